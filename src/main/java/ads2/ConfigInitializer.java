@@ -1,0 +1,9 @@
+package ads2;
+
+import androidx.annotation.NonNull;
+
+import app.ads3.AdSlots.ResultCallback;
+
+public interface ConfigInitializer {
+     void init(@NonNull ResultCallback callback);
+}

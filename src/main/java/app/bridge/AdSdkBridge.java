@@ -1,0 +1,27 @@
+package app.bridge;
+
+import org.json.JSONObject;
+
+import app.config.SdkConfig2;
+
+/**
+ * Bridge interface; onResume and onPause are deprecated, so new callers should avoid them.
+ */
+public interface AdSdkBridge {
+
+    void setCallback(MapCallback callback);
+
+    void sendEvent(String eventAction, JSONObject jsonObject);
+
+    String getDeviceID();
+
+    String getToken();
+
+    SdkConfig2 getConfig();
+
+    @Deprecated
+    void onResume();
+
+    @Deprecated
+    void onPause();
+}

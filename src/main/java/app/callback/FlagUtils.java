@@ -1,0 +1,11 @@
+package app.callback;
+
+public final class FlagUtils {
+    public static String toText(boolean object) {
+        return "";
+    }
+
+    public static boolean checkFlag(long object) {
+        return false;
+    }
+}

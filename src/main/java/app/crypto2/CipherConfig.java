@@ -1,0 +1,7 @@
+package app.crypto2;
+
+/**
+ * Marker interface with no methods; CipherRequest implements it.
+ */
+public interface CipherConfig {
+}

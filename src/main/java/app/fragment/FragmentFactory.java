@@ -1,0 +1,19 @@
+package app.fragment;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.slot.AdSlot2;
+
+/**
+ * Initializes and creates a fragment.
+ */
+public interface FragmentFactory {
+    /**
+     * Supplies the context and AdSlot2 that createFragment may use.
+     */
+    void initWith(Context context, AdSlot2 slot2);
+
+    Fragment createFragment();
+}

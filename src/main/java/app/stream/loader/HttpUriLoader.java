@@ -1,0 +1,71 @@
+package app.stream.loader;
+
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import model.AdCacheManager;
+import model.AdRequestLoader;
+import model.BaseAdAdapter;
+import model.WebViewUtil;
+
+import load.LoadOptions;
+
+/**
+ * An {@link WebViewUtil} that converts
+ * {@link android.net.Uri}s with scheme http or https into {@link AdCacheManager}s that are then
+ * passed on to an inner loader.
+ */
+public class HttpUriLoader implements WebViewUtil<Uri, InputStream> {
+  /**
+   * The lookup is case-sensitive. A relative uri has a null scheme, which the set does not
+   * contain, so it is not handled.
+   */
+  private static final Set<String> SCHEMES =
+      Collections.unmodifiableSet(
+          new HashSet<>(Arrays.asList("http", "https")));
+  private final WebViewUtil<AdCacheManager, InputStream> urlLoader;
+
+  public HttpUriLoader(WebViewUtil<AdCacheManager, InputStream> urlLoader) {
+    this.urlLoader = urlLoader;
+  }
+
+  @Override
+  public boolean handles(@NonNull Uri uri) {
+    return SCHEMES.contains(uri.getScheme());
+  }
+
+  @Override
+  public LoadData<InputStream> buildLoadData(
+      @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
+    // The whole uri string becomes the url, with no extra headers. All further handling is left to
+    // the inner loader.
+    AdCacheManager glideUrl = new AdCacheManager(uri.toString());
+    return urlLoader.buildLoadData(glideUrl, width, height, options);
+  }
+
+  /**
+   * Simple factory class for producing {@link HttpUriLoader} instances.
+   */
+  public static class Factory implements AdRequestLoader<Uri, InputStream> {
+    @NonNull
+    @Override
+    public WebViewUtil<Uri, InputStream> build(BaseAdAdapter multiFactory) {
+      // Takes whichever loader multiFactory supplies for url to InputStream, so that loader does
+      // the fetch.
+      return new HttpUriLoader(multiFactory.buildModelLoader(AdCacheManager.class,
+          InputStream.class));
+    }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package app.stream.loader;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+
+import fetcher.UriFetcher;
+
+import model.AdRequestLoader;
+import model.BaseAdAdapter;
+import model.WebViewUtil;
+
+import mediastore.MediaStoreUtil;
+import mediastore.ThumbnailStreamOpener;
+
+import load.LoadOptions;
+
+/**
+ * {@link WebViewUtil} for converting thumbnailUri obtained by {@link android.content.ContentProvider} into {@link InputStream}.
+ */
+public class LocalUriLoader implements WebViewUtil<Uri, InputStream> {
+
+  private final Context context;
+
+  public LocalUriLoader(Context context) {
+    // Keeps the application context so the loader never holds on to an Activity.
+    this.context = context.getApplicationContext();
+  }
+
+  @Override
+  public boolean handles(@NonNull Uri uri) {
+    // This check is broader than the video-only one in MediaStoreUriLoader: any media store uri is
+    // handled.
+    return MediaStoreUtil.isMediaStoreUri(uri);
+  }
+
+  @Override
+  public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
+      @NonNull LoadOptions options) {
+    // Only thumbnail-sized requests load and other sizes return null. Unlike the video loader, no
+    // timeout option is checked.
+    if (MediaStoreUtil.isThumbnailSize(width, height)) {
+      return new LoadData<>(new UriFetcher(uri), ThumbnailStreamOpener.openImage(context, uri));
+    }
+    return null;
+  }
+
+
+  /**
+   * A factory for {@link LocalUriLoader}.
+   */
+  public static class Factory implements AdRequestLoader<Uri, InputStream> {
+    private final Context context;
+
+    public Factory(Context context) {
+      this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public WebViewUtil<Uri, InputStream> build(BaseAdAdapter multiFactory) {
+      return new LocalUriLoader(context);
+    }
+
+    @Override
+    public void teardown() {
+
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.timing;
+
+import android.content.Context;
+
+import app.ad.model.AdSlot2;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface ModuleCallback {
+    void handle(Context ctx, AdSlot2 slot);
+}

@@ -1,0 +1,17 @@
+package cn.braretro.content.ui.live;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Live Tab
+ *
+ */
+public class LivePreviewActivity extends TTBaseActivity {
+
+    @Override
+    public int getLayoutResId() {
+        // LivePreviewFragment shows its close button only inside this activity.
+        return R.layout.activity_live_preview;
+    }
+}

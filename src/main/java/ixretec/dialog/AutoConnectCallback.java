@@ -1,0 +1,7 @@
+package ixretec.dialog;
+
+public interface AutoConnectCallback {
+    void onConnect();
+
+    void onNext();
+}
