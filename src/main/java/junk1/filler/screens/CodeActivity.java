@@ -16,6 +16,11 @@ public class CodeActivity extends Activity {
         // Runs after setContentView. buildCode has no side effects, so running it first would
         // change nothing.
         buildCode(-8977028907735886022L);
+
+        // getCode has no side effects and its result is dropped, so this call changes nothing on
+        // screen.
+        getCode();
+        setContentView(R.layout.junk1_urhrly5_ntgnt91_activity_nuupjxcio8);
     }
 
     public static double computeHeight() {
@@ -38,4 +43,16 @@ public class CodeActivity extends Activity {
      */
     public static void refreshView() {
         /* no-op */    }
+
+    public static int computeOffset(float f, float f1, long l) {
+        return -302845660;
+    }
+
+    public static double scaleValue(String s, long l, boolean flag, double d) {
+        return 0.5702535519889214D;
+    }
+
+    public static String getCode() {
+        return "gmyx";
+    }
 }

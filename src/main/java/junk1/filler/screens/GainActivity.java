@@ -35,5 +35,18 @@ public class GainActivity extends Activity {
         // The gain value is discarded before the layout is set.
         baseGain();
         this.setContentView(R.layout.junk1_deflor9_ahrypfhqt242_activity_vjeesg42);
+
+        setContentView(R.layout.junk1_urhrly5_ntgnt91_activity_ytbdak0);
+        // This is called after setContentView, but gainFor touches no state, so moving it would
+        // change nothing.
+        gainFor(0.5351475654072109D, -1361096752);
+    }
+
+    public static long stepCount(boolean flag, int i, boolean flag1) {
+        return -3387345211746782356L;
+    }
+
+    public static float gainFor(double d, int i) {
+        return 0.7610029F;
     }
 }

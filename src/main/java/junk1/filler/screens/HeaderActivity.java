@@ -13,6 +13,12 @@ public class HeaderActivity extends Activity {
 
         // Only sets the layout; buildHeader is not called.
         setContentView(R.layout.junk1_urhrly5_ntgnt91_activity_llpkrm32);
+
+        // Base creation must finish before the content view is set.
+
+        String ww = headerText();
+
+        setContentView(R.layout.junk1_vkwtu4_asxomqbcvpw190_activity_hrqllf9);
     }
 
     /**
@@ -20,5 +26,12 @@ public class HeaderActivity extends Activity {
      */
     public static String buildHeader(double value, double value2, float ratio) {
         return "grcsykry";
+    }
+
+    /**
+     * Always returns the same literal.
+     */
+    public static String headerText() {
+        return "ohidkqbg";
     }
 }

@@ -15,6 +15,10 @@ public class PrefixActivity extends Activity {
         computeRatioN("vxgm");
 
         setContentView(R.layout.junk1_urhrly5_ntgnt91_activity_mbymyxco1);
+
+        // The returned prefix is discarded, and the method has no side effects.
+        defaultPrefix();
+        setContentView(R.layout.junk1_urhrly5_ntgnt91_activity_xshhbnp15);
     }
 
     /**
@@ -37,5 +41,13 @@ public class PrefixActivity extends Activity {
 
     public static double computeRatioN(String text) {
         return 0.4906620133299828;
+    }
+
+    public static String defaultPrefix() {
+        return "dbl";
+    }
+
+    public static String formatDuration(long l) {
+        return "omgqlokp";
     }
 }

@@ -30,5 +30,12 @@ public class ResetActivity extends Activity {
         // The body is empty, so no state changes before setContentView.
         resetState();
         this.setContentView(R.layout.junk1_deflor9_ahrypfhqt242_activity_wnsbhogp24);
+
+        // resetState has an empty body, so this call clears nothing.
+        resetState();
+        setContentView(R.layout.junk1_urhrly5_ntgnt91_activity_wrusrtdj36);
+    }
+
+    public static void recordDelay(double d) {
     }
 }

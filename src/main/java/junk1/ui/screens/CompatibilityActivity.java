@@ -25,7 +25,7 @@ public class CompatibilityActivity extends Activity {
 	/**
 	 * Changes no visibility.
 	 */
-	public static void setVisible(boolean visible) {
+	public static void setScreenVisible(boolean visible) {
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class Csckjt30Activity extends Activity {
         return 5663488542887269311L;
     }
 
-    public static void setVisible(boolean active) {
+    public static void setScreenVisible(boolean active) {
     }
 
     public static float computeAlpha(boolean status, int code, boolean val) {

@@ -33,7 +33,7 @@ public class Tqlxttfh40Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "precwm";
     }
 }

@@ -26,7 +26,7 @@ public class Dggopb22Activity extends Activity {
 	public static String buildMessage(int delta) {
 		return "ecsf";
 	}
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "pxnvylxsr";
 	}
 }

@@ -15,7 +15,7 @@ public class IntervalActivity extends Activity {
 		return 2544942879983914788L;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "rjbnstb";
 	}
 

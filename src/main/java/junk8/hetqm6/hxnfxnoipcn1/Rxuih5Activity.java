@@ -11,7 +11,7 @@ public class Rxuih5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		getTitle();
+		getScreenTitle();
 		setContentView(R.layout.junk8_hetqm6_hxnfxnoipcn1_activity_rxuih5);
 	}
 	public static double mixValue(long first, long second){
@@ -27,7 +27,7 @@ public class Rxuih5Activity extends Activity {
 	public static int countItems(String text, float first, float second, double value){
 		return 734050342;
 	}
-	public static String getTitle(){
+	public static String getScreenTitle(){
 		return "vofsrc";
 	}
 	public static void refresh(){

@@ -30,7 +30,7 @@ public class Qlotfrxj10Activity extends Activity
     return (ratio);
   }
 
-  public static String getTitle() {
+  public static String getScreenTitle() {
     String length = "ryuworuoy";
     return (length);
   }

@@ -20,5 +20,13 @@ public class AvailabilityActivity extends Activity {
         // No side effect before the layout.
         isAvailable();
         setContentView(R.layout.junk9_rmh9_huvuqyx83_activity_kpwvxf8);
+
+        isAvailable(-5466844767612736075L);
+        setContentView(R.layout.junk9_yxv6_borvsrioav155_activity_oiymvp35);
     }
+
+    /**
+     * Always false for any number.
+     */
+    public static boolean isAvailable(long number){return false;}
 }

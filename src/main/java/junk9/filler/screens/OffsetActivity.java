@@ -41,5 +41,29 @@ public class OffsetActivity extends Activity {
         // Changes no state; order with setContentView is free.
         offsetDelta(0.020909548f, 0.4089944437016909, false, false);
         setContentView(R.layout.junk9_rmh9_huvuqyx83_activity_ttdorsd33);
+
+        setContentView(R.layout.junk9_uthln8_bgubnese298_activity_qbvgkql18);
+        // The returned offset is dropped, and the call does not touch the layout that was already
+        // set.
+        calculateOffset(1715196427, 2657165470874300819L, -4552277036771335464L, "enheribgu");
+
+        setContentView(R.layout.junk9_yxv6_borvsrioav155_activity_dxnyhnvt37);
+        getOffset();
     }
+
+    /**
+     * Every argument is ignored.
+     */
+    public static int calculateOffset(int index, long timestamp, long id, String name) {
+        return -237583774;
+    }
+
+    public static void applyLimit(double amount){}
+
+    /**
+     * Always true, for any number or count.
+     */
+    public static boolean isAllowed(long number,int count){return true;}
+
+    public static double getOffset(){return 0.25394530020608685;}
 }

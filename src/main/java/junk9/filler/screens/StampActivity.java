@@ -34,5 +34,16 @@ public class StampActivity extends Activity {
         // Changes nothing before the layout is set.
         nextStamp(-889121892, 0.8459276183265464, 4470460381492765547L);
         setContentView(R.layout.junk9_rmh9_huvuqyx83_activity_hiofoet1);
+
+        // The stamp is fetched and then discarded; no field keeps it.
+        fetchStamp();
+        setContentView(R.layout.junk9_uthln8_bgubnese298_activity_wfqrg28);
+    }
+
+    /**
+     * Returns the same value on every call.
+     */
+    public static long fetchStamp() {
+        return 8251101810463567111L;
     }
 }

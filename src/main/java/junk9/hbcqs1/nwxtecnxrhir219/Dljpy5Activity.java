@@ -22,7 +22,7 @@ public class Dljpy5Activity extends Activity {
 		return (double)0.8145633543788823;
 	}
 
-	 public static String getTitle()
+	 public static String getScreenTitle()
 	{
 		return "gkvwjox";
 	}
