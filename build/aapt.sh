@@ -5,21 +5,22 @@
 set -eu
 root=$(cd "$(dirname "$0")/.." && pwd)
 cd "$root"
-out=target/generated-sources/r
+build=${1:-target}
+out=$build/generated-sources/r
 aars=libs/target/aars
 framework=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$out" target/r-tmp && mkdir -p "$out" target/r-tmp target/assets-empty target/test-classes/com/android/tools
+rm -rf "$out" "$build/r-tmp" && mkdir -p "$out" "$build/r-tmp" "$build/assets-empty" "$build/test-classes/com/android/tools"
 
 resdirs=(-S src/main/res)
 for d in "$aars"/*/res; do if [ -d "$d" ] && [ -n "$(ls -A "$d")" ]; then resdirs+=(-S "$d"); fi; done
-assets=src/main/assets; [ -d "$assets" ] || assets=target/assets-empty
+assets=src/main/assets; [ -d "$assets" ] || assets=$build/assets-empty
 
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml "${resdirs[@]}" -A "$assets" -I "$framework" \
-  -J target/r-tmp -F target/resources.ap_ >/dev/null 2>target/aapt.log || { head -c 4000 target/aapt.log; exit 1; }
+  -J "$build/r-tmp" -F "$build/resources.ap_" >/dev/null 2>"$build/aapt.log" || { head -c 4000 "$build/aapt.log"; exit 1; }
 
 # The app's R, with its nested classes left open so the other names can extend them.
-main=target/r-tmp/com/netflow/cloudstream/R.java
+main=$build/r-tmp/com/netflow/cloudstream/R.java
 mkdir -p "$out/com/netflow/cloudstream"
 sed -E 's/^    public static final class /    public static class /' "$main" > "$out/com/netflow/cloudstream/R.java"
 types=$(grep -oE '^    public static final class [a-z]+' "$main" | awk '{print $5}')
@@ -43,9 +44,9 @@ same_package() { # name: packages of files that use name.x.y without importing i
   alias_class "${fq%.*}" "${fq##*.}"
 done
 
-cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
+cat > "$build/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_assets=$root/$assets
-android_resource_apk=$root/target/resources.ap_
+android_merged_assets=$(cd "$assets" && pwd)
+android_resource_apk=$(cd "$build" && pwd)/resources.ap_
 android_custom_package=com.netflow.cloudstream
 PROPS
