@@ -39,6 +39,7 @@ same_package() { # name: packages of files that use name.x.y without importing i
 }
 { grep -rhoE "^import [a-zA-Z0-9_.]+\.(R|AppResources|AppResourceIds);" --include=*.java src/main/java stubs 2>/dev/null | sed -E 's/^import (.*);/\1/'
   same_package R; same_package AppResources; same_package AppResourceIds
+  grep -rhoE "(^|[^a-zA-Z0-9_.])[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R\.[a-z]+\." --include=*.java src/main/java stubs 2>/dev/null | grep -vE '(^|[^a-zA-Z0-9_.])android\.R\.' | grep -oE '[a-z][a-z0-9_.]*\.R' | sort -u
   for m in "$aars"/*/AndroidManifest.xml; do grep -m1 -oE 'package="[^"]+"' "$m" | cut -d'"' -f2 | sed 's/$/.R/'; done
 } | sort -u | grep -vxF -f <(printf '%s.R\n' $own com.netflow.cloudstream) | while read -r fq; do
   alias_class "${fq%.*}" "${fq##*.}"

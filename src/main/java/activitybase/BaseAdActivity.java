@@ -3,7 +3,7 @@ package activitybase;
 import app.ad.page.AppResources;
 import app.ads.model.TaskAdInfo;
 import ad.report.model.AdRequestInfo;
-import app.ad.page.module.model.AdSlot;
+import ad.report.model.AdInfo;
 
 import android.os.CountDownTimer;
 import android.widget.ImageView;
@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import NativeAdCodec.StringDecoder;
 
-import app.util3.AdProviderFactory;
-import util.JsonUtils;
+import adloader.AdLoaderFactory;
+import app.util3.JsonUtils;
 
 import ads2.BannerAd;
 
@@ -30,7 +30,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     public String adUnitId;
 
     public AdRequestInfo adCallback;
-    public AdSlot adConfig;
+    public AdInfo adConfig;
     public TaskAdInfo adSettings;
     public int loadAttempts;
 
@@ -81,7 +81,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        adView = AdProviderFactory.createProvider(adConfig, adCallback, this);
+        adView = AdLoaderFactory.buildBannerAd(adCallback, adConfig, this);
         if (adView != null) {
             onAdLoading();
             boolean forceOnline = adSettings == null || adSettings.noCache == 0;

@@ -1,7 +1,7 @@
 package adloader;
 
 import ad.report.model.AdRequestInfo;
-import com.adsdk.core.lib.model.AdSourceConfig;
+import ad.report.model.AdInfo;
 
 import android.app.Activity;
 
@@ -27,7 +27,7 @@ import ads2.NativeAd2;
 import ads2.DrawAd;
 import ads2.AdViewHandle;
 import ads2.AdLoader;
-import ads2.OfferAd;
+import ads2.InterstitialAdSlot;
 import ads2.SplashAd;
 
 public class AdLoaderFactory {
@@ -51,18 +51,18 @@ public class AdLoaderFactory {
     }
 
     public static NativeAd2 loadInterstitialAd(AdRequestInfo requestInfo, Activity activity) {
-        AdSourceConfig adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 1);
+        AdInfo adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 1);
         logEvent("", 0.6677709F, "");
         return buildAdByChannel(adConfig, requestInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdViewHandle createAdView(Activity activity, String adViewId, String sdkName) {
-        return new adapters.AnyThinkBannerAd(activity, adViewId, sdkName);
+        return new app.ads.AdLoader(activity, adViewId, sdkName);
     }
 
     public static BannerAd loadBannerAd(AdRequestInfo requestInfo, Activity activity) {
-        AdSourceConfig currentAdConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 0);
+        AdInfo currentAdConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 0);
         trackEvent("", -4154102328766627441L, true, 0.8054982F);
         return buildBannerAd(requestInfo, currentAdConfig, activity);
     }
@@ -81,7 +81,7 @@ public class AdLoaderFactory {
         if (AdSdk.getDialogHandler().isRestricted()) {
             return null;
         }
-        AdSourceConfig currentAdConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 2);
+        AdInfo currentAdConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 2);
         markCheckpoint();
         if (AppUtils.hasAdId(currentAdConfig)) {
             if (currentAdConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -94,7 +94,7 @@ public class AdLoaderFactory {
         return autoAd;
     }
 
-    private static NativeAd2 buildAdByChannel(AdSourceConfig config, AdRequestInfo requestInfo,
+    private static NativeAd2 buildAdByChannel(AdInfo config, AdRequestInfo requestInfo,
                                               String sdkName, Activity activity) {
         if (activity == null) {
             markCheckpoint();
@@ -129,7 +129,7 @@ public class AdLoaderFactory {
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new adapters.GdtNativeAdAdapter(requestInfo, config, sdkName, activity);
+                        return new app.ads.SplashAdAdapter(requestInfo, config, sdkName, activity);
                     }
                     break;
                 default:
@@ -141,14 +141,14 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAd loadVideoAd(AdRequestInfo requestInfo, Activity activity) {
-        AdSourceConfig adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 4);
+        AdInfo adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 4);
         logEvent("", 0.26710552F, "");
         return buildInterstitialAd(adConfig, requestInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdVideoCallback loadSplashAd(AdRequestInfo requestInfo, Activity activity) {
-        AdSourceConfig adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 5);
+        AdInfo adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 5);
         markCheckpoint();
         return buildSplashAd(adConfig, requestInfo, activity);
     }
@@ -161,7 +161,7 @@ public class AdLoaderFactory {
         return buildSplashAd(AdDispatcher.getPlatformAd(5), requestInfo, activity);
     }
 
-    private static AdVideoCallback buildSplashAd(AdSourceConfig config, AdRequestInfo requestInfo,
+    private static AdVideoCallback buildSplashAd(AdInfo config, AdRequestInfo requestInfo,
                                                  Activity activity) {
         if (activity == null) {
             trackEvent("", -4849908238309871794L, true, 0.16132402F);
@@ -206,7 +206,7 @@ public class AdLoaderFactory {
         }
         if (!isAdEnabled()) return null;
         logEvent("", 0.15801585F, "");
-        AdSourceConfig adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 7);
+        AdInfo adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 7);
         markCheckpoint();
         SplashAd splashAd = null;
         if (AppUtils.hasAdId(adConfig)) {
@@ -238,14 +238,14 @@ public class AdLoaderFactory {
         if (AdSdk.getDialogHandler().isRestricted()) return null;
         if (AdSdk.getDialogHandler().isSuspended()) return null;
         markCheckpoint();
-        AdSourceConfig adConfig = AdDispatcher.getPositionAd(requestInfo.getAdCode(), 0);
+        AdInfo adConfig = AdDispatcher.getPositionAd(requestInfo.getAdCode(), 0);
         if (AppUtils.hasAdId(adConfig))
             nativeAd = new app.ads.NativeAdAdapter(requestInfo, adConfig, activity);
         logEvent("", 0.7849089F, "");
         return nativeAd;
     }
 
-    public static BannerAd buildBannerAd(AdRequestInfo requestInfo, AdSourceConfig config,
+    public static BannerAd buildBannerAd(AdRequestInfo requestInfo, AdInfo config,
                                          Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) return null;
@@ -282,14 +282,14 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd loadDefaultBannerAd(AdRequestInfo requestInfo, Activity activity) {
-        AdSourceConfig adConfig;
+        AdInfo adConfig;
         if (AdNavigator.isAdPopEnabled()) return null;
         logEvent("", 0.32431597F, "");
         adConfig = AdDispatcher.getPlatformAd(0);
         return buildBannerAd(requestInfo, adConfig, activity);
     }
 
-    private static InterstitialAd buildInterstitialAd(AdSourceConfig config, AdRequestInfo requestInfo,
+    private static InterstitialAd buildInterstitialAd(AdInfo config, AdRequestInfo requestInfo,
                                                       String sdkName, Activity activity) {
         if (activity == null) {
             logEvent("", 0.9727322F, "");
@@ -333,7 +333,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static SplashAd buildFullScreenAd(AdSourceConfig config, AdRequestInfo requestInfo,
+    public static SplashAd buildFullScreenAd(AdInfo config, AdRequestInfo requestInfo,
                                              String sdkName, Activity activity) {
         if (activity == null) {
             trackEvent("", 1674755482458478902L, false, 0.4442913F);
@@ -352,7 +352,7 @@ public class AdLoaderFactory {
     }
 
     public static NativeAd2 loadAdWithKey(AdRequestInfo requestInfo, String sdkName, Activity activity) {
-        AdSourceConfig adConfig;
+        AdInfo adConfig;
         if (AdNavigator.isAdPopEnabled()) {
             trackEvent("", -6396504271508780550L, true, 0.46129274F);
             return null;
@@ -370,7 +370,7 @@ public class AdLoaderFactory {
     public static InterstitialAd loadVideoAdWithKey(AdRequestInfo requestInfo, String sdkName, Activity activity) {
         if (AdNavigator.isAdPopEnabled()) return null;
         logEvent("", 0.8840876F, "");
-        AdSourceConfig adConfig = AdDispatcher.getPlatformAd(4);
+        AdInfo adConfig = AdDispatcher.getPlatformAd(4);
         if (adConfig == null) {
             if (AppUtils.isEmpty(sdkName)) return null;
             logEvent("", 0.54208857F, "");
@@ -381,17 +381,17 @@ public class AdLoaderFactory {
         return buildInterstitialAd(adConfig, requestInfo, null, activity);
     }
 
-    public static OfferAd loadDefaultOfferAd(AdRequestInfo requestInfo, Activity activity) {
-        AdSourceConfig adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 3);
+    public static InterstitialAdSlot loadDefaultOfferAd(AdRequestInfo requestInfo, Activity activity) {
+        AdInfo adConfig = AdDispatcher.getAd(requestInfo.getAdCode(), 3);
         markCheckpoint();
         return buildOfferAd(adConfig, requestInfo, activity);
     }
 
-    public static OfferAd loadPlatformOfferAd(AdRequestInfo requestInfo, Activity activity) {
+    public static InterstitialAdSlot loadPlatformOfferAd(AdRequestInfo requestInfo, Activity activity) {
         return buildOfferAd(AdDispatcher.getPlatformAd(3), requestInfo, activity);
     }
 
-    public static OfferAd buildOfferAd(AdSourceConfig config, AdRequestInfo requestInfo,
+    public static InterstitialAdSlot buildOfferAd(AdInfo config, AdRequestInfo requestInfo,
                                        Activity activity) {
         if (activity == null) {
             markCheckpoint();
@@ -407,7 +407,7 @@ public class AdLoaderFactory {
                 case 98810:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trackEvent("", 2144700401327283923L, true, 0.967493F);
-                        return new adapters.OfferAdAdapter(requestInfo, config, activity);
+                        return new app.ads.NativeExpressAdapter(requestInfo, config, activity);
                     }
                     break;
                 case -1351223554:
@@ -439,7 +439,7 @@ public class AdLoaderFactory {
         if (AppUtils.isEmpty(sdkName)) return null;
         SplashAd splashAd = null;
         markCheckpoint();
-        AdSourceConfig adConfig = AdDispatcher.getAdForPosition(requestInfo.getAdCode(), sdkName, 7);
+        AdInfo adConfig = AdDispatcher.getAdForPosition(requestInfo.getAdCode(), sdkName, 7);
         if (AppUtils.hasAdId(adConfig)) {
             markCheckpoint();
             splashAd = buildFullScreenAd(adConfig, requestInfo, null, activity);

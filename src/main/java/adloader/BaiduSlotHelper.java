@@ -17,7 +17,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import util.JsonUtils;
+import app.util3.JsonUtils;
 
 public class BaiduSlotHelper {
 

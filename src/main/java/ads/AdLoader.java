@@ -4,7 +4,7 @@ import ad.report.model.EcpmResult;
 
 import android.text.TextUtils;
 
-import app.ads.ShowCallback;
+import app.ads3.ResultCallback;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import log.Logger;
+import app.log.Logger;
 import util.StringDecoder;
 
 public class AdLoader<TAd, TListener> {
@@ -181,7 +181,7 @@ public class AdLoader<TAd, TListener> {
 
     public void requestAdWithCallback(
             AdSource<TAd, TListener> loader,
-            ShowCallback showCallback
+            ResultCallback showCallback
     ) {
         AdRequest request = new AdRequest(loader, showCallback);
         getCacheEntry(key).getWaiters().addLast(request);
@@ -222,20 +222,20 @@ public class AdLoader<TAd, TListener> {
     // 处理等待队列：有缓存广告时直接交付并预加载下一条，否则发起加载
     private void drainQueue() {
         CacheEntry entry = getCacheEntry(key);
-        Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.getWaiters().size() == 0) {
-            Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         AdRequest request = (AdRequest) entry.getWaiters().removeFirst();
         if (entry.getAd() != null) {
-            if (request.getListener() instanceof ShowCallback) {
-                Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((ShowCallback) request.getListener()).onSuccess();
+            if (request.getListener() instanceof ResultCallback) {
+                Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((ResultCallback) request.getListener()).onSuccess();
                 drainQueue();
                 return;
             }
-            Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object ad;
             synchronized (entry) {
                 ad = entry.getAd();
@@ -246,7 +246,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             request.getLoader().bind(ad, request.getListener());
-            Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (destroyed) {
                 drainQueue();
                 return;
@@ -256,7 +256,7 @@ public class AdLoader<TAd, TListener> {
                 public void onAdLoaded(String adType, TAd ad) {
                     entry.setLoading(false);
                     if (AdLoader.isDuplicate(AdLoader.this, ad)) {
-                        Logger.logWarn(
+                        Logger.warn(
                                 TAG,
                                 String.format(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -270,13 +270,13 @@ public class AdLoader<TAd, TListener> {
                     }
                     entry.setAd(ad);
                     entry.setTimestamp(System.currentTimeMillis());
-                    Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     drainQueue();
                 }
 
                 public void onAdError(int code, String msg) {
                     entry.setLoading(false);
-                    Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     drainQueue();
                 }
             });
@@ -285,12 +285,12 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.isLoading()) {
                 entry.getWaiters().addFirst(request);
-                Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         request.getLoader().load(new AdLoadCallback<TAd>() {
             public void onAdLoaded(String adType, TAd ad) {
                 entry.setLoading(false);
@@ -301,34 +301,34 @@ public class AdLoader<TAd, TListener> {
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
-                    if (request.getListener() instanceof ShowCallback) {
-                        ((ShowCallback) request.getListener()).onError(-1, err);
+                    if (request.getListener() instanceof ResultCallback) {
+                        ((ResultCallback) request.getListener()).onError(-1, err);
                     } else {
                         request.getLoader().notifyError(-1, err, request.getListener());
                     }
-                    Logger.logWarn(TAG, err);
+                    Logger.warn(TAG, err);
                     drainQueue();
                     return;
                 }
                 entry.setAd(ad);
                 entry.setTimestamp(System.currentTimeMillis());
-                if (request.getListener() instanceof ShowCallback) {
-                    ((ShowCallback) request.getListener()).onSuccess();
+                if (request.getListener() instanceof ResultCallback) {
+                    ((ResultCallback) request.getListener()).onSuccess();
                 } else {
                     entry.getWaiters().addFirst(request);
                 }
-                Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 drainQueue();
             }
 
             public void onAdError(int code, String msg) {
                 entry.setLoading(false);
-                if (request.getListener() instanceof ShowCallback) {
-                    ((ShowCallback) request.getListener()).onError(code, msg);
+                if (request.getListener() instanceof ResultCallback) {
+                    ((ResultCallback) request.getListener()).onError(code, msg);
                 } else {
                     request.getLoader().notifyError(code, msg, request.getListener());
                 }
-                Logger.logWarn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                Logger.warn(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                 drainQueue();
             }
         });

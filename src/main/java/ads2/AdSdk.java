@@ -4,7 +4,8 @@ import adloader.Platform;
 
 import android.app.Application;
 
-import app.ads4.DialogLauncher;
+import app.ads4.CrashManager;
+import app.ads4.Listener;
 import app.risk.ApiService;
 import codec.StringDecoder;
 
@@ -73,11 +74,11 @@ public final class AdSdk {
         return Platform.ServiceLocator.getApiClient();
     }
 
-    public static DialogLauncher.CrashManager getSettings() {
+    public static CrashManager getSettings() {
         return Platform.ServiceLocator.getPluginManager();
     }
 
-    public static void registerConfig(DialogLauncher.Listener callback) {
+    public static void registerConfig(Listener callback) {
         Platform.X5Initializer.addTbsListener(callback);
         computeDelay(0.46485788F);
     }

@@ -2,7 +2,7 @@ package ads2;
 
 import androidx.annotation.NonNull;
 
-import app.ads3.AdSlots.ResultCallback;
+import app.ads3.ResultCallback;
 
 public interface ConfigInitializer {
      void init(@NonNull ResultCallback callback);

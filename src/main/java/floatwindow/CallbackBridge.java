@@ -1,7 +1,7 @@
 package floatwindow;
 
-import callbacks.BooleanCallback;
-import callbacks.CallbackDefaults;
+import callback.BooleanCallback;
+import callback.BooleanCallbackHelper;
 
 public final class CallbackBridge implements BooleanCallback {
     public final UrlHandler handler;
@@ -18,7 +18,7 @@ public final class CallbackBridge implements BooleanCallback {
     @Override public void onResult(boolean result) {
         manager.updateUrlHandler(handler, result);
     }
-    @Override public void onError(String error) {
-        CallbackDefaults.handleError(this, error);
+    @Override public void onMessage(String error) {
+        BooleanCallbackHelper.notifyMessage(this, error);
     }
 }

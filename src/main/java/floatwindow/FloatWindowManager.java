@@ -18,11 +18,11 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads4.AdManager;
-import app.client.main.App;
+import runtime.AppContext;
 import jaldevel.kqly9.pefjqs4.nativead.floatwindow.FloatWindowView;
-import app.client.main.settings.SdkManager;
+import app.settings2.QfqSdkManager;
 import app.ads3.AbstractChecker;
-import utils.ScreenUtils;
+import app.util5.ScreenUtils;
 import app.ads5.WebPageLauncher;
 
 import java.lang.ref.WeakReference;
@@ -113,7 +113,7 @@ public class FloatWindowManager implements FloatWindowController {
                 onPageClosed(activity);
             }
         });
-        SdkManager.getInstance().addCallback(new CallbackBridge(this, handler));
+        QfqSdkManager.getInstance().addCallback(new CallbackBridge(this, handler));
     }
 
     @Override
@@ -265,7 +265,7 @@ public class FloatWindowManager implements FloatWindowController {
                 @Override
                 public void execute() {
                     // The application context is used, so the view holds no activity.
-                    show(App.context.getApplicationContext());
+                    show(AppContext.instance.getApplicationContext());
                     // 反馈按钮click处理
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

@@ -5,15 +5,15 @@ import android.graphics.PointF;
 import java.util.Collections;
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Anchor point values that pick their animation from the first keyframe.
  */
 public class AnchorPointValue implements AnimatableValue<PointF, PointF> {
-  private final List<ShareManager<PointF>> keyframes;
+  private final List<Keyframe<PointF>> keyframes;
 
-  public AnchorPointValue(List<ShareManager<PointF>> keyframes) {
+  public AnchorPointValue(List<Keyframe<PointF>> keyframes) {
     this.keyframes = keyframes;
   }
 
@@ -22,21 +22,21 @@ public class AnchorPointValue implements AnimatableValue<PointF, PointF> {
    */
   public AnchorPointValue() {
     this.keyframes =
-        Collections.singletonList(new ShareManager<>(new PointF(0f, 0f)));
+        Collections.singletonList(new Keyframe<>(new PointF(0f, 0f)));
   }
 
-  @Override public List<ShareManager<PointF>> getKeyframes() {
+  @Override public List<Keyframe<PointF>> getKeyframes() {
     return keyframes;
   }
 
   @Override
-  public animation.KeyframeAnimation<PointF, PointF>
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF>
   createAnimation() {
     // Requires at least one keyframe; an empty list throws IndexOutOfBoundsException.
     if (keyframes.get(0).isStatic()) {
-      return new animation.PointKeyframeAnimation(keyframes);
+      return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
     }
-    return new animation.GdtNativeAdAdapter(keyframes);
+    return new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation(keyframes);
   }
 
   /**

@@ -4,14 +4,13 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-import draw.SceneDrawable;
-
-import layers.Layer;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds the animatable parts of a transform; any part may be null.
  */
-public class AnimatableTransform implements content.ContentModel, shapes.ModifierContent {
+public class AnimatableTransform implements com.airbnb.lottie.model.content.ContentModel, com.airbnb.lottie.animation.content.ModifierContent {
   @Nullable private final AnchorPointValue anchorPoint;
   /**
    * Typed as the interface so a SplitDimensionPathValue or a keyframed value fits.
@@ -56,8 +55,8 @@ public class AnimatableTransform implements content.ContentModel, shapes.Modifie
    */
   @Nullable
   @Override
-  public content.Content createContent(SceneDrawable drawable,
-      Layer layer) {
+  public com.airbnb.lottie.animation.content.Content toContent(LottieDrawable drawable,
+      BaseLayer layer) {
     return null;
   }
 

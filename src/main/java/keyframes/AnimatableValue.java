@@ -2,17 +2,17 @@ package keyframes;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Implemented by animatable value classes.
  */
 public interface AnimatableValue<K, A> {
-  animation.KeyframeAnimation<K, A> createAnimation();
+  com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<K, A> createAnimation();
   /**
    * @return Whether the value is static.
    */
   boolean isStatic();
 
-  List<ShareManager<K>> getKeyframes();
+  List<Keyframe<K>> getKeyframes();
 }

@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Base for values backed by a keyframe list; the list is kept by reference.
  */
 public abstract class BaseAnimatableValue<V, O> implements AnimatableValue<V, O> {
-  public final List<ShareManager<V>> keyframes;
+  public final List<Keyframe<V>> keyframes;
 
   @Override
   public String toString() {
@@ -25,14 +25,14 @@ public abstract class BaseAnimatableValue<V, O> implements AnimatableValue<V, O>
    * Wraps a single value in an immutable one-element list.
    */
   public BaseAnimatableValue(V value) {
-    this(Collections.singletonList(new ShareManager<>(value)));
+    this(Collections.singletonList(new Keyframe<>(value)));
   }
 
-  public BaseAnimatableValue(List<ShareManager<V>> keyframes) {
+  public BaseAnimatableValue(List<Keyframe<V>> keyframes) {
     this.keyframes = keyframes;
   }
 
-  @Override public List<ShareManager<V>> getKeyframes() {
+  @Override public List<Keyframe<V>> getKeyframes() {
     return keyframes;
   }
 

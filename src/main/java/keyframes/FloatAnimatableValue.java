@@ -2,13 +2,13 @@ package keyframes;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatAnimatableValue
     extends BaseAnimatableValue<Float, Float> {
 
 
-  public FloatAnimatableValue(List<ShareManager<Float>> keyframes) {
+  public FloatAnimatableValue(List<Keyframe<Float>> keyframes) {
     super(keyframes);
   }
 
@@ -20,8 +20,8 @@ public class FloatAnimatableValue
   }
 
   @Override
-  public animation.KeyframeAnimation<Float, Float> createAnimation() {
-    return new animation.AuthRequestHelper(keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Float, Float> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation(keyframes);
   }
 
 }

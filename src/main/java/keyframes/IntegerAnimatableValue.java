@@ -2,17 +2,17 @@ package keyframes;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Has no single-value constructor, so a keyframe list is always required.
  */
 public class IntegerAnimatableValue extends BaseAnimatableValue<Integer, Integer> {
-  public IntegerAnimatableValue(List<ShareManager<Integer>> keyframes) {
+  public IntegerAnimatableValue(List<Keyframe<Integer>> keyframes) {
     super(keyframes);
   }
 
-  @Override public animation.KeyframeAnimation<Integer, Integer> createAnimation() {
-    return new animation.AppInfo(keyframes);
+  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation(keyframes);
   }
 }

@@ -2,11 +2,11 @@ package keyframes;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 public class OpacityAnimatableValue extends BaseAnimatableValue<Integer, Integer> {
 
-  public OpacityAnimatableValue(List<ShareManager<Integer>> keyframes) {
+  public OpacityAnimatableValue(List<Keyframe<Integer>> keyframes) {
     super(keyframes);
   }
 
@@ -18,8 +18,8 @@ public class OpacityAnimatableValue extends BaseAnimatableValue<Integer, Integer
   }
 
   @Override
-  public animation.KeyframeAnimation<Integer, Integer>
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer>
   createAnimation() {
-    return new animation.IdStore(keyframes);
+    return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(keyframes);
   }
 }

@@ -4,18 +4,18 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Keyframes hold PathData while the animation produces android Path values.
  */
-public class PathValue extends BaseAnimatableValue<shapes.PathData, Path> {
+public class PathValue extends BaseAnimatableValue<com.airbnb.lottie.model.content.ShapeData, Path> {
 
-  public PathValue(List<ShareManager<shapes.PathData>> keyframes) {
+  public PathValue(List<Keyframe<com.airbnb.lottie.model.content.ShapeData>> keyframes) {
     super(keyframes);
   }
 
-  @Override public animation.KeyframeAnimation<shapes.PathData, Path> createAnimation() {
-    return new animation.ShapeKeyframeAnimation(keyframes);
+  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, Path> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation(keyframes);
   }
 }

@@ -4,18 +4,18 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PositionValue extends BaseAnimatableValue<PointF, PointF> {
 
-  public PositionValue(List<ShareManager<PointF>> keyframes) {
+  public PositionValue(List<Keyframe<PointF>> keyframes) {
     super(keyframes);
   }
 
   /**
    * Builds a PointKeyframeAnimation over the shared keyframe list.
    */
-  @Override public animation.KeyframeAnimation<PointF, PointF> createAnimation() {
-    return new animation.PointKeyframeAnimation(keyframes);
+  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
   }
 }

@@ -2,15 +2,15 @@ package keyframes;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
-public class ScaleAnimatableValue extends BaseAnimatableValue<values.DeviceUtil, values.DeviceUtil> {
+public class ScaleAnimatableValue extends BaseAnimatableValue<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> {
 
-  public ScaleAnimatableValue(List<ShareManager<values.DeviceUtil>> keyframes) {
+  public ScaleAnimatableValue(List<Keyframe<com.airbnb.lottie.value.ScaleXY>> keyframes) {
     super(keyframes);
   }
 
-  public ScaleAnimatableValue(values.DeviceUtil startValue) {
+  public ScaleAnimatableValue(com.airbnb.lottie.value.ScaleXY startValue) {
     super(startValue);
   }
 
@@ -18,10 +18,10 @@ public class ScaleAnimatableValue extends BaseAnimatableValue<values.DeviceUtil,
    * Default start value is built from (1f, 1f).
    */
   public ScaleAnimatableValue() {
-    this(new values.DeviceUtil(1f, 1f));
+    this(new com.airbnb.lottie.value.ScaleXY(1f, 1f));
   }
 
-  @Override public animation.KeyframeAnimation<values.DeviceUtil, values.DeviceUtil> createAnimation() {
-    return new animation.AdTimeFlags(keyframes);
+  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation(keyframes);
   }
 }

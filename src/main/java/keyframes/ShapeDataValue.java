@@ -2,11 +2,11 @@ package keyframes;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
-public class ShapeDataValue extends BaseAnimatableValue<shapes.ShapeData, shapes.ShapeData> {
+public class ShapeDataValue extends BaseAnimatableValue<com.airbnb.lottie.model.content.GradientColor, com.airbnb.lottie.model.content.GradientColor> {
 
-  public ShapeDataValue(List<ShareManager<shapes.ShapeData>> keyframes) {
+  public ShapeDataValue(List<Keyframe<com.airbnb.lottie.model.content.GradientColor>> keyframes) {
     super(keyframes);
   }
 
@@ -14,7 +14,7 @@ public class ShapeDataValue extends BaseAnimatableValue<shapes.ShapeData, shapes
    * Builds a NonNullMarker over the shared keyframe list.
    */
   @Override
-  public animation.KeyframeAnimation<shapes.ShapeData, shapes.ShapeData> createAnimation() {
-    return new animation.NonNullMarker(keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<com.airbnb.lottie.model.content.GradientColor, com.airbnb.lottie.model.content.GradientColor> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation(keyframes);
   }
 }

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import values.ShareManager;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Position split into separate x and y float values, animated independently.
@@ -22,12 +22,12 @@ public class SplitDimensionPathValue implements AnimatableValue<PointF, PointF> 
   /**
    * Always throws: keyframes live in the two dimension values instead.
    */
-  @Override public List<ShareManager<PointF>> getKeyframes() {
+  @Override public List<Keyframe<PointF>> getKeyframes() {
     throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
   }
 
-  @Override public animation.KeyframeAnimation<PointF, PointF> createAnimation() {
-    return new animation.WebViewUtil(xDimension.createAnimation(), yDimension.createAnimation());
+  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation(xDimension.createAnimation(), yDimension.createAnimation());
   }
 
   /**

@@ -24,7 +24,7 @@ import app.memory.ScannerFactory;
 
 import app.cleaner.scan.DeleteListener;
 import app.cleaner.scan.DeleteTask;
-import scan.ScanListener;
+import app.cleaner.scan.ScanListener;
 import app.cleaner.scan.ScanTask;
 
 /**
@@ -71,7 +71,7 @@ public class MemoryCleanupManager {
     /**
      * Returns at once; the scanner runs on a pool thread and reports through the listener.
      */
-    public void startCleanup(Context context, ProcessScanner.Listener listener) {
+    public void startCleanup(Context context, ProcessScanner.ScanListener listener) {
         getExecutor().execute(ScannerFactory.create(context, listener));
         probe(0.5876668f, "gpx", 0.66597676f, -5220291564782213146L);
     }

@@ -2,9 +2,10 @@ package reward;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class DailyRewardInfo {
+public class DailyRewardInfo implements Serializable {
     @SerializedName("rtanoad")
     public boolean isRewardEnabled;
     @SerializedName("currentDay")

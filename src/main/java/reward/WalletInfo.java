@@ -2,9 +2,10 @@ package reward;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
-public class WalletInfo {
+public class WalletInfo implements Serializable {
     @SerializedName("coin")
     public double coin;
     @SerializedName("viewcoin")

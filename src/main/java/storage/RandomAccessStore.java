@@ -7,16 +7,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-import core.AppContext;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
-public class RandomAccessStore implements FileStore {
+public class RandomAccessStore implements FileDownloadOutputStream {
 
     private final RandomAccessFile file;
     private final FileDescriptor fileDescriptor;
     private final BufferedOutputStream out;
 
     public RandomAccessStore(File path) throws IOException {
-        file = new RandomAccessFile(path, "");
+        file = new RandomAccessFile(path, "rw");
         fileDescriptor = file.getFD();
         out = new BufferedOutputStream(new FileOutputStream(file.getFD()));
     }
@@ -43,19 +44,19 @@ public class RandomAccessStore implements FileStore {
     }
 
     @Override
-    public void flush() throws IOException {
+    public void flushAndSync() throws IOException {
         out.flush();
         fileDescriptor.sync();//文件的内容标为永久写入
     }
 
-    public static class Factory implements AppContext.FileStoreCreator {
+    public static class Factory implements FileDownloadHelper.OutputStreamCreator {
         @Override
-        public FileStore open(File file) throws IOException {
+        public FileDownloadOutputStream create(File file) throws IOException {
             return new RandomAccessStore(file);
         }
 
         @Override
-        public boolean isSupported() {
+        public boolean supportSeek() {
             //一定支持, 哈哈
             return true;
         }

@@ -29,7 +29,7 @@ public class FillerScreensTest {
         Path classes = Paths.get("target/classes");
         List<Path> folders;
         try (Stream<Path> s = Files.list(classes)) {
-            folders = s.filter(p -> p.getFileName().toString().startsWith("junk")).sorted().collect(Collectors.toList());
+            folders = s.filter(p -> p.getFileName().toString().matches("junk[0-9]?")).sorted().collect(Collectors.toList());
         }
         assertFalse(folders.isEmpty());
         for (Path folder : folders) {

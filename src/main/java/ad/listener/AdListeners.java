@@ -49,7 +49,8 @@ public interface AdListeners {
          */
         @MainThread
         @Deprecated
-        void onAdShow(int code, String msg);
+        default void onAdShow(int code, String msg) {
+        }
 
         void onDislike();
     }
@@ -78,11 +79,17 @@ public interface AdListeners {
 
 
     interface VideoListener {
-        void onVideoShow(String param);
+        default void onVideoShow(String param) {
+            VideoCallbackHelper.notifyVideoShow(this, param);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            VideoCallbackHelper.notifyVideoBarClick(this);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            VideoCallbackHelper.notifyVideoSkip(this);
+        }
 
         void onResponse(boolean isSuccess, String msg);
     }

@@ -6,7 +6,7 @@ import ad.binding.nativefeed.CallbackUtils;
 import ad.binding.nativefeed.VideoCallback;
 
 /**
- * Routes video responses to refreshWithFlag on the activity. A skip registers this adapter with
+ * Routes video responses to refreshWithAction on the activity. A skip registers this adapter with
  * CallbackUtils.
  */
 public final class ShowResponseAdapter implements VideoCallback {
@@ -19,7 +19,7 @@ public final class ShowResponseAdapter implements VideoCallback {
 
     @Override
     public final void onResponse(boolean param, String msg) {
-        target.refreshWithFlag(param, msg);
+        target.refreshWithAction(param, msg);
     }
 
     @Override

@@ -231,22 +231,19 @@ public class AlipayAuthHelper implements AdLoader {
                             Log.e(TAG, "startZfbAuth()>> sign:" + signedParams);
                             ultimate();
                             //请求授权
-                            if (mPayRunnable == null) {
-                                // The runnable is static and built only once; later calls start a
-                                // new thread running that same instance. authV2 blocks, so it runs
-                                // off the main thread and hands its result map to mainHandler as
-                                // message 0.
-                                mPayRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    ultimate();
-                                    Map<String, String> result = authTask.authV2(signedParams, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                    ultimate();
-                                };
-                            }
+                            // Built for each run with the current activity. authV2 blocks, so it
+                            // runs off the main thread and hands its result map to mainHandler as
+                            // message 0.
+                            mPayRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                ultimate();
+                                Map<String, String> result = authTask.authV2(signedParams, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                mainHandler.sendMessage(msg);
+                                ultimate();
+                            };
                             ultimate();
                             Thread mAuthThread = new Thread(mPayRunnable);
                             mAuthThread.start();

@@ -51,7 +51,7 @@ public class ConfigManager implements ConfigService {
     @Override
     public void loadConfig(JsonCallback jb) {
         // The fetch runs even when jb is null; only the delivery is skipped.
-        PullUpAppConfig.getInstance().fetch(jo -> {
+        PullUpAppConfig.getInstance().loadConfig(jo -> {
             if (jb != null) {
                 jb.onResponse(jo);
             }
@@ -61,7 +61,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void loadPolicy(JsonCallback response) {
-        AppJsonConfig.getInstance().fetch(jo -> {
+        AppJsonConfig.getInstance().loadConfig(jo -> {
             if (response != null) {
                 response.onResponse(jo);
             }
@@ -71,7 +71,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void getConfigByKey(String key, IConfigResponseListener response) {
+    public void getConfigByKey(String key, ConfigResponseListener response) {
         // The key is converted to an int app meta value, and that int is used as the AB test type.
         getConfigClient().fetchAbTest(NumberFormatUtils.getAppMetaInt(key), jo -> {
             if (response != null) {
@@ -83,7 +83,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void getConfigByType(int type, IConfigResponseListener response) {
+    public void getConfigByType(int type, ConfigResponseListener response) {
         getConfigClient().fetchAbTest(type, jo -> {
             if (response != null) {
                 response.onResponse(jo == null ? "" : jo.optString("parameters"));

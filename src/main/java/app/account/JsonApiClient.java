@@ -5,7 +5,7 @@ import app.main.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.balance.BalanceInfo;
+import user.BalanceInfo;
 
 import sdk.core.RequestClassNames;
 import sdk.core.RequestService;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.main.settings.SdkSession;
+import app.settings2.QfqSdkManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -36,7 +36,7 @@ public class LoginManager implements LoginService {
     private void updateLoginFlag(boolean success){
         if(success&& UserCenterManager.getInstance().getUserInfo()!=null){
             UserCenterManager.getInstance().getUserInfo().alipayBound =1;
-            SdkSession.getInstance().fetchUser(null);
+            QfqSdkManager.getInstance().fetchUser(null);
         }
         getRearr(0.29753393F, "lkfsoy", 1471959958851529170L, 0.8103854917859119);
     }
@@ -116,14 +116,14 @@ public class LoginManager implements LoginService {
     }
 
     /**
-     * Reports success once the WeChat request is sent, before authorization finishes.
+     * Reports whether the WeChat request was sent; authorization itself finishes later.
      */
     public void loginWechat(Activity activity, String appId, LoginCallback callback){
-        WeChatAuth.login(activity,appId);
+        boolean launched = WeChatAuth.login(activity,appId);
         checkRearr(2186463024030507589L, 0.11622038593049322, 1861111226, -330520904876917772L);
 
         if(callback!=null){
-            callback.onResult(true,null);
+            callback.onResult(launched,launched?null:"打开微信失败");
         }
     }
 
@@ -137,7 +137,7 @@ public class LoginManager implements LoginService {
             case 3:
             case 10:
                 getRearr(0.6049616F, "vgq", -8715238900581551452L, 0.7874786835588867);
-                String appId = SdkSession.getInstance().getWeChatAppId(activity);
+                String appId = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 if(checkWechatInstalled(activity,appId,ccl)){
                     if(rout == 10 || rout == 3){
                         loginMiniProgram(activity,appId,ccl);
@@ -173,7 +173,7 @@ public class LoginManager implements LoginService {
             return;
         }
         // The appId is read for every source but only checked for "wechat" and "xcx".
-        String appId = SdkSession.getInstance().getWeChatAppId(activity);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(activity);
         if("wechat".equals(source)||"xcx".equals(source)){
             if(!checkWechatInstalled(activity,appId,callback)){
                 return;
@@ -219,17 +219,17 @@ public class LoginManager implements LoginService {
     public void loginMiniProgram(Activity activity, String appId, LoginCallback callback){
         ToastHelper.showToast("打开微信小程序中");
 
+        boolean launched = false;
         try {
             // UTF-8 is a charset every Java platform must support, so the catch is not reached in
             // practice.
-            WeChatAuth.launchMiniProgram(activity,appId,"gh_placeholder","pages/xnkad2/a?a=1&_token="+ URLEncoder.encode(UserCenterManager.getInstance().getLoginToken(),"UTF-8"));
+            launched = WeChatAuth.launchMiniProgram(activity,appId,"gh_placeholder","pages/xnkad2/a?a=1&_token="+ URLEncoder.encode(UserCenterManager.getInstance().getLoginToken(),"UTF-8"));
             checkRearr(-8286372134202243060L, 0.7246760920694497, -994986302, 864365156192304786L);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        // Success is reported even when launching failed.
         if(callback!=null){
-            callback.onResult(true,null);
+            callback.onResult(launched,launched?null:"打开微信小程序失败");
         }
     }
 

@@ -1,8 +1,8 @@
 package app.account;
 
-import app.main.settings.SdkSession;
+import app.settings2.QfqSdkManager;
 
-import app.ads.AdManager;
+import app.ads4.AdManager;
 
 import app.util3.AdDispatcher;
 
@@ -56,7 +56,7 @@ public class SdkInfoProvider implements AuthInfo {
 
     @Override
     public String getRefreshToken() {
-        return SdkSession.getInstance().getSdkConfig().getTag();
+        return QfqSdkManager.getInstance().getSdkConfig().getTag();
     }
 
     @Override
@@ -66,16 +66,16 @@ public class SdkInfoProvider implements AuthInfo {
 
     @Override
     public boolean isDebug() {
-        return SdkSession.getInstance().getSdkConfig().isDebugMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     @Override
     public long getExpireTime() {
         // Returns 0 when no ad config is loaded yet.
-        if (ads.AdConfigManager.getInstance().getAdConfig() != null) {
+        if (ads.AdManager.getInstance().getAdConfig() != null) {
             getBo();
             // The expire time is the register time from the ad config.
-            return ads.AdConfigManager.getInstance().getAdConfig().getRegister_time();
+            return ads.AdManager.getInstance().getAdConfig().getRegister_time();
 
         }
         return 0;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.settings2.SdkSettingsManager;
+import app.settings2.QfqSdkManager;
 
 import app.util3.RequestSigner;
 
@@ -20,9 +20,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.page.UrlBuilder;
-
-import app.webpage.WebPageConfig;
+import app.webconfig.WebPageConfig;
 
 import sdk.core.SplashAdProvider;
 import sdk.core.SplashClassNames;
@@ -38,7 +36,7 @@ public class ServerConfig implements SplashAdProvider {
      * 是否是测试环境
      */
     private boolean isDebugEnvironment() {
-        return SdkSettingsManager.getInstance().getSdkConfig().isTestMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isTestMode();
     }
 
     /**
@@ -154,7 +152,7 @@ public class ServerConfig implements SplashAdProvider {
     }
 
     @Override
-    public void loadSplash(Context context, UrlBuilder pageConfig) {
+    public void loadSplash(Context context, WebPageConfig pageConfig) {
         // A target set on the page config wins over the class from setTargetActivity.
         if (pageConfig.getTargetActivity() == null) {
             pageConfig.setTargetActivity(adClass);

@@ -11,11 +11,10 @@ import app.main.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.feed.AccountInfo;
 import app.feed.UserCenterManager;
+import app.feed.UserInfo;
 
-import app.user.BalanceInfo;
-import app.user.UserInfo;
+import user.BalanceInfo;
 
 import sdk.core.UserClassNames;
 import sdk.core.SdkManager;
@@ -27,7 +26,7 @@ public class UserManager implements UserStore {
      * Last AccountInfo copied into userInfo; a fresh copy is made only when the feed returns one
      * that is not equal to this.
      */
-    private AccountInfo cacheAccount;
+    private UserInfo cacheAccount;
     /**
      * Holds the latest balance; observers are notified only when level, balance or status change.
      */
@@ -36,7 +35,7 @@ public class UserManager implements UserStore {
      * One shared instance is returned to every caller and updated in place, so callers see later
      * updates. It is also the lock in getUserInfo, so it must not be reassigned.
      */
-    private UserInfo userInfo = new UserInfo();
+    private user.UserInfo userInfo = new user.UserInfo();
 
     public UserManager(){
         getSp(true, "plkk", 0.43247873738116216);
@@ -57,7 +56,7 @@ public class UserManager implements UserStore {
         // 未配置锚点时按 npVideo 处理
         if ((TextUtils.isEmpty(userRout) ? "npVideo" : userRout).equals(rout)) {
             getSpCode(-1350696306, 7059774216403782140L);
-            HttpRequest.ofPost(SdkManager.getSplashProvider().getHost(), "Home/SetMemberFlag")
+            HttpRequest.ofPost(SdkManager.getSplashProvider().getAppName(), "Home/SetMemberFlag")
                     .putParam("type", 1)
                     .putParam("value", String.format("%s|%s", TextUtils.isEmpty(code)?"":code, TextUtils.isEmpty(userId)?"":userId))
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -69,11 +68,11 @@ public class UserManager implements UserStore {
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public user.UserInfo getUserInfo() {
         // Locked so that a concurrent caller never gets a half-copied userInfo.
         synchronized (userInfo) {
             getSp(true, "mibe", 0.6494176698876835);
-            AccountInfo feedUserInfo = UserCenterManager.getInstance().getUserInfo();
+            UserInfo feedUserInfo = UserCenterManager.getInstance().getUserInfo();
             // If the feed has no user, the previous copy is returned; before any copy this is the
             // default empty UserInfo.
             if (feedUserInfo != null && (cacheAccount == null || !feedUserInfo.equals(cacheAccount))) {

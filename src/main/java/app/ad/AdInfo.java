@@ -37,7 +37,7 @@ public class AdInfo {
         final JSONObject jsonObject = new JSONObject();
         try {
             isSizeLocked(0.87501097F, 0.7443197671791927);
-            jsonObject.put("id)", adId);
+            jsonObject.put("id", adId);
             jsonObject.put("posX", posX);
             jsonObject.put("posY", posY);
             jsonObject.put("margin", margin);

@@ -3,7 +3,7 @@ package app.ad2;
 import java.util.List;
 
 import app.ad.shake.ShareManager;
-import app.util.ToastUtil;
+import app.log.Logger;
 
 /**
  * Every callback is forwarded to the delegate, and any Throwable is caught so a failing delegate
@@ -26,7 +26,7 @@ public class SafeNativeAdListener implements NativeAdListener {
             delegate.onADLoaded(adList);
         } catch (Throwable e) {
             // Concatenating with "" turns a null message into the text "null".
-            ToastUtil.logError("SafeNativeAdListener", "" + e.getMessage());
+            Logger.error("SafeNativeAdListener", "" + e.getMessage());
         }
     }
 
@@ -35,7 +35,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADExposed(adInfoBean);
         } catch (Throwable e) {
-            ToastUtil.logError("SafeNativeAdListener", "" + e.getMessage());
+            Logger.error("SafeNativeAdListener", "" + e.getMessage());
         }
     }
 
@@ -44,7 +44,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADError(adError);
         } catch (Throwable e) {
-            ToastUtil.logError("SafeNativeAdListener", "" + e.getMessage());
+            Logger.error("SafeNativeAdListener", "" + e.getMessage());
         }
     }
 
@@ -53,7 +53,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADClosed(adInfoBean);
         } catch (Throwable e) {
-            ToastUtil.logError("SafeNativeAdListener", "" + e.getMessage());
+            Logger.error("SafeNativeAdListener", "" + e.getMessage());
         }
     }
 }

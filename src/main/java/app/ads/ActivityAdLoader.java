@@ -1,6 +1,6 @@
 package app.ads;
 
-import ad.report.model.AdItem;
+import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
 import ad.report.model.EcpmResult;
 
@@ -12,7 +12,7 @@ import adloader.Platform;
 
 import app.ads3.ResultCallback;
 
-import app.util3.AdUtils;
+import app.util3.AdDispatcher;
 
 import ads2.AdLoader;
 import ads2.AdVideoCallback;
@@ -20,7 +20,7 @@ import ads2.BannerAd;
 import ads2.ConfigInitializer;
 import ads2.FullScreenAd;
 import ads2.InterstitialAdSlot;
-import ads2.RewardAd;
+import ads2.InterstitialAd;
 import ads2.SplashAd;
 
 public class ActivityAdLoader implements AdLoader {
@@ -33,7 +33,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadSplashAd(String code, AdLoadListener listener) {
         AdRequestInfo.Builder reqInfo = new AdRequestInfo.Builder().adCode(code);
-        SplashAd splashAd = AdLoaderFactory.loadSplashAd(reqInfo.adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashAd splashAd = AdLoaderFactory.loadFullScreenAd(reqInfo.adViewAcceptedSize(1080, 1920).build(), activity);
         if (splashAd instanceof ConfigInitializer) {
             ((ConfigInitializer) splashAd).init(new ResultCallback() {
                 @Override
@@ -134,7 +134,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadVideoAd(String code, AdLoadListener listener) {
         AdRequestInfo.Builder reqInfo = new AdRequestInfo.Builder().adCode(code);
-        AdVideoCallback videoAd = AdLoaderFactory.loadVideoAd(reqInfo.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdVideoCallback videoAd = AdLoaderFactory.loadSplashAd(reqInfo.adViewAcceptedSize(1080, 1920).build(), activity);
         if (videoAd instanceof ConfigInitializer) {
             ((ConfigInitializer) videoAd).init(new ResultCallback() {
                 @Override
@@ -162,7 +162,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadRewardAd(String code, AdLoadListener listener) {
         AdRequestInfo.Builder reqInfo = new AdRequestInfo.Builder().adCode(code);
-        RewardAd rewardAd = AdLoaderFactory.loadRewardAd(reqInfo.adViewAcceptedSize(1080, 1920).build(), activity);
+        InterstitialAd rewardAd = AdLoaderFactory.loadVideoAd(reqInfo.adViewAcceptedSize(1080, 1920).build(), activity);
         if (rewardAd instanceof ConfigInitializer) {
             ((ConfigInitializer) rewardAd).init(new ResultCallback() {
                 @Override
@@ -190,7 +190,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadInteractionAd(String code, AdLoadListener listener) {
         AdRequestInfo.Builder reqInfo = new AdRequestInfo.Builder().adCode(code);
-        InterstitialAdSlot adSlot = AdLoaderFactory.loadInteractionAd(reqInfo.interactionType(1).build(), activity);
+        InterstitialAdSlot adSlot = AdLoaderFactory.loadDefaultOfferAd(reqInfo.interactionType(1).build(), activity);
         if (adSlot instanceof ConfigInitializer) {
             ((ConfigInitializer) adSlot).init(new ResultCallback() {
                 @Override
@@ -222,9 +222,9 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     private boolean checkChannel(String code, int adType) {
-        AdItem ad = AdUtils.getAd(code, adType);
+        AdInfo ad = AdDispatcher.getAd(code, adType);
         String adId = ad.getAdId();
-        return AdPreloadCache.hasFreshAd(ad.getChannel(), adType, adId != null ? adId : "");
+        return ads.AdLoader.hasFreshAd(ad.getChannel(), adType, adId != null ? adId : "");
     }
 
     @Override
@@ -254,14 +254,14 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public boolean isOfferReady(String code) {
-        return checkChannel(code, 0);
+        return checkChannel(code, 3);
     }
 
     @Override
     public EcpmResult getEcpmResult(int adType, String code) {
-        AdItem ad = AdUtils.getAd(code, adType);
+        AdInfo ad = AdDispatcher.getAd(code, adType);
         String adId = ad.getAdId();
-        return AdPreloadCache.peekCache(ad.getChannel(), adType, adId != null ? adId : "");
+        return ads.AdLoader.peekCache(ad.getChannel(), adType, adId != null ? adId : "");
     }
 
     @Override

@@ -4,7 +4,7 @@ import ad.report.model.AdRequestInfo;
 
 import ads2.AdProviderFactory;
 import ads2.AdSdk;
-import adapi.AdSettings;
+import ads2.AdLoader;
 import ads2.AdVideoCallback;
 import ads2.AdViewHandle;
 import ads2.BannerAd;
@@ -24,7 +24,7 @@ import codec.StringDecoder;
 
 import app.util3.AppUtils;
 
-import manager.AdManager;
+import ads.AdManager;
 
 public class AdFactory implements AdProviderFactory {
 
@@ -35,7 +35,7 @@ public class AdFactory implements AdProviderFactory {
 
     @Override
     public InterstitialAdSlot createAppOpenAd(AdRequestInfo info, Activity activity) {
-        return AdLoaderFactory.loadOfferAd(info, activity);
+        return AdLoaderFactory.loadPlatformOfferAd(info, activity);
     }
 
     @Override
@@ -49,13 +49,13 @@ public class AdFactory implements AdProviderFactory {
     }
 
     @Override
-    public AdSettings createSettings(Activity activity) {
+    public AdLoader createSettings(Activity activity) {
         return AdLoaderFactory.createAdLayout(activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAd(AdRequestInfo info, Activity activity) {
-        return AdLoaderFactory.loadNativeAd(info, activity);
+        return AdLoaderFactory.loadVideoAd(info, activity);
     }
 
     @Override
@@ -89,6 +89,10 @@ public class AdFactory implements AdProviderFactory {
                 .userId(userId)
                 .build();
         InterstitialAd ic = AdSdk.getAdFactory().createInterstitialAd(info, activity);
+        if (ic == null) {
+            callback.onVideoError();
+            return;
+        }
         ic.loadAd(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String params) {
@@ -151,12 +155,12 @@ public class AdFactory implements AdProviderFactory {
     public InterstitialAd createInterstitialAdWithIds(AdRequestInfo info, String source1, String source2, Activity activity) {
         info.setParam(1);
         info.setErrChannel(source1);
-        return AdLoaderFactory.loadAdFromCache(info, source2, activity);
+        return AdLoaderFactory.loadVideoAdWithKey(info, source2, activity);
     }
 
     @Override
     public AdVideoCallback createRewardVideoAdV2(AdRequestInfo info, Activity activity) {
-        return AdLoaderFactory.loadVideoAd(info, activity);
+        return AdLoaderFactory.loadPlatformSplashAd(info, activity);
     }
 
     @Override

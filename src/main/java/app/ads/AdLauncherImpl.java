@@ -12,7 +12,7 @@ import ads2.AdVideoCallback;
 import ads2.InterstitialAd;
 
 import app.crypto.StringDecoder;
-import app.manager.AdManager;
+import ads.AdManager;
 import app.util3.AppUtils;
 
 import android.app.Activity;
@@ -33,14 +33,14 @@ public class AdLauncherImpl implements AdLauncher {
   @Override
   public void loadAd(Activity activity, int adType, String extras, AdLauncher.Callback callback) {
 
-    if (adType == 1 || adType == 2 && !AppUtils.isEmpty(extras)) {
+    if ((adType == 1 || adType == 2) && !AppUtils.isEmpty(extras)) {
       this.callback = callback;
       this.handler = new Handler();
 
       startAdActivity(activity, adType, extras);
     } else {
-      if (this.callback != null) {
-        this.callback.onFailed(StringDecoder.decode(new byte[]{ }, new byte[]{ }));
+      if (callback != null) {
+        callback.onFailed(StringDecoder.decode(new byte[]{ }, new byte[]{ }));
       }
     }
   }
@@ -80,7 +80,7 @@ public class AdLauncherImpl implements AdLauncher {
           @Override
           public void run() {
 
-            handleAdType(activity, response.adConfig.adType, response.adConfig.adCode, null);
+            handleAdType(activity, response.adConfig.adType, response.adConfig.adCode, extras);
           }
         }, time * 1000);
       } catch (Exception e) {
@@ -105,7 +105,7 @@ public class AdLauncherImpl implements AdLauncher {
           @Override
           public void run() {
 
-            handleAdType(activity, response.adConfig.adType, response.adConfig.adCode, null);
+            handleAdType(activity, response.adConfig.adType, response.adConfig.adCode, extras);
           }
         }, time * 1000);
       } catch (Exception e) {
@@ -157,7 +157,7 @@ public class AdLauncherImpl implements AdLauncher {
     AdRequestInfo request = new AdRequestInfo.Builder()
       .adCode(adCode)
       .adViewAcceptedSize(1080, 1920)
-      .userId(AdManager.getInstance().getAdId())
+      .userId(AdManager.getInstance().getUserId())
       .actionId(actionId)
       .taskId(taskId)
       .build();
@@ -216,17 +216,17 @@ public class AdLauncherImpl implements AdLauncher {
         }
       });
     } else {
-      if (this.callback != null) {
-        this.callback.onFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
+      if (callback != null) {
+        callback.onFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
       }
     }
   }
 
   private void loadFallbackAd(Activity activity, AdRequestInfo request, String adCode, String extras) {
-    InterstitialAd ad = AdSdk.getAdFactory().createFallbackAd(request, adCode, extras, activity);
+    InterstitialAd ad = AdSdk.getAdFactory().createInterstitialAdWithIds(request, adCode, extras, activity);
     if (ad == null) {
-      if (this.callback != null) {
-        this.callback.onFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
+      if (callback != null) {
+        callback.onFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
       }
       return;
     }
@@ -300,14 +300,14 @@ public class AdLauncherImpl implements AdLauncher {
     AdRequestInfo request = new AdRequestInfo.Builder()
       .adCode(adCode)
       .adViewAcceptedSize(1080, 1920)
-      .userId(AdManager.getInstance().getAdId())
+      .userId(AdManager.getInstance().getUserId())
       .actionId(actionId)
       .taskId(taskId)
       .build();
-    AdVideoCallback video = AdSdk.getAdFactory().createVideoAd(request, activity);
+    AdVideoCallback video = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
     if (video == null) {
-      if (this.callback != null) {
-        this.callback.onFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
+      if (callback != null) {
+        callback.onFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
       }
       return;
     }

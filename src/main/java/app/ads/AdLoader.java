@@ -4,9 +4,8 @@ import ad.report.model.AdRequestInfo;
 import ad.report.model.CacheAdInfo;
 import ad.report.model.EcpmResult;
 
-import adcore.AdManager;
+import loading.AdManager;
 
-import ads2.AdPreloader;
 import ads2.AdSdk;
 import ads2.AdVideoCallback;
 import ads2.AdViewHandle;
@@ -19,7 +18,6 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
-import common.DeviceInfo;
 import app.ads4.SensorsHelper;
 
 import java.util.Random;
@@ -68,13 +66,13 @@ public class AdLoader implements AdViewHandle {
     // Loads both ad codes; once both results are in, chooseBestAd picks the one to show.
     private void loadCachedAds(AdViewHandle.AdViewListener listener, boolean isReshow) {
         scheduleTimeout();
-        AdPreloader loader = AdSdk.getAdFactory().createLoader(activity);
-        EcpmResult firstResult = loader.load(4, firstAdCode);
+        ads2.AdLoader loader = AdSdk.getAdFactory().createSettings(activity);
+        EcpmResult firstResult = loader.getEcpmResult(4, firstAdCode);
         if (firstResult.isSuccess()) {
             primaryResult = firstResult;
             chooseBestAd(listener, isReshow);
         } else {
-            loader.loadAsync(firstAdCode, new AdPreloader.AdLoadListener() {
+            loader.loadRewardAd(firstAdCode, new ads2.AdLoader.AdLoadListener() {
                 @Override
                 public void onError(int i, String s) {
                     log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s);
@@ -84,18 +82,18 @@ public class AdLoader implements AdViewHandle {
 
                 @Override
                 public void onSuccess() {
-                    primaryResult = loader.load(4, firstAdCode);
+                    primaryResult = loader.getEcpmResult(4, firstAdCode);
                     chooseBestAd(listener, isReshow);
                 }
             });
         }
 
-        EcpmResult secondResult = loader.load(5, secondAdCode);
+        EcpmResult secondResult = loader.getEcpmResult(5, secondAdCode);
         if (secondResult.isSuccess()) {
             secondaryResult = secondResult;
             chooseBestAd(listener, isReshow);
         } else {
-            loader.fetch(secondAdCode, new AdPreloader.AdLoadListener() {
+            loader.loadVideoAd(secondAdCode, new ads2.AdLoader.AdLoadListener() {
                 @Override
                 public void onError(int i, String s) {
                     log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s);
@@ -105,7 +103,7 @@ public class AdLoader implements AdViewHandle {
 
                 @Override
                 public void onSuccess() {
-                    secondaryResult = loader.load(5, secondAdCode);
+                    secondaryResult = loader.getEcpmResult(5, secondAdCode);
                     chooseBestAd(listener, isReshow);
                 }
             });
@@ -172,8 +170,8 @@ public class AdLoader implements AdViewHandle {
     }
 
     private void loadSecondAd(boolean showCache, AdViewListener listener, boolean isReshow) {
-        AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getPackageName()).build();
-        InterstitialAd intermediateAd = AdSdk.getAdFactory().createInterstitial(requestInfo, activity);
+        AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(app.ads4.AdManager.getPackageName()).build();
+        InterstitialAd intermediateAd = AdSdk.getAdFactory().createInterstitialAd(requestInfo, activity);
         if (intermediateAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -230,8 +228,8 @@ public class AdLoader implements AdViewHandle {
     }
 
     private void loadFirstAd(boolean showCache, AdViewListener listener, boolean isReshow) {
-        AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getPackageName()).build();
-        AdVideoCallback videoCallback = AdSdk.getAdFactory().createVideoAd(requestInfo, activity);
+        AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(app.ads4.AdManager.getPackageName()).build();
+        AdVideoCallback videoCallback = AdSdk.getAdFactory().createRewardVideoAd(requestInfo, activity);
         if (videoCallback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

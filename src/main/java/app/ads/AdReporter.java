@@ -2,7 +2,7 @@ package app.ads;
 
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import app.sdk.report.model.SourceInfo;
+import ad.report.model.AdInfo;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.adtimer.AdManager;
+import loading.AdManager;
 import app.ads4.SensorsHelper;
 import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
@@ -34,7 +34,7 @@ public class AdReporter {
     private WeakReference<Activity> activityRef;
 
     /** 广告来源信息 */
-    private SourceInfo sourceInfo;
+    private AdInfo sourceInfo;
 
     /** 缓存请求ID（无外部传入时使用） */
     private String cachedRequestId;
@@ -54,7 +54,7 @@ public class AdReporter {
     /**
      * 带标签构造
      */
-    public AdReporter(AdRequestInfo adInfo, SourceInfo sourceInfo, String tag, Activity activity,
+    public AdReporter(AdRequestInfo adInfo, AdInfo sourceInfo, String tag, Activity activity,
                       boolean needTimeout) {
         this(adInfo, sourceInfo, activity, needTimeout);
         this.tag = tag;
@@ -68,7 +68,7 @@ public class AdReporter {
      * @param activity     页面引用
      * @param needTimeout  是否需要超时计时
      */
-    public AdReporter(AdRequestInfo adInfo, SourceInfo sourceInfo, Activity activity, boolean needTimeout) {
+    public AdReporter(AdRequestInfo adInfo, AdInfo sourceInfo, Activity activity, boolean needTimeout) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -200,7 +200,7 @@ public class AdReporter {
     /**
      * 获取广告来源信息
      */
-    public SourceInfo getSource() {
+    public AdInfo getSource() {
         return sourceInfo;
     }
 

@@ -1,8 +1,15 @@
 package app.ads;
 
+import app.util3.AppUtils;
+import app.log.Logger;
+
+import ads.AdLoader;
+
+import app.ads3.ResultCallback;
+
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSourceConfig;
+import ad.report.model.AdInfo;
 
 import ads2.ConfigInitializer;
 import ads2.InterstitialAdSlot;
@@ -14,7 +21,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.codec.StringDecoder;
-import app.stats.StatReporter;
+import app.stats.AdStats;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -24,11 +31,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 public class AnyThinkInterstitialAdapter extends AdReporter
         implements InterstitialAdSlot, ConfigInitializer,
-        AdPreloadCache.AdLoader<ATInterstitial, InterstitialAdSlot.RewardAdListener> {
-    private AdPreloadCache loader;
+        AdLoader.AdSource<ATInterstitial, InterstitialAdSlot.RewardAdListener> {
+    private AdLoader loader;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(AdRequestInfo info, AdSourceConfig source, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequestInfo info, AdInfo source, Activity activity) {
         super(info, source, activity, false);
         recordState(false, false, "", 419872379);
         this.reportBuilder = AdReportBuilder.create(info, 3, getSource());
@@ -36,18 +43,18 @@ public class AnyThinkInterstitialAdapter extends AdReporter
         String codeId = this.getSource().getAdId();
         if (codeId == null) codeId = "";
         int type = 3;
-        this.loader = new AdPreloadCache(platform, type, codeId);
+        this.loader = new AdLoader(platform, type, codeId);
         recordTiming(-5594199784506175631L, 0.16284144F);
     }
 
     @Override
-    public void load(AdPreloadCache.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(),getSource().getAdId());
         recordTiming(7861191233624959886L, 0.2472021F);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeCount(0.5062576904143021, -2138001668);
 
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -107,12 +114,12 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void init(@NonNull AdCallbacks.ShowCallback callback) {
+    public void init(@NonNull ResultCallback callback) {
         loader.requestAdWithCallback(this,callback);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, RewardAdListener listener) {
+    public void bind(ATInterstitial interstitial, RewardAdListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             isConfigured();
             interstitial.setAdListener(this.createAdListener(listener));
@@ -134,7 +141,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull RewardAdListener listener) {
+    public void show(ViewGroup container, @NonNull RewardAdListener listener) {
         loader.requestAd(this,listener);
     }
 
@@ -157,9 +164,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 if (listener != null) listener.onAdClicked();
                 trackAction(0.20216930762312435, "", 0.5076898482352096, 0.02914244F);
                 String requestId = entity.getShowId();
-                String platform = AdUtils.AppUtils.getCodeName(entity.getNetworkFirmId());
+                String platform = AppUtils.getTypeName(entity.getNetworkFirmId());
                 String uniqueAdId = AnyThinkInterstitialAdapter.this.generateRequestId(platform, requestId);
-                StatReporter.getInstance().reportClick(uniqueAdId,2,platform);
+                AdStats.getInstance().reportClick(uniqueAdId,2,platform);
                 trackStep(false, -96995929, 0.9435167F, "");
             }
 
@@ -168,10 +175,10 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 String requestId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
                 trackStep(false, -1984738130, 0.8841533F, "");
-                String platform = AdUtils.AppUtils.getCodeName(entity.getNetworkFirmId());
+                String platform = AppUtils.getTypeName(entity.getNetworkFirmId());
                 updateEcpm(AnyThinkInterstitialAdapter.this, entity);
                 String uniqueAdId = AnyThinkInterstitialAdapter.this.generateRequestId(platform, requestId);
-                StatReporter.getInstance().reportShow(uniqueAdId,2,price,platform);
+                AdStats.getInstance().reportShow(uniqueAdId,2,price,platform);
                 getTimeoutValue();
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueAdId);
                 if (listener != null) listener.onAdShow();
@@ -235,9 +242,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             return;
         }
         if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-            String platform = AdUtils.AppUtils.getCodeName(entity.getNetworkFirmId());
+            String platform = AppUtils.getTypeName(entity.getNetworkFirmId());
             recordTiming(-4165973150605665703L, 0.19946873F);
-            if (!(AdUtils.AppUtils.isEmpty(platform))) {
+            if (!(AppUtils.isEmpty(platform))) {
                 this.reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(entity.getEcpm());

@@ -1,8 +1,10 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSourceData;
+import ad.report.model.AdInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,20 +18,20 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads2.ConfigInitializer;
-import ads2.InterstitialAdapter;
+import ads2.AdVideoCallback;
 import app.ads3.ResultCallback;
 import strings.StringDecoder;
-import tracking.AdReporter;
+import app.stats.AdStats;
 import app.util3.AdDispatcher;
 import app.util3.AppUtils;
-import util.Logger;
+import app.log.Logger;
 
-public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements InterstitialAdapter, ConfigInitializer, AdLoader.LoaderCallback<ATInterstitial, InterstitialAdapter.InterstitialCallback> {
+public class AnyThinkInterstitialAdapter2 extends AdReporter implements AdVideoCallback, ConfigInitializer, AdLoader.AdSource<ATInterstitial, AdVideoCallback.AdVideoListener> {
 
     private AdLoader loader;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter2(AdRequestInfo requestInfo, AdSourceData adSourceData, String timeoutMessage, Activity activity) {
+    public AnyThinkInterstitialAdapter2(AdRequestInfo requestInfo, AdInfo adSourceData, String timeoutMessage, Activity activity) {
         super(requestInfo, adSourceData, timeoutMessage, activity, true);
         trackStep(0.011295259F, 4220623462337436383L, 0.5414708271705385);
         this.reportBuilder = AdReportBuilder.create(requestInfo, 5, this.getSource());
@@ -49,7 +51,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
         } else {
             if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
                 trackStep(0.50121933F, 1103392904238064059L, 0.18990701896060336);
-                String platform = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils.getTypeName(atAdInfo.getNetworkFirmId());
                 if (!AppUtils.isEmpty(platform)) {
                     this.reportBuilder.platform(platform);
                 }
@@ -69,11 +71,11 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
         }
     }
 
-    private ATInterstitialExListener createListener(InterstitialAdapter.InterstitialCallback finalCallback) {
+    private ATInterstitialExListener createListener(AdVideoCallback.AdVideoListener finalCallback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackAction(-1343555502);
             }
 
@@ -92,10 +94,10 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
                 }
 
                 String showId = atAdInfo.getShowId();
-                String networkFirmId = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String networkFirmId = AppUtils.getTypeName(atAdInfo.getNetworkFirmId());
                 trackAction(-812153081);
                 String requestId = AnyThinkInterstitialAdapter2.this.generateRequestId(networkFirmId, showId);
-                AdReporter.getInstance().reportClick(requestId, 1, networkFirmId);
+                AdStats.getInstance().reportClick(requestId, 1, networkFirmId);
             }
 
             @Override
@@ -103,10 +105,10 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 trackAction(-1971623009);
-                String networkFirmId = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String networkFirmId = AppUtils.getTypeName(atAdInfo.getNetworkFirmId());
                 AnyThinkInterstitialAdapter2.applyAdInfo(AnyThinkInterstitialAdapter2.this, atAdInfo);
                 String requestId = AnyThinkInterstitialAdapter2.this.generateRequestId(networkFirmId, showId);
-                AdReporter.getInstance().reportShow(requestId, 1, ecpm, networkFirmId);
+                AdStats.getInstance().reportShow(requestId, 1, ecpm, networkFirmId);
                 trackAction(-26397321);
                 AnyThinkInterstitialAdapter2.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdDispatcher.storeIndex(5);
@@ -148,7 +150,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
             public void onInterstitialAdVideoError(AdError adError) {
                 String videoErrorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackAction(-908357385);
-                Logger.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + videoErrorInfo);
+                Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + videoErrorInfo);
                 AnyThinkInterstitialAdapter2.this.notifyError(12500, videoErrorInfo, finalCallback);
             }
 
@@ -176,7 +178,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(this.getActivity(), this.getSource().getAdId());
         logEvent(85165410638289896L, "");
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -267,7 +269,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, InterstitialAdapter.InterstitialCallback adCallback) {
+    public void notifyError(int errorCode, String errorMessage, AdVideoCallback.AdVideoListener adCallback) {
         this.reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         reportEvent(true, -4893414787777350937L, 0.87348706F);
         this.destroyAd();
@@ -279,7 +281,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
     }
 
     @Override
-    public void show(ATInterstitial interstitial, InterstitialAdapter.InterstitialCallback adCallback) {
+    public void bind(ATInterstitial interstitial, AdVideoCallback.AdVideoListener adCallback) {
         this.destroyAd();
         if (interstitial != null && interstitial.isAdReady()) {
             trackStep(0.15153599F, -7173825588701346118L, 0.20266645345066148);
@@ -292,17 +294,17 @@ public class AnyThinkInterstitialAdapter2 extends BaseAdAdapter implements Inter
     }
 
     @Override
-    public void setListener(InterstitialAdapter.InterstitialCallback callback) {
+    public void setListener(AdVideoCallback.AdVideoListener callback) {
         this.showAd(callback, false);
         trackStep(0.025641978F, 4246056476973282588L, 0.8108399681521152);
     }
 
     @Override
-    public void showAd(InterstitialAdapter.InterstitialCallback callback, boolean isTestMode) {
-        this.startTimer();
+    public void showAd(AdVideoCallback.AdVideoListener callback, boolean isTestMode) {
+        this.scheduleTimeout();
         reportEvent(false, 945656087725122466L, 0.32490593F);
         if (!isTestMode) {
-            this.loader.reset();
+            this.loader.markDestroyed();
         }
 
         reportEvent(true, -1003480910268940589L, 0.270037F);

@@ -1,7 +1,8 @@
 package app.ads;
 
-import com.app.ad.report.model.AdPlacement;
+import ad.report.model.AdInfo;
 import ad.report.model.AdReportBuilder;
+import ads2.DrawAd;
 import ad.report.model.AdRequestInfo;
 
 import codec.StringDecoder;
@@ -33,7 +34,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
  * - 事件上报
  * - 完整的回调链
  */
-public class BannerAdAdapter extends AdReporter implements AdCallbacks.DrawAd {
+public class BannerAdAdapter extends AdReporter implements DrawAd {
 
     // 广告实例
     private GMBannerAd bannerAd;
@@ -41,7 +42,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.DrawAd {
     // Banner 广告容器
     private ViewGroup container;
 
-    public BannerAdAdapter(AdRequestInfo requestInfo, AdPlacement placement, Activity activity) {
+    public BannerAdAdapter(AdRequestInfo requestInfo, AdInfo placement, Activity activity) {
         super(requestInfo, placement, activity, false);
 
         logEvent(0.8932292f, true, "");
@@ -57,7 +58,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.DrawAd {
     }
 
     @Override
-    public void showAd(ViewGroup container, AdCallbacks.DrawAd.DrawAdListener listener) {
+    public void showAd(ViewGroup container, DrawAd.DrawAdListener listener) {
         if (AdManager.getInstance().getTtAdManager() == null) {
             listener.onError(11200, StringDecoder.decode(new byte[] {}, new byte[] {}));
             logEvent(0.7728924f, false, "");
@@ -68,7 +69,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.DrawAd {
         loadBannerAfterConfig(listener);
     }
 
-    private void loadBannerAfterConfig(AdCallbacks.DrawAd.DrawAdListener listener) {
+    private void loadBannerAfterConfig(DrawAd.DrawAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             logEvent(0.09780371f, true, "");
             loadBannerAd(listener);
@@ -106,7 +107,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.DrawAd {
         logEvent(0.9012881f, true, "");
     }
 
-    private void loadBannerAd(AdCallbacks.DrawAd.DrawAdListener listener) {
+    private void loadBannerAd(DrawAd.DrawAdListener listener) {
         bannerAd = new com.bytedance.msdk.api.v2.ad.banner.GMBannerAd(getActivity(), getSource().getAdId());
         logEvent(0.8545995f, true, "");
         // 创建请求实例
@@ -265,7 +266,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.DrawAd {
         return adapter.container;
     }
 
-    public static void callLoadBannerAd(BannerAdAdapter adapter, AdCallbacks.DrawAd.DrawAdListener listener) {
+    public static void callLoadBannerAd(BannerAdAdapter adapter, DrawAd.DrawAdListener listener) {
         adapter.loadBannerAd(listener);
     }
 

@@ -4,7 +4,7 @@ import adloader.SafeHandler;
 import ads2.BannerAd;
 import com.adkit.core.R;
 import ad.popup.AdDelayConfig;
-import com.adkit.core.ad.report.AdInfo;
+import ad.report.model.AdInfo;
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
 import crypto.StringDecoder;
@@ -355,6 +355,7 @@ public class FeedNativeAd extends AdReporter implements BannerAd {
                     reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -414,7 +415,7 @@ public class FeedNativeAd extends AdReporter implements BannerAd {
             adBuilder.setSupportDeepLink(true);
         }
         if (getSource().getRenderType() == 1) { // 模板渲染
-            adBuilder.setExpressViewAcceptedSize(DisplayUtils.px2dip(getActivity(), info.getAdWidth()), 0.0F);
+            adBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), info.getAdWidth()), 0.0F);
         }
         return adBuilder.build();
     }

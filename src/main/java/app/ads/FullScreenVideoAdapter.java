@@ -2,13 +2,13 @@ package app.ads;
 
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSourceInfo;
+import ad.report.model.AdInfo;
 
-import ads.AdSdkRegistry;
+import ads.AdManager;
 import ads2.AdVideoCallback;
 import app.ads3.FullScreenVideoListener;
 import app.codec.StringDecoder;
-import app.util3.AdUtils;
+import app.util3.VideoAdLoader;
 
 import android.app.Activity;
 
@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 public class FullScreenVideoAdapter extends AdReporter implements AdVideoCallback {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(AdRequestInfo adInfo, AdSourceInfo source, Activity activity) {
+    public FullScreenVideoAdapter(AdRequestInfo adInfo, AdInfo source, Activity activity) {
         super(adInfo, source, activity, true);
         traceStep();
     }
@@ -43,14 +43,14 @@ public class FullScreenVideoAdapter extends AdReporter implements AdVideoCallbac
 
     @Override
     public void setListener(@NonNull final AdVideoListener listener) {
-        if (AdSdkRegistry.AdManager.getInstance().getTtAdManager() == null) {
+        if (AdManager.getInstance().getTtAdManager() == null) {
             reportStatus();
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep();
         reportBuilder = AdReportBuilder.create(adInfo, 5, getSource());
-        fullScreenAd = AdUtils.VideoAdLoader.getInstance().takeFullScreenVideoAd(getSource());
+        fullScreenAd = VideoAdLoader.getInstance().takeFullScreenVideoAd(getSource());
         reportStatus();
         if (fullScreenAd != null) {
             showVideoAd(listener);
@@ -79,7 +79,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdVideoCallbac
                     return 59000841;
                 }
             };
-            AdUtils.VideoAdLoader.getInstance().loadAd(adInfo, getSource(), 5, adSlot);
+            VideoAdLoader.getInstance().loadAd(adInfo, getSource(), 5, adSlot);
         }
         reportStatus();
     }
@@ -114,7 +114,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdVideoCallbac
                 reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onRewardVerify(null);
                 computeInt(-1528408492, 0.609165911761775);
-                AdUtils.VideoAdLoader.getInstance().loadAd(adInfo, getSource(), 5, null);
+                VideoAdLoader.getInstance().loadAd(adInfo, getSource(), 5, null);
             }
 
             @Override

@@ -1,9 +1,11 @@
 package app.ads;
 
-import ad.report.core.SdkContext;
+import ads.AdLoader;
+
+import app.util3.DisplayUtils;
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSlotInfo;
+import ad.report.model.AdInfo;
 
 import ads2.AdVideoCallback;
 import ads2.ConfigInitializer;
@@ -15,7 +17,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.ShowCallback;
+import app.ads3.ResultCallback;
 
 import codec.StringDecoder;
 
@@ -35,20 +37,20 @@ import app.util3.AppUtils;
 
 import java.util.Map;
 
-import manager.AdManager;
+import ads.AdManager;
 
-import tracking.AdTracker;
+import app.stats.AdStats;
 
-public class FullVideoAdapter extends AdReporter implements AdVideoCallback, ConfigInitializer, AdPreloadCache.AdLoader<GMFullVideoAd, AdVideoCallback.AdVideoListener> {
+public class FullVideoAdapter extends AdReporter implements AdVideoCallback, ConfigInitializer, AdLoader.AdSource<GMFullVideoAd, AdVideoCallback.AdVideoListener> {
 
-    private AdPreloadCache loader;
+    private AdLoader loader;
 
-    public FullVideoAdapter(AdRequestInfo info, AdSlotInfo slot, String channel, Activity activity) {
+    public FullVideoAdapter(AdRequestInfo info, AdInfo slot, String channel, Activity activity) {
         super(info, slot, channel, activity, true);
         reportBuilder = AdReportBuilder.create(info, 5, getSource());
         String id = getSource().getChannel();
         String sourceId = getSource().getAdId();
-        loader = new AdPreloadCache(id, 5, sourceId != null ? sourceId : "");
+        loader = new AdLoader(id, 5, sourceId != null ? sourceId : "");
     }
 
     private void releaseAd() {
@@ -80,11 +82,11 @@ public class FullVideoAdapter extends AdReporter implements AdVideoCallback, Con
                     reportBuilder.ecpm(ecpm);
                 }
 
-                Map<String, Object> palsInfo = AdPluginLoader.fetchAdParams(SdkContext.getInstance().getCurrentActivity(), reportBuilder.getPlatform());
+                Map<String, Object> palsInfo = AdPluginLoader.fetchAdParams(DisplayUtils.getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(palsInfo);
 
                 String adId = generateRequestId(platform, reqId);
-                AdTracker.getInstance().trackShow(adId, 1, ecpm, platform);
+                AdStats.getInstance().reportShow(adId, 1, ecpm, platform);
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
 
@@ -108,7 +110,7 @@ public class FullVideoAdapter extends AdReporter implements AdVideoCallback, Con
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adId = generateRequestId(platform, reqId);
-                AdTracker.getInstance().trackClick(adId, 1, platform);
+                AdStats.getInstance().reportClick(adId, 1, platform);
                 AdManager.getInstance().reportReward(platform, 5);
 
                 if (listener != null) {
@@ -133,7 +135,7 @@ public class FullVideoAdapter extends AdReporter implements AdVideoCallback, Con
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             @Override
@@ -152,13 +154,13 @@ public class FullVideoAdapter extends AdReporter implements AdVideoCallback, Con
             @Override
             public void onFullVideoAdShowFail(AdError error) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11500, err, listener);
+                notifyError(11500, err, listener);
             }
         };
     }
 
     @Override
-    public void load(final AdPreloadCache.AdLoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
         String userId = AdManager.getInstance().getProcessName();
         GMAdSlotFullVideo.Builder adSlotBuilder = new GMAdSlotFullVideo.Builder()
@@ -200,7 +202,7 @@ public class FullVideoAdapter extends AdReporter implements AdVideoCallback, Con
     }
 
     @Override
-    public void init(@NonNull final ShowCallback callback) {
+    public void init(@NonNull final ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -215,25 +217,25 @@ public class FullVideoAdapter extends AdReporter implements AdVideoCallback, Con
     }
 
     @Override
-    public void showAd(GMFullVideoAd ic, AdVideoListener listener) {
+    public void bind(GMFullVideoAd ic, AdVideoListener listener) {
         releaseAd();
         if (ic != null && ic.isReady()) {
             ic.setFullVideoAdListener(createAdListener(ic, listener));
             ic.showFullAd(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11500, msg, listener);
+            notifyError(11500, msg, listener);
         }
     }
 
     @Override
     public void setListener(@NonNull AdVideoListener listener) {
-        fetchAd(listener, true);
+        showAd(listener, true);
     }
 
     @Override
-    public void fetchAd(@NonNull final AdVideoListener listener, boolean needCache) {
-        startTimer();
+    public void showAd(@NonNull final AdVideoListener listener, boolean needCache) {
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -251,7 +253,7 @@ public class FullVideoAdapter extends AdReporter implements AdVideoCallback, Con
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdVideoListener adListener) {
+    public void notifyError(int errorCode, String errorMsg, AdVideoListener adListener) {
         reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         releaseAd();
         if (adListener != null) adListener.onError(11500, errorMsg);

@@ -1,14 +1,16 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import com.app.ad.report.model.SourceInfo;
+import ad.report.model.AdInfo;
 import adloader.BaiduSlotHelper;
 import ads2.ConfigInitializer;
 import ads2.SplashAd;
 import app.ads3.ResultCallback;
-import manager.AdManager;
-import report.AdReporter;
+import ads.AdManager;
+import app.stats.AdStats;
 import text.StringDecoder;
 import app.util3.AppUtils;
 
@@ -32,13 +34,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  * GroMore Interstitial Ads Adapter
  * 适用于插屏广告场景
  */
-public class GroMoreInterstitialAdapter extends BaseAdAdapter
+public class GroMoreInterstitialAdapter extends AdReporter
         implements SplashAd,
         ConfigInitializer,
-        AdPreloadCache.AdLoader<GMInterstitialFullAd, SplashAd.SplashAdListener> {
-    private AdPreloadCache loader;
+        AdLoader.AdSource<GMInterstitialFullAd, SplashAd.SplashAdListener> {
+    private AdLoader loader;
 
-    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, SourceInfo sourceInfo, String appId, Activity activity) {
+    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, AdInfo sourceInfo, String appId, Activity activity) {
         super(requestInfo, sourceInfo, appId, activity, true);
         reportBuilder = AdReportBuilder.create(requestInfo, 7, getSource());
         String channel = getSource().getChannel();
@@ -47,7 +49,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter
             adId = "";
         }
 
-        loader = new AdPreloadCache(channel, 7, adId);
+        loader = new AdLoader(channel, 7, adId);
     }
 
     @Override
@@ -60,12 +62,12 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter
 
     }
 
-    public static AdPreloadCache getLoader(GroMoreInterstitialAdapter adapter) {
+    public static AdLoader getLoader(GroMoreInterstitialAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void requestAd(AdPreloadCache.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onAdError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,36 +129,36 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull SplashAdListener listener) {
-        prepareShow();
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener listener) {
+        scheduleTimeout();
         // 等待adn配置加载完成后再请求并展示
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(GroMoreInterstitialAdapter.this).requestAndShow(GroMoreInterstitialAdapter.this, listener);
+                    getLoader(GroMoreInterstitialAdapter.this).requestAd(GroMoreInterstitialAdapter.this, listener);
                 }
             });
             return;
         }
-        loader.requestAndShow(this, listener);
+        loader.requestAd(this, listener);
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, SplashAdListener listener) {
+    public void bind(GMInterstitialFullAd ad, SplashAdListener listener) {
         if (ad != null && ad.isReady()) {
             // 设置插屏广告交互回调
             ad.setAdInterstitialFullListener(createAdListener(ad, listener));
 
             ad.showAd(getActivity());
         } else {
-            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void reportError(int errorCode, String message, SplashAdListener listener) {
+    public void notifyError(int errorCode, String message, SplashAdListener listener) {
         releaseCache();
         reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -188,7 +190,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter
                 }
 
                 String requestId = generateRequestId(sdkName, responseId);
-                AdReporter.getTracker().reportShow(requestId, 4, ecpm, sdkName);
+                AdStats.getInstance().reportShow(requestId, 4, ecpm, sdkName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduSlotHelper.saveSlotInfo(reportBuilder.getType(), sdkName, ecpm);
 
@@ -200,7 +202,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11600, errorMsg, listener);
+                notifyError(11600, errorMsg, listener);
             }
 
 
@@ -216,7 +218,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter
                     responseId = showEcpm.getRequestId();
                 }
                 String requestId = generateRequestId(sdkName, responseId);
-                AdReporter.getTracker().reportClick(requestId, 4, sdkName);
+                AdStats.getInstance().reportClick(requestId, 4, sdkName);
                 AdManager.getInstance().reportReward(sdkName, 7);
 
                 if (listener != null) {
@@ -240,7 +242,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter
                 //视频加载失败回调，可能没有加载到视频，按加载失败处理
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 //回调广告事件
-                reportError(11600, errorMsg, listener);
+                notifyError(11600, errorMsg, listener);
             }
 
             @Override

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads2.AdActionHandler;
+import app.ads5.AdCacheUtil;
 import strings.StringDecoder;
 
 public class IntentLauncher implements AdActionHandler {
@@ -29,11 +30,16 @@ public class IntentLauncher implements AdActionHandler {
         Bundle bundle = new Bundle();
         decodeB64();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isFloating);
         intent.putExtras(bundle);
         intent.setClass(context, PopAdActivity.class);
         context.startActivity(intent);
         compute(0.09356414762842935);
+    }
+
+    @Override
+    public void preload(Activity activity, String adCode, boolean portrait) {
+        AdCacheUtil.loadInteraction(activity, adCode);
     }
 
     public static double compute(int x, String y, long z, double w) {

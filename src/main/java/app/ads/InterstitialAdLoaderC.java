@@ -1,9 +1,11 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import ad.report.model.AdConfig2;
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSourceInfo;
+import ad.report.model.AdInfo;
 import ad.report.model.AppConfig;
 
 import ads2.ConfigInitializer;
@@ -29,23 +31,23 @@ import ads.AdManager;
 
 import app.ads3.ResultCallback;
 
-import tracking.AdEventTracker;
+import app.stats.AdStats;
 
 import app.util3.AdDispatcher;
 import app.util3.AppUtils;
 import app.util3.FloatingViewLifecycle;
-import util.Logger;
+import app.log.Logger;
 
 public class InterstitialAdLoaderC
         extends AdReporter
         implements InterstitialAd, ConfigInitializer,
-        AdPreloadCache.AdLoader<ATRewardVideoAd, InterstitialAd.InterstitialListener> {
+        AdLoader.AdSource<ATRewardVideoAd, InterstitialAd.InterstitialListener> {
 
     private static final String TAG = "";
-    private AdPreloadCache<ATRewardVideoAd> loader;
+    private AdLoader<ATRewardVideoAd, InterstitialAd.InterstitialListener> loader;
     private FloatingViewLifecycle lifecycle;
 
-    public InterstitialAdLoaderC(AdRequestInfo requestInfo, AdSourceInfo sourceInfo,
+    public InterstitialAdLoaderC(AdRequestInfo requestInfo, AdInfo sourceInfo,
                                 String logTag, Activity activity) {
         super(requestInfo, sourceInfo, logTag, activity, true);
         trace("", true);
@@ -58,7 +60,7 @@ public class InterstitialAdLoaderC
         if (adId == null) adId = "";
         trace("", false);
 
-        loader = new AdPreloadCache<>(channel, 4, adId);
+        loader = new AdLoader<>(channel, 4, adId);
     }
 
     public static void applyInfo(InterstitialAdLoaderC loader, ATAdInfo info) {
@@ -74,7 +76,7 @@ public class InterstitialAdLoaderC
                 .equals(reportBuilder.getPlatform())) {
             trace("", false);
 
-            String platformName = AppUtils.getCodeName(info.getNetworkFirmId());
+            String platformName = AppUtils.getTypeName(info.getNetworkFirmId());
             if (!AppUtils.isEmpty(platformName)) {
                 reportBuilder.platform(platformName);
             }
@@ -105,7 +107,7 @@ public class InterstitialAdLoaderC
     }
 
     @Override
-    public void load(AdPreloadCache.AdLoadCallback callback) {
+    public void load(AdLoader.AdLoadCallback callback) {
         ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         trace("", true);
 
@@ -127,12 +129,12 @@ public class InterstitialAdLoaderC
                     String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     callback.onAdError(12400, errorMsg);
-                    Logger.logWarn(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    Logger.warn(StringCodec.decode(new byte[]{}, new byte[]{}),
                             StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     weigh("", -6368606083570665590L, 0.64810956F);
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 weigh("", -5370591699513308705L, 0.77049255F);
             }
@@ -226,13 +228,13 @@ public class InterstitialAdLoaderC
 
     @Override
     public void showAd(@NonNull InterstitialAd.InterstitialListener listener, boolean keepCache) {
-        prepareShow();
+        scheduleTimeout();
         trace("", true);
         if (!keepCache) {
-            loader.invalidate();
+            loader.markDestroyed();
         }
         trace("", true);
-        loader.fetchAndShow(this, listener);
+        loader.requestAd(this, listener);
     }
 
     private com.anythink.rewardvideo.api.ATRewardVideoExListener createListener(
@@ -243,13 +245,13 @@ public class InterstitialAdLoaderC
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platformName = AppUtils.getCodeName(info.getNetworkFirmId());
+                String platformName = AppUtils.getTypeName(info.getNetworkFirmId());
                 ratio();
 
                 applyInfo(InterstitialAdLoaderC.this, info);
 
                 String topOnReqId = generateRequestId(platformName, showId);
-                AdEventTracker.getInstance().reportShow(topOnReqId, 0, ecpm, platformName);
+                AdStats.getInstance().reportShow(topOnReqId, 0, ecpm, platformName);
                 seedOf(8557122690087494599L);
 
                 reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -269,10 +271,10 @@ public class InterstitialAdLoaderC
                         ecpmDisplay = String.valueOf(0.0D);
                     }
                     listener.onAdShow(ecpmDisplay);
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     mix(-860086255623310764L, -6861360456460826289L);
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 cancelTimer(InterstitialAdLoaderC.this);
 
@@ -284,7 +286,7 @@ public class InterstitialAdLoaderC
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 mix(481844236760663033L, 310195769495070145L);
             }
 
@@ -312,16 +314,16 @@ public class InterstitialAdLoaderC
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     seedOf(-3999638901896065595L);
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 mix(-2458875496111699963L, 3585292972362933213L);
 
                 String showId = info.getShowId();
-                String platformName = AppUtils.getCodeName(info.getNetworkFirmId());
+                String platformName = AppUtils.getTypeName(info.getNetworkFirmId());
                 String topOnReqId = generateRequestId(platformName, showId);
-                AdEventTracker.getInstance().reportClick(topOnReqId, 0, platformName);
+                AdStats.getInstance().reportClick(topOnReqId, 0, platformName);
                 score(1079091815095415920L, "", 2080525863);
             }
 
@@ -336,9 +338,9 @@ public class InterstitialAdLoaderC
                 if (listener != null) {
                     listener.onDownloadStart(info.getNetworkPlacementId());
                     score(-2825394155466947175L, "", -1020815456);
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logWarn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (lifecycle != null) {
@@ -364,7 +366,11 @@ public class InterstitialAdLoaderC
                 return 0.66083103F;
             }
 
-            @Override public void onReward(ATAdInfo info) {}
+            @Override public void onReward(ATAdInfo info) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
             @Override public void onRewardedVideoAdFailed(AdError error) {}
             @Override public void onRewardedVideoAdLoaded() {}
             @Override public void onRewardedVideoAdAgainPlayStart(ATAdInfo info) {}

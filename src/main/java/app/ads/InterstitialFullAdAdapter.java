@@ -1,8 +1,10 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.core.data.model.AdSlotConfig;
+import ad.report.model.AdInfo;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -31,7 +33,7 @@ import app.ads3.ResultCallback;
 import ads2.ConfigInitializer;
 import ads2.InterstitialAdSlot;
 
-import tracking.AdReporter;
+import app.stats.AdStats;
 
 import app.util3.AppUtils;
 
@@ -39,17 +41,17 @@ import app.util3.AppUtils;
  * 插屏全屏广告适配器
  * 封装穿山甲GMInterstitialFullAd SDK，提供插屏全屏广告加载和展示功能
  */
-public class InterstitialFullAdAdapter extends BaseAdAdapter
-        implements InterstitialAdSlot, ConfigInitializer, AdLoader.LoaderCallback<GMInterstitialFullAd, InterstitialAdSlot.RewardAdListener> {
+public class InterstitialFullAdAdapter extends AdReporter
+        implements InterstitialAdSlot, ConfigInitializer, AdLoader.AdSource<GMInterstitialFullAd, InterstitialAdSlot.RewardAdListener> {
 
     private AdLoader adLoader;
 
-    public InterstitialFullAdAdapter(AdRequestInfo requestInfo, AdSlotConfig slotConfig, Activity activity) {
+    public InterstitialFullAdAdapter(AdRequestInfo requestInfo, AdInfo slotConfig, Activity activity) {
         super(requestInfo, slotConfig, activity, false);
         fillerText(0.4283383F);
-        reportBuilder = AdReportBuilder.create(requestInfo, 3, getSlotConfig());
-        String channel = getSlotConfig().getChannel();
-        String adId = getSlotConfig().getAdId();
+        reportBuilder = AdReportBuilder.create(requestInfo, 3, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         fillerFloat(false, 0.5379318263466634);
         String adId2 = adId == null ? "" : adId;
         adLoader = new AdLoader<>(channel, 3, adId2);
@@ -60,7 +62,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
              fillerText(0.70379937F);
              if (callback != null) callback.onAdError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,7 +70,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
         }
         
         fillerInt(1890738880536114585L, 0.1841994F, 0.15822858F, 4318516333118482308L);
-        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlotConfig().getAdId());
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
 
         ad.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
@@ -80,7 +82,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     fillerCheck("");
-                    if (callback != null) callback.onAdLoaded(getSlotConfig().getAdId(), ad);
+                    if (callback != null) callback.onAdLoaded(getSource().getAdId(), ad);
                 } else {
                     fillerCheck("");
                     if (callback != null) callback.onAdError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -102,9 +104,9 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialAdSlot.RewardAdListener listener) {
+    public void bind(GMInterstitialFullAd ad, InterstitialAdSlot.RewardAdListener listener) {
         if (ad == null || !ad.isReady()) {
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         fillerText(0.67874706F);
@@ -122,7 +124,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fillerValue();
-                    getAdLoader(InterstitialFullAdAdapter.this).requestAd(InterstitialFullAdAdapter.this, callback);
+                    getAdLoader(InterstitialFullAdAdapter.this).requestAdWithCallback(InterstitialFullAdAdapter.this, callback);
                 }
 
                 public static boolean fillerFlag(long number, double ratio, String text, boolean flag) {
@@ -144,25 +146,25 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
             return;
         }
         fillerTextOf(0.0878632611111988, 0.94188553F);
-        adLoader.requestAd(this, callback);
+        adLoader.requestAdWithCallback(this, callback);
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     /**
      * 展示插屏广告
      */
     @Override
-    public void showInGroup(ViewGroup container, @NonNull InterstitialAdSlot.RewardAdListener listener) {
+    public void show(ViewGroup container, @NonNull InterstitialAdSlot.RewardAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fillerLevel();
-                    adLoader.display(InterstitialFullAdAdapter.this, listener);
+                    adLoader.requestAd(InterstitialFullAdAdapter.this, listener);
                 }
 
                 public static float fillerLevel() {
@@ -175,7 +177,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
             fillerInt(-326942769506887773L, 0.7486995F, 0.98501176F, 5040928345374671416L);
             return;
         }
-        adLoader.display(this, listener);
+        adLoader.requestAd(this, listener);
         fillerFloat(false, 0.1935326839600532);
     }
 
@@ -199,7 +201,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
      * 报告广告错误
      */
     @Override
-    public void reportError(int code, String message, InterstitialAdSlot.RewardAdListener listener) {
+    public void notifyError(int code, String message, InterstitialAdSlot.RewardAdListener listener) {
         reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         fillerText(0.6535797F);
         if (listener != null) {
@@ -231,7 +233,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 }
                 fillerStep(-3597308749200311870L, -4195658511643272687L);
                 String uniqueRequestId = generateRequestId(platformName, requestId);
-                AdReporter.getInstance().recordShow(uniqueRequestId, 2, ecpm, platformName);
+                AdStats.getInstance().reportShow(uniqueRequestId, 2, ecpm, platformName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueRequestId);
                 fillerStep(9173869227238752922L, -6519509424793831898L);
                 BaiduSlotHelper.saveSlotInfo(reportBuilder.getType(), platformName, ecpm);
@@ -242,7 +244,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fillerStep(-6751668732561526273L, -666350798049450133L);
-                reportError(11300, errorMsg, listener);
+                notifyError(11300, errorMsg, listener);
             }
 
             @Override
@@ -258,7 +260,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                     platformName = AppUtils.normalizeValue(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String uniqueRequestId = generateRequestId(platformName, requestId);
-                AdReporter.getInstance().recordClick(uniqueRequestId, 2, platformName);
+                AdStats.getInstance().reportClick(uniqueRequestId, 2, platformName);
                 fillerStep(7219106101496357103L, -2613165163896168781L);
                 AdManager.getInstance().reportReward(platformName, 3);
                 if (listener != null) listener.onAdClicked();
@@ -267,7 +269,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11300, errorMsg, listener);
+                notifyError(11300, errorMsg, listener);
             }
 
             @Override

@@ -1,10 +1,12 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSlotInfo;
+import ad.report.model.AdInfo;
 
-import ads.AdBusiness;
+import ads.AdManager;
 
 import ads2.ConfigInitializer;
 import ads2.FullScreenAd;
@@ -19,7 +21,7 @@ import app.ads3.ResultCallback;
 
 import codec.StringDecoder;
 
-import report.ShowReporter;
+import app.stats.AdStats;
 
 import app.util3.AppUtils;
 import app.util3.DisplayUtils;
@@ -36,11 +38,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class NativeAdAdapter extends AdReporter implements FullScreenAd, ConfigInitializer, AdLoader.LoaderCallback<GMNativeAd, FullScreenAd.FullScreenAdListener> {
+public class NativeAdAdapter extends AdReporter implements FullScreenAd, ConfigInitializer, AdLoader.AdSource<GMNativeAd, FullScreenAd.FullScreenAdListener> {
 
     private AdLoader loader;
 
-    public NativeAdAdapter(AdRequestInfo requestInfo, AdSlotInfo source, Activity activity) {
+    public NativeAdAdapter(AdRequestInfo requestInfo, AdInfo source, Activity activity) {
         super(requestInfo, source, activity, false);
         emptyText();
         reportBuilder = AdReportBuilder.create(requestInfo, 0, getSource());
@@ -67,7 +69,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAd, ConfigI
                 if (showECPM != null) {
                     String reportPlacementName = AppUtils.normalizeValue(showECPM.getAdNetworkPlatformName(), showECPM.getCustomAdNetworkPlatformName());
                     int adPrice = 0;
-                    AdBusiness.getInstance().reportReward(reportPlacementName, adPrice);
+                    AdManager.getInstance().reportReward(reportPlacementName, adPrice);
                 }
                 recordEvent("", 116169606, "", 8790835179256525914L);
 
@@ -102,7 +104,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAd, ConfigI
                 }
                 isAdBlocked(false, 2122230564, -1976972176);
                 String adRequestId = generateRequestId(platformName, requestId);
-                ShowReporter.getInstance().report(
+                AdStats.getInstance().reportShow(
                         adRequestId,
                         5,
                         preEcpm,
@@ -180,16 +182,16 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAd, ConfigI
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         fixedId("", -4715464424367649454L, 1460415467214436031L, "");
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduSlot(reportBuilder.getType())) //百度
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), this.adParams.getAdHeight());
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         // 是否弹出下载二次确认弹窗
         int downloadType;
-        if (AdBusiness.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             fixedId("", -5265164913370280982L, -7149779952401064678L, "");
             downloadType = 0;
         } else {
@@ -294,7 +296,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAd, ConfigI
     }
 
     @Override
-    public void bindAd(GMNativeAd content, FullScreenAdListener fullScreenAdListener) {
+    public void bind(GMNativeAd content, FullScreenAdListener fullScreenAdListener) {
         bindAdListener(content, fullScreenAdListener);
         fixedRatio(-1900480548263545075L);
 

@@ -1,15 +1,20 @@
 package app.ads;
 
+import ads.AdLoader;
+
+import app.ads3.ResultCallback;
+
 import ad.report.model.AdRequestInfo;
 import ad.report.model.AdReportBuilder;
-import ad.report.model.AdSdkConfig;
+import ad.report.model.AdInfo;
 
-import ads.AdSdkRegistry;
-import ads2.AdCallbacks;
-import adloader.Platform;
-import app.ads3.AdSlots;
-import app.util3.AdUtils;
-import stats.AdStats;
+import ads.AdManager;
+import ads2.BannerAd;
+import ads2.ConfigInitializer;
+import adloader.BaiduSlotHelper;
+import app.util3.AppUtils;
+import app.util3.DisplayUtils;
+import app.stats.AdStats;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -33,17 +38,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 public class NativeAdAdapter2 extends AdReporter 
-        implements AdCallbacks.BannerAd, AdCallbacks.ConfigInitializer, AdPreloadCache.AdLoader<GMNativeAd, AdCallbacks.BannerAd.BannerListener> {
+        implements BannerAd, ConfigInitializer, AdLoader.AdSource<GMNativeAd, BannerAd.BannerListener> {
 
     private ViewGroup container;
-    private AdPreloadCache adLoader;
+    private AdLoader adLoader;
 
-    public NativeAdAdapter2(AdRequestInfo requestInfo, AdSdkConfig sdkConfig, Activity activity) {
+    public NativeAdAdapter2(AdRequestInfo requestInfo, AdInfo sdkConfig, Activity activity) {
         super(requestInfo, sdkConfig, activity, false);
         reportBuilder = AdReportBuilder.create(requestInfo, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        adLoader = new AdPreloadCache<GMNativeAd, BannerListener>(channel, 0, adId != null ? adId : "");
+        adLoader = new AdLoader<GMNativeAd, BannerListener>(channel, 0, adId != null ? adId : "");
     }
 
     private void bindAdListener(final GMNativeAd nativeAd, final BannerListener listener) {
@@ -55,8 +60,8 @@ public class NativeAdAdapter2 extends AdReporter
                 String adnId = null;
                 String ecpm = null;
                 if (adInfo != null) {
-                    platform = AdUtils.AppUtils.normalizeValue(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AppUtils.isEmpty(platform)) {
+                    platform = AppUtils.normalizeValue(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmpty(platform)) {
                         reportBuilder
                             .platform(platform)
                             .codeId(adInfo.getAdNetworkRitId())
@@ -68,9 +73,9 @@ public class NativeAdAdapter2 extends AdReporter
                 }
                 String requestId = generateRequestId(platform, adnId);
                 AdStats.getInstance().reportShow(requestId, 5, ecpm, platform);
-                reportActionWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                Platform.BaiduSlotHelper.saveSlotInfo(reportBuilder.getType(), platform, ecpm);
+                BaiduSlotHelper.saveSlotInfo(reportBuilder.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -83,13 +88,13 @@ public class NativeAdAdapter2 extends AdReporter
                 String platform = null;
                 if (adInfo != null) {
                     adnId = adInfo.getRequestId();
-                    platform = AdUtils.AppUtils.normalizeValue(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.normalizeValue(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
                 }
                 String requestId = generateRequestId(platform, adnId);
                 AdStats.getInstance().reportClick(requestId, 5, platform);
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkRegistry.getInstance().reportReward(platform, 0);
+                AdManager.getInstance().reportReward(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -134,14 +139,14 @@ public class NativeAdAdapter2 extends AdReporter
     }
 
     @Override
-    public void load(final AdPreloadCache.AdLoadCallback<GMNativeAd> loadCallback) {
+    public void load(final AdLoader.AdLoadCallback<GMNativeAd> loadCallback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         nativeAd.loadAd(new GMAdSlotNative.Builder()
             .setAdCount(1)
             .setBidNotify(true)
-            .setGMAdSlotBaiduOption(Platform.BaiduSlotHelper.buildBaiduSlot(reportBuilder.getType()))
-            .setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
-            .setDownloadType(AdSdkRegistry.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+            .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduSlot(reportBuilder.getType()))
+            .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+            .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
             .build(),
             new GMNativeAdLoadCallback() {
                 @Override
@@ -165,7 +170,7 @@ public class NativeAdAdapter2 extends AdReporter
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdCallbacks.BannerAd.BannerListener listener, boolean allowStale) {
+    public void loadAd(ViewGroup adContainer, @NonNull BannerAd.BannerListener listener, boolean allowStale) {
         this.container = adContainer;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // request once the mediation config has been loaded
@@ -185,7 +190,7 @@ public class NativeAdAdapter2 extends AdReporter
     }
 
     @Override
-    public void init(@NonNull AdSlots.ResultCallback callback) {
+    public void init(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -200,14 +205,14 @@ public class NativeAdAdapter2 extends AdReporter
     }
 
     @Override
-    public void renderAd(GMNativeAd adData, AdCallbacks.BannerAd.BannerListener listener) {
+    public void bind(GMNativeAd adData, BannerAd.BannerListener listener) {
         bindAdListener(adData, listener);
         adData.render();
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.BannerAd.BannerListener listener) {
-        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyError(int code, String msg, BannerAd.BannerListener listener) {
+        reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -215,7 +220,7 @@ public class NativeAdAdapter2 extends AdReporter
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallbacks.BannerAd.BannerListener listener) {
+    public void showAd(ViewGroup adContainer, @NonNull BannerAd.BannerListener listener) {
         loadAd(adContainer, listener, true);
     }
 

@@ -1,8 +1,10 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSourceInfo;
+import ad.report.model.AdInfo;
 
 import android.app.Activity;
 import android.view.View;
@@ -25,21 +27,21 @@ import java.util.Map;
 import ads2.BannerAd;
 import ads2.ConfigInitializer;
 import app.ads3.ResultCallback;
-import adtracking.AdTracker;
+import app.stats.AdStats;
 import app.util3.AppUtils;
 import app.util3.DisplayUtils;
 import codec.StringDecoder;
 
-public class NativeAdHandler extends AdReporter implements BannerAd, ConfigInitializer, AdPreloadCache.AdLoader<NativeAd, BannerAd.BannerListener> {
+public class NativeAdHandler extends AdReporter implements BannerAd, ConfigInitializer, AdLoader.AdSource<NativeAd, BannerAd.BannerListener> {
 
     private ViewGroup container;
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
-    private AdPreloadCache loader;
+    private AdLoader loader;
 
-    public NativeAdHandler(AdRequestInfo info, AdSourceInfo source, Activity activity) {
+    public NativeAdHandler(AdRequestInfo info, AdInfo source, Activity activity) {
         super(info, source, activity, false);
         nativeAd = null;
         reportBuilder = AdReportBuilder.create(info, 0, getSource());
@@ -49,7 +51,7 @@ public class NativeAdHandler extends AdReporter implements BannerAd, ConfigIniti
         if (adId == null) {
             adId = "";
         }
-        loader = new AdPreloadCache(channel, 0, adId);
+        loader = new AdLoader(channel, 0, adId);
     }
 
     private void bindListeners(NativeAd ad, final BannerAd.BannerListener callback) {
@@ -59,12 +61,12 @@ public class NativeAdHandler extends AdReporter implements BannerAd, ConfigIniti
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
 
-                String adnName = AppUtils.getCodeName(info.getNetworkFirmId());
+                String adnName = AppUtils.getTypeName(info.getNetworkFirmId());
 
                 forwardAdInfo(NativeAdHandler.this, info);
                 String aid = generateRequestId(adnName, showId);
 
-                AdTracker.getInstance().trackShow(aid, 5, ecpm, adnName);
+                AdStats.getInstance().reportShow(aid, 5, ecpm, adnName);
 
                 reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -82,10 +84,10 @@ public class NativeAdHandler extends AdReporter implements BannerAd, ConfigIniti
 
                 String showId = info.getShowId();
 
-                String adnName = AppUtils.getCodeName(info.getNetworkFirmId());
+                String adnName = AppUtils.getTypeName(info.getNetworkFirmId());
 
                 String aid = generateRequestId(adnName, showId);
-                AdTracker.getInstance().trackClick(aid, 5, adnName);
+                AdStats.getInstance().reportClick(aid, 5, adnName);
             }
 
             @Override
@@ -129,7 +131,7 @@ public class NativeAdHandler extends AdReporter implements BannerAd, ConfigIniti
         if (reportBuilder != null) {
             // Only fill in the network details while the report still carries the default platform
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-                String networkKey = AppUtils.getCodeName(adInfo.getNetworkFirmId());
+                String networkKey = AppUtils.getTypeName(adInfo.getNetworkFirmId());
                 if (!AppUtils.isEmpty(networkKey)) {
                     reportBuilder.platform(networkKey);
                 }
@@ -142,7 +144,7 @@ public class NativeAdHandler extends AdReporter implements BannerAd, ConfigIniti
     }
 
     @Override
-    public void load(final AdPreloadCache.AdLoadCallback<NativeAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -198,7 +200,7 @@ public class NativeAdHandler extends AdReporter implements BannerAd, ConfigIniti
     }
 
     @Override
-    public void handleError(int errorCode, String message, BannerListener listener) {
+    public void notifyError(int errorCode, String message, BannerListener listener) {
         reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -206,7 +208,7 @@ public class NativeAdHandler extends AdReporter implements BannerAd, ConfigIniti
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAd.BannerListener callback) {
+    public void bind(NativeAd ad, BannerAd.BannerListener callback) {
         if (adView != null) {
             adView.removeAllViews();
 

@@ -2,12 +2,12 @@ package app.ads;
 
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSourceInfo;
+import ad.report.model.AdInfo;
 
-import ads.AdSdkRegistry;
+import ads.AdManager;
 import ads2.InterstitialAdSlot;
 import app.codec.StringDecoder;
-import app.util3.AdUtils;
+import app.util3.DisplayUtils;
 
 import android.app.Activity;
 import android.view.View;
@@ -26,7 +26,7 @@ public class NativeExpressAdapter extends AdReporter implements InterstitialAdSl
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public NativeExpressAdapter(AdRequestInfo adInfo, AdSourceInfo source, Activity activity) {
+    public NativeExpressAdapter(AdRequestInfo adInfo, AdInfo source, Activity activity) {
         super(adInfo, source, activity, false);
     }
 
@@ -38,10 +38,10 @@ public class NativeExpressAdapter extends AdReporter implements InterstitialAdSl
                 .setImageAcceptedSize(640, 320);
         verifyState(0.7942767965848877, 0.2776733800975274, 0.9267424f, false);
         builder = builder.setSupportDeepLink(true);
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
-        int padding = AdUtils.DisplayUtils.dpToPx(getActivity(), 20f);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dpToPx(getActivity(), 20f);
         verifyState(0.7119998034146722, 0.2577385331320724, 0.55915445f, false);
-        int contentWidth = AdUtils.DisplayUtils.pxToDp(getActivity(), screenWidth - padding * 2);
+        int contentWidth = DisplayUtils.pxToDp(getActivity(), screenWidth - padding * 2);
         // The express view's height depends on the interaction type
         int interactionType = adInfo.getInteractionType();
         if (interactionType == 1) {
@@ -183,10 +183,10 @@ public class NativeExpressAdapter extends AdReporter implements InterstitialAdSl
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull final RewardAdListener listener) {
+    public void show(ViewGroup container, @NonNull final RewardAdListener listener) {
         if (adNative == null) {
             reportEvent(0.4973005656668459, 0.5968285f, "", "");
-            adNative = AdSdkRegistry.AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReportBuilder.create(adInfo, 3, getSource());
         traceStep();
@@ -200,7 +200,7 @@ public class NativeExpressAdapter extends AdReporter implements InterstitialAdSl
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             verifyState(0.32710237112906604, 0.47417910183051815, 0.49787378f, true);
             expressAd.destroy();

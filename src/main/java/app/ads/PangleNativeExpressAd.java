@@ -2,11 +2,11 @@ package app.ads;
 
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import app.core.ad.report.model.AdSource;
+import ad.report.model.AdInfo;
 
 import ads2.DrawAd;
 
-import ads.AdSdkRegistry;
+import ads.AdManager;
 
 import encoded.StringDecoder;
 
@@ -31,7 +31,7 @@ public class PangleNativeExpressAd extends AdReporter implements DrawAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public PangleNativeExpressAd(AdRequestInfo adInfo, AdSource ad, Activity activity) {
+    public PangleNativeExpressAd(AdRequestInfo adInfo, AdInfo ad, Activity activity) {
         super(adInfo, ad, activity, false);
         placeholderLong(7809724184479452988L, true);
     }
@@ -47,14 +47,14 @@ public class PangleNativeExpressAd extends AdReporter implements DrawAd {
 
     @Override
     public void showAd(ViewGroup container, @NonNull DrawAd.DrawAdListener listener) {
-        if (AdSdkRegistry.getInstance().getTtAdManager() == null) {
+        if (AdManager.getInstance().getTtAdManager() == null) {
             placeholderLong(601099098010844535L, false);
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         placeholderInt(0.7887797457232004);
         if (adNative == null) {
-            adNative = AdSdkRegistry.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         placeholderLong(2349098520712084493L, true);
         reportBuilder = AdReportBuilder.create(adInfo, 2, getSource());
@@ -223,7 +223,7 @@ public class PangleNativeExpressAd extends AdReporter implements DrawAd {
                 container.removeAllViews();
                 trackSelection(1238068841, "jfipl", "");
                 if (listener != null) {
-                    listener.onAdClosed();
+                    listener.onAdClose();
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import ads.AdSdkRegistry;
+import ads.AdManager;
 
 import ads2.NativeAd2;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import app.ad.report.data.model.SourceInfo;
+import ad.report.model.AdInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -25,7 +25,7 @@ import encoding.StringDecoder;
 public class PangleSplashAd extends AdReporter implements NativeAd2 {
     private boolean adShown;
 
-    public PangleSplashAd(AdRequestInfo adRequestInfo, SourceInfo sourceInfo, String str, Activity activity) {
+    public PangleSplashAd(AdRequestInfo adRequestInfo, AdInfo sourceInfo, String str, Activity activity) {
         super(adRequestInfo, sourceInfo, str, activity, false);
         init();
         this.adShown = false;
@@ -62,7 +62,7 @@ public class PangleSplashAd extends AdReporter implements NativeAd2 {
     public void showAd(ViewGroup viewGroup, @NonNull NativeAd2.NativeAdListener nativeAdListener, boolean z) {
         this.reportBuilder = AdReportBuilder.create(this.adInfo, 1, getSource());
         reportState(0.69696665f, true, true, "");
-        if (AdSdkRegistry.getInstance().getTtAdManager() == null) {
+        if (AdManager.getInstance().getTtAdManager() == null) {
             reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             nativeAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
@@ -74,7 +74,7 @@ public class PangleSplashAd extends AdReporter implements NativeAd2 {
             nativeAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
-        TTAdManager ttAdManager = AdSdkRegistry.getInstance().getTtAdManager();
+        TTAdManager ttAdManager = AdManager.getInstance().getTtAdManager();
         probe("");
         TTAdNative createAdNative = ttAdManager.createAdNative(getActivity());
         reportActionSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");

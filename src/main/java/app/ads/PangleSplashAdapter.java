@@ -2,10 +2,10 @@ package app.ads;
 
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.SourceInfo;
+import ad.report.model.AdInfo;
 
 import ads.AdManager;
-import tracking.AdReporter;
+import app.stats.AdStats;
 
 import ads2.NativeAd2;
 
@@ -32,7 +32,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-public class PangleSplashAdapter extends BaseAdAdapter implements NativeAd2 {
+public class PangleSplashAdapter extends AdReporter implements NativeAd2 {
     private static final int TIMEOUT_MS = 10000;
 
     private GMSplashAd splashAd;
@@ -41,7 +41,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAd2 {
     private boolean adShown = false;
     private ViewGroup container;
 
-    public PangleSplashAdapter(AdRequestInfo adInfo, SourceInfo source, String positionId, Activity activity) {
+    public PangleSplashAdapter(AdRequestInfo adInfo, AdInfo source, String positionId, Activity activity) {
         super(adInfo, source, positionId, activity, false);
         this.reportBuilder = AdReportBuilder.create(adInfo, 1, getSource());
     }
@@ -152,7 +152,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAd2 {
                 }
 
                 String finalRequestId = generateRequestId(platformName, requestId);
-                AdReporter.getInstance().track(finalRequestId, 3, ecpm, platformName);
+                AdStats.getInstance().reportShow(finalRequestId, 3, ecpm, platformName);
                 reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", finalRequestId);
                 BaiduSlotHelper.saveSlotInfo(reportBuilder.getType(), platformName, ecpm);
 
@@ -179,7 +179,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAd2 {
                 }
 
                 String finalRequestId = generateRequestId(platformName, requestId);
-                AdReporter.getInstance().trackClick(finalRequestId, 3, platformName);
+                AdStats.getInstance().reportClick(finalRequestId, 3, platformName);
                 reportActionSimple(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 AdManager.getInstance().reportReward(platformName, 1);
 
@@ -215,7 +215,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAd2 {
     public void notifyLoadFailed(int code, String msg, NativeAd2.NativeAdListener callback) {
         reportActionSimple(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
         if (callback != null) {
-            callback.onAdError(11100, msg, getTag());
+            callback.onAdError(code, msg, getTag());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ad.report.model.AdConfig2;
-import ad.report.model.AdPlacement;
+import ad.report.model.AdInfo;
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
 import ad.report.model.AppConfig;
@@ -32,7 +32,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
     private TTRewardVideoAd rewardVideoAd;
     private PackageInfo packageInfo;
 
-    public RewardVideoAdapter(AdRequestInfo adRequestInfo, AdPlacement adPlacement, String tag, Activity activity) {
+    public RewardVideoAdapter(AdRequestInfo adRequestInfo, AdInfo adPlacement, String tag, Activity activity) {
         super(adRequestInfo, adPlacement, tag, activity, true);
         resetState();
         appName = packageName = null;

@@ -1,12 +1,14 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import ad.report.sdk.core.model.AdSourceInfo;
+import ad.report.model.AdInfo;
 import ad.report.model.AppConfig;
-import ad.report.sdk.core.model.TemplateConfig;
+import ad.report.model.AdConfig2;
 
-import ad.report.sdk.core.util.ActivityTracker;
+import app.util3.DisplayUtils;
 
 import android.app.Activity;
 
@@ -25,8 +27,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import ads2.ConfigInitializer;
 import ads2.InterstitialAd;
+import app.stats.AdStats;
 
-import app.ads.ShowCallback;
+import app.ads3.ResultCallback;
 
 import ads.AdManager;
 
@@ -43,16 +46,16 @@ import java.util.Map;
  * Rewarded video ad adapter using the GM mediation SDK.
  */
 public class RewardVideoAdapter2 extends AdReporter
-        implements InterstitialAd, ConfigInitializer, AdPreloadCache.AdLoader<GMRewardAd, InterstitialAd.InterstitialListener> {
+        implements InterstitialAd, ConfigInitializer, AdLoader.AdSource<GMRewardAd, InterstitialAd.InterstitialListener> {
 
-    public RewardVideoAdapter2(AdRequestInfo config, AdSourceInfo source, String orientation, Activity activity) {
+    public RewardVideoAdapter2(AdRequestInfo config, AdInfo source, String orientation, Activity activity) {
         super(config, source, orientation, activity, true);
         this.reportBuilder = AdReportBuilder.create(config, 4, getSource());
         String channel = getSource().getChannel();
         getEmptyTag();
         String adId = getSource().getAdId();
         adId = adId != null ? adId : "";
-        this.preloadCache = new AdPreloadCache<>(channel, 4, adId);
+        this.preloadCache = new AdLoader<>(channel, 4, adId);
     }
 
     private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final InterstitialAd.InterstitialListener listener) {
@@ -72,7 +75,7 @@ public class RewardVideoAdapter2 extends AdReporter
                 stepTag(false, true);
 
                 String requestId = RewardVideoAdapter2.this.generateRequestId(adNetworkPlatformName, ecpmRequestId);
-                tracking.AdTracker.getInstance().reportClick(requestId, 0, adNetworkPlatformName);
+                AdStats.getInstance().reportClick(requestId, 0, adNetworkPlatformName);
                 AdManager.getInstance().reportReward(adNetworkPlatformName, 4);
                 if (listener != null) {
                     stepTag(false, true);
@@ -139,12 +142,12 @@ public class RewardVideoAdapter2 extends AdReporter
                     RewardVideoAdapter2.this.reportBuilder.ecpm(preEcpm);
                 }
 
-                Map<String, Object> adParams = adloader.AdPluginLoader.fetchAdParams(ActivityTracker.getInstance().getCurrentActivity(), RewardVideoAdapter2.this.reportBuilder.getPlatform());
+                Map<String, Object> adParams = adloader.AdPluginLoader.fetchAdParams(DisplayUtils.getTopActivity(), RewardVideoAdapter2.this.reportBuilder.getPlatform());
                 RewardVideoAdapter2.this.reportBuilder.collectInfo(adParams);
 
                 markStep(-3090343605196568900L);
                 String requestId = RewardVideoAdapter2.this.generateRequestId(adNetworkPlatformName, ecpmRequestId);
-                tracking.AdTracker.getInstance().reportShow(requestId, 0, preEcpm, adNetworkPlatformName);
+                AdStats.getInstance().reportShow(requestId, 0, preEcpm, adNetworkPlatformName);
                 RewardVideoAdapter2.this.reportAction(codec.StringDecoder.decode(new byte[]{},
                         new byte[]{}), codec.StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId);
 
@@ -165,7 +168,7 @@ public class RewardVideoAdapter2 extends AdReporter
             @Override
             public void onRewardedAdShowFail(AdError error) {
                 String errorMsg = String.format(codec.StringDecoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
-                RewardVideoAdapter2.this.onAdError(11400, errorMsg, listener);
+                RewardVideoAdapter2.this.notifyError(11400, errorMsg, listener);
                 stepTag(true, false);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onHostPause();
@@ -203,7 +206,7 @@ public class RewardVideoAdapter2 extends AdReporter
             public void onVideoError() {
                 String errorMsg = codec.StringDecoder.decode(new byte[]{},new byte[]{});
                 markStep(-8740943449859558786L);
-                RewardVideoAdapter2.this.onAdError(11400, errorMsg, listener);
+                RewardVideoAdapter2.this.notifyError(11400, errorMsg, listener);
 
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onHostPause();
@@ -219,7 +222,7 @@ public class RewardVideoAdapter2 extends AdReporter
         };
     }
 
-    public static AdPreloadCache getAdLoader(RewardVideoAdapter2 rewardVideoAdapter2) {
+    public static AdLoader getAdLoader(RewardVideoAdapter2 rewardVideoAdapter2) {
         return rewardVideoAdapter2.preloadCache;
     }
 
@@ -239,7 +242,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void load(final AdPreloadCache.AdLoadCallback callback) {
+    public void load(final AdLoader.AdLoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         trackStep(false, 0.6670467f, "");
         String procName = AdManager.getInstance().getProcessName();
@@ -307,7 +310,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void init(@NonNull ShowCallback callback) {
+    public void init(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep(false, 0.6156859f, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -340,13 +343,13 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, InterstitialListener listener) {
+    public void bind(GMRewardAd rewardAd, InterstitialListener listener) {
         releaseCallback();
 
         getEmptyTag();
-        AppConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 trackAction(5905307910984018716L, "");
                 if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -361,7 +364,7 @@ public class RewardVideoAdapter2 extends AdReporter
             getEmptyTag();
             rewardAd.showRewardAd(getActivity());
         } else {
-            onAdError(11400, codec.StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+            notifyError(11400, codec.StringDecoder.decode(new byte[]{},new byte[]{}), listener);
         }
         trackAction(5674454784143186739L, "");
     }
@@ -373,7 +376,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void onAdError(int code, String message, InterstitialAd.InterstitialListener listener) {
+    public void notifyError(int code, String message, InterstitialAd.InterstitialListener listener) {
         reportActionSimple(codec.StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 codec.StringDecoder.decode(new byte[]{},new byte[]{}),
@@ -442,6 +445,6 @@ public class RewardVideoAdapter2 extends AdReporter
         return 508072968;
     }
 
-    private AdPreloadCache preloadCache;
+    private AdLoader preloadCache;
     private FloatingViewLifecycle lifecycle;
 }

@@ -1,17 +1,19 @@
 package app.ads;
 
-import ad.report.model.AdConfig;
+import ads.AdLoader;
+
+import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
 import ad.report.model.AdReportBuilder;
 
 import ads2.ConfigInitializer;
 import ads2.NativeAd2;
 
-import app.ads.ShowCallback;
+import app.ads3.ResultCallback;
 import app.constants.AdConstants;
-import app.util3.AdUtils;
-import app.util3.Logger;
-import app.verify.AdVerifier;
+import app.util3.AppUtils;
+import app.log.Logger;
+import app.stats.AdStats;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,21 +33,21 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInitializer, AdPreloadCache.AdLoader<ATSplashAd, NativeAd2.NativeAdListener> {
+public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInitializer, AdLoader.AdSource<ATSplashAd, NativeAd2.NativeAdListener> {
     private static final int TIMEOUT_MS = 10000;
     private boolean shown = false;
     private ViewGroup container;
     public ATSplashAd splashAd;
     
-    private AdPreloadCache<ATSplashAd, NativeAdListener> loader;
+    private AdLoader<ATSplashAd, NativeAdListener> loader;
     
-    public SplashAdAdapter(AdRequestInfo adRequestInfo,AdConfig adConfig,String SplashCodeId, Activity context) {
+    public SplashAdAdapter(AdRequestInfo adRequestInfo,AdInfo adConfig,String SplashCodeId, Activity context) {
         super(adRequestInfo,adConfig,context,false);
         reportBuilder = AdReportBuilder.create(adRequestInfo, 1, getSource());
         String platform = getSource().getChannel();
         String adId = getSource().getAdId();
         String codeId = adId != null ? adId : "";
-        loader = new AdPreloadCache<>(platform, 1, codeId);
+        loader = new AdLoader<>(platform, 1, codeId);
     }
     
     private ATSplashExListener createExListener(final NativeAdListener callback) {
@@ -64,13 +66,13 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInit
             
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                Logger.logWarn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
+                Logger.warn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
                 String requestId = atAdInfo.getShowId();
                 String ecpmLevel = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils.getTypeName(atAdInfo.getNetworkFirmId());
                 reportAdInfo(SplashAdAdapter.this, atAdInfo);
                 String key = generateRequestId(platform, requestId);
-                AdVerifier.getReporter().reportShow(key, 3, ecpmLevel, platform);
+                AdStats.getInstance().reportShow(key, 3, ecpmLevel, platform);
                 reportAction(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}), "", key);
                 if (callback != null &&shown) {
                     double ecpm = 0;
@@ -91,14 +93,14 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInit
                     callback.onAdClicked();
                 }
                 String requestId = atAdInfo.getShowId();
-                String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils.getTypeName(atAdInfo.getNetworkFirmId());
                 String key = generateRequestId(platform, requestId);
-                AdVerifier.getReporter().reportClick(key, 3, platform);
+                AdStats.getInstance().reportClick(key, 3, platform);
             }
             
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Logger.logWarn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
+                Logger.warn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
                 reportAdInfo(SplashAdAdapter.this, atAdInfo);
                 reportActionSimple(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}), "");
                 if(callback!=null)callback.onTimeout();
@@ -117,10 +119,10 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInit
     private void fillReport(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         if (reportBuilder != null && AdConstants.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platformStr = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
+            String platformStr = AppUtils.getTypeName(atAdInfo.getNetworkFirmId());
             String codeName = atAdInfo.getNetworkPlacementId();
             String ecpmPrecision = String.valueOf(atAdInfo.getEcpm());
-            if (!AdUtils.isEmpty(platformStr)) reportBuilder.platform(platformStr);
+            if (!AppUtils.isEmpty(platformStr)) reportBuilder.platform(platformStr);
             reportBuilder.codeId(codeName).ecpm(ecpmPrecision).extValue(AdConstants.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -130,8 +132,8 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInit
     }
     
     @Override
-    public void load(AdPreloadCache.AdLoadCallback<ATSplashAd> callback) {
-        Logger.logWarn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
+    public void load(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+        Logger.warn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean arg0) {
@@ -216,12 +218,12 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInit
     }
     
     @Override
-    public void init(@NonNull ShowCallback showCallback) {
+    public void init(@NonNull ResultCallback showCallback) {
         loader.requestAdWithCallback(this, showCallback);
     }
     
     @Override
-    public void onLoadFailed(int code, String msg, NativeAdListener adListener) {
+    public void notifyError(int code, String msg, NativeAdListener adListener) {
         reportActionSimple(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onAdError(12100, msg, getTag());
@@ -239,7 +241,7 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ConfigInit
         }  catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        Logger.logWarn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
+        Logger.warn(AdConstants.decode(new byte[]{}, new byte[]{}), AdConstants.decode(new byte[]{}, new byte[]{}));
         data.show(getActivity(), container);
         shown = true;
     }

@@ -7,13 +7,12 @@ import ad.report.model.RewardPreviewResponse;
 import app.model.ads.CoinChangeInfo;
 import ad.report.lib.core.net.error.ErrorInfo;
 
-import ads.AdSdkRegistry;
 import ads2.AdManager;
 import ads2.AdSdk;
 
 import crypto.StringDecoder;
 
-import http.RequestCallbacks;
+import app.callback.RequestCallbacks;
 
 import app.network.ApiClient;
 
@@ -46,7 +45,7 @@ public class UserService implements AdManager {
 
     @Override
     public void showLoginDialog(Activity activity, String url) {
-        if (AdSdkRegistry.getInstance().getAdInfo() == null) {
+        if (ads.AdManager.getInstance().getAdInfo() == null) {
             ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -63,8 +62,8 @@ public class UserService implements AdManager {
     @Override
     public void requestAds(int count, boolean loadRewardedVideo, AdManager.AdLoadListener listener) {
         try {
-            AdSdkRegistry.getInstance();
-            boolean initialized = AdSdkRegistry.getSdkReady().get();
+            ads.AdManager.getInstance();
+            boolean initialized = ads.AdManager.getSdkReady().get();
             if (!initialized) {
                 listener.onAdsFailed(unknownErrorMessage);
                 return;
@@ -104,7 +103,7 @@ public class UserService implements AdManager {
 
     @Override
     public void logout() {
-        AdSdkRegistry.getInstance().setAdInfo(null);
+        ads.AdManager.getInstance().setAdInfo(null);
     }
 
     @Override
@@ -149,17 +148,17 @@ public class UserService implements AdManager {
 
     @Override
     public UserInfo getUserInfo() {
-        if ((AdSdkRegistry.getInstance().getAdInfo() == null)
-                || (AdSdkRegistry.getInstance().getAdInfo().getModel() == null)) {
+        if ((ads.AdManager.getInstance().getAdInfo() == null)
+                || (ads.AdManager.getInstance().getAdInfo().getModel() == null)) {
             return null;
         }
-        return buildUserInfo(AdSdkRegistry.getInstance().getAdInfo());
+        return buildUserInfo(ads.AdManager.getInstance().getAdInfo());
     }
 
     @Override
     public void loadRewardVideo(String unitId, int width, String style, AdManager.AdStatusListener statusListener) {
-        AdSdkRegistry.getInstance();
-        boolean initialized = AdSdkRegistry.getSdkReady().get();
+        ads.AdManager.getInstance();
+        boolean initialized = ads.AdManager.getSdkReady().get();
         if (!initialized) {
             statusListener.onStatusError(unknownErrorMessage);
             return;
@@ -169,8 +168,8 @@ public class UserService implements AdManager {
 
     @Override
     public void loadNative(String unitId, int adType, String nativeSize, AdManager.AdStatusListener statusListener) {
-        AdSdkRegistry.getInstance();
-        boolean initialized = AdSdkRegistry.getSdkReady().get();
+        ads.AdManager.getInstance();
+        boolean initialized = ads.AdManager.getSdkReady().get();
         if (!initialized) {
             statusListener.onStatusError(unknownErrorMessage);
             return;
@@ -180,8 +179,8 @@ public class UserService implements AdManager {
 
     @Override
     public void loadBanner(String unitId, int width, String height, AdManager.AdStatusListener statusListener) {
-        AdSdkRegistry.getInstance();
-        boolean initialized = AdSdkRegistry.getSdkReady().get();
+        ads.AdManager.getInstance();
+        boolean initialized = ads.AdManager.getSdkReady().get();
         if (!initialized) {
             statusListener.onStatusError(unknownErrorMessage);
             return;
@@ -191,8 +190,8 @@ public class UserService implements AdManager {
 
     @Override
     public void loadSplash(String unitId, int width, String height, AdManager.AdStatusListener statusListener) {
-        AdSdkRegistry.getInstance();
-        boolean initialized = AdSdkRegistry.getSdkReady().get();
+        ads.AdManager.getInstance();
+        boolean initialized = ads.AdManager.getSdkReady().get();
         if (!initialized) {
             statusListener.onStatusError(unknownErrorMessage);
             return;
@@ -218,7 +217,7 @@ public class UserService implements AdManager {
                     RewardResult reward = new Gson().fromJson(response.toString(), RewardResult.class);
                     if (reward != null) {
                         if ((reward.getModel() != null) && (reward.getModel().getCoin() > 0)) {
-                            AdSdkRegistry.getInstance().getAdInfo().getExt().setCoin(reward.getExt().getCoin());
+                            ads.AdManager.getInstance().getAdInfo().getExt().setCoin(reward.getExt().getCoin());
                             statusListener.onStatusChanged("" + reward.getModel().getCoin());
                         } else {
                             statusListener.onStatusError(reward.getMsg());
@@ -253,7 +252,7 @@ public class UserService implements AdManager {
                 if (response != null) {
                     CoinChangeInfo coinChangeInfo = new Gson().fromJson(response.toString(), CoinChangeInfo.class);
                     if (coinChangeInfo != null && coinChangeInfo.getStatus() == 0 && coinChangeInfo.getExt() != null && coinChangeInfo.getModel() != null) {
-                        AdSdkRegistry.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                        ads.AdManager.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
                         statusListener.onStatusChanged("" + coinChangeInfo.getModel().getCoin());
                         return;
                     }
@@ -269,8 +268,8 @@ public class UserService implements AdManager {
     }
 
     private void requestUserInfo(JSONObject payload, final AdManager.ReportCallback callback) {
-        AdSdkRegistry.getInstance();
-        boolean initialized = AdSdkRegistry.getSdkReady().get();
+        ads.AdManager.getInstance();
+        boolean initialized = ads.AdManager.getSdkReady().get();
         if (!initialized) {
             callback.onReportFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -279,8 +278,8 @@ public class UserService implements AdManager {
             payload = new JSONObject();
         }
         try {
-            String androidId = AppUtils.getAndroidId(AdSdkRegistry.getInstance().getContext());
-            String blank = AppUtils.getBlankString(AdSdkRegistry.getInstance().getContext());
+            String androidId = AppUtils.getAndroidId(ads.AdManager.getInstance().getContext());
+            String blank = AppUtils.getBlankString(ads.AdManager.getInstance().getContext());
 
             if (!AppUtils.isEmpty(androidId)) {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
@@ -297,7 +296,7 @@ public class UserService implements AdManager {
                 if (response != null) {
                     UserInfoResponse userInfoResponse = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                     if (userInfoResponse != null && userInfoResponse.getModel() != null && userInfoResponse.getStatus() == 0) {
-                        AdSdkRegistry.getInstance().setAdInfo(userInfoResponse);
+                        ads.AdManager.getInstance().setAdInfo(userInfoResponse);
                         callback.onReported(buildUserInfo(userInfoResponse), response.toString());
                         if (AdSdk.getDialogHandler().isShowing()) {
                             return;
@@ -320,8 +319,8 @@ public class UserService implements AdManager {
     }
 
     private UserInfo buildUserInfo(UserInfoResponse response) {
-        AdSdkRegistry.getInstance();
-        boolean initialized = AdSdkRegistry.getSdkReady().get();
+        ads.AdManager.getInstance();
+        boolean initialized = ads.AdManager.getSdkReady().get();
         if (!initialized) {
             return null;
         }
@@ -340,7 +339,7 @@ public class UserService implements AdManager {
     // Uses the alternative base URL while the test environment is active
     private String chooseBaseUrl() {
         String url = ConfigKeys.configD;
-        if (AdSdkRegistry.getInstance().environment != null && AdSdkRegistry.getInstance().environment.isTest()) {
+        if (ads.AdManager.getInstance().environment != null && ads.AdManager.getInstance().environment.isTest()) {
             url = ConfigKeys.configC;
         }
         return url;

@@ -1,8 +1,10 @@
 package app.ads;
 
 import ad.report.model.AdReportBuilder;
+import admodel.AdErrorInfo;
+import admodel.AdRequest;
 import ad.report.model.AdRequestInfo;
-import ad.report.model.AdSourceConfig;
+import ad.report.model.AdInfo;
 
 import ads2.InterstitialAd;
 
@@ -19,7 +21,7 @@ public class VivoRewardVideoAdapter extends AdReporter implements InterstitialAd
 
     public VivoRewardVideoAdapter(
             AdRequestInfo info,
-            AdSourceConfig source,
+            AdInfo source,
             String version,
             Activity activity) {
         super(info, source, version, activity, true);
@@ -37,13 +39,13 @@ public class VivoRewardVideoAdapter extends AdReporter implements InterstitialAd
         scheduleTimeout();
         logEvent("");
         String slotId = this.getSource().getAdId();
-        RewardAdRequestBuilder.AdRequest.AdRequestBuilder builder = new RewardAdRequestBuilder.AdRequest.AdRequestBuilder(slotId);
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(slotId);
         String url1 = StringDecoder.decode(new byte[]{},new byte[]{});
         String url2 = StringDecoder.decode(new byte[]{},new byte[]{});
         BackUrlInfo backurlInfo = new BackUrlInfo(url1, url2);
         logEvent("");
         builder.setBackUrlInfo(backurlInfo);
-        RewardAdRequestBuilder.AdRequest request = builder.build();
+        AdRequest request = builder.build();
         logEvent("");
         rewardAd = new RewardAdLoader.RewardAdHandle(
                 getActivity(),
@@ -78,7 +80,7 @@ public class VivoRewardVideoAdapter extends AdReporter implements InterstitialAd
                     }
 
                     @Override
-                    public void onAdError(RewardAdRequestBuilder.AdErrorInfo info) {
+                    public void onAdError(AdErrorInfo info) {
                         closeCurrentAd(VivoRewardVideoAdapter.this);
                         isReady();
                         listener.onAdError(info.getCode(), info.getMessage(),"","");

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import ad.report.model.AdReportBuilder;
 import ad.report.model.AdRequestInfo;
-import app.ad.report.data.model.SourceInfo;
+import ad.report.model.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -28,7 +28,7 @@ public class VivoSplashAd extends AdReporter implements NativeAd2 {
     private SplashAdView splashAd;
     private AdRequest adRequest;
 
-    public VivoSplashAd(AdRequestInfo adRequestInfo, SourceInfo sourceInfo, String str,
+    public VivoSplashAd(AdRequestInfo adRequestInfo, AdInfo sourceInfo, String str,
                         Activity activity) {
         super(adRequestInfo, sourceInfo, str, activity, false);
         this.reportBuilder = AdReportBuilder.create(adRequestInfo, 1, getSource());

@@ -4,8 +4,8 @@ import ad.report.model.AdConfig2;
 import ad.report.model.AdReportBuilder;
 import ad.report.model.request.EventReport2;
 import app.ads.model.TaskAdInfo;
-import app.ad.page.module.ui.dialog.AdLaunchActivity;
-import ad.popup.AdPopActivity;
+import app.ad.page.PopAdActivity;
+import app.ad.page.PopWindowActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,17 +28,19 @@ import callback.RewardListener;
 import cipher.StringCipher;
 import download.DownloadConfig;
 import app.immersive.ImmersiveHelper;
+import app.ads5.ScreenUtils;
 import app.ads3.AbstractChecker;
+import ads2.DialogCallback;
 import ads2.AdLauncher;
 import app.network.ApiClient;
 import app.ads.AdLauncherImpl;
 import app.ads.CodeVerifyDialog;
-import sdk.AdSdk;
 import util.AdUtils;
+import app.util3.AdNavigator;
 import app.util3.AppUtils;
 import util.ConfigStore;
 import app.util3.DisplayUtils;
-import util.JsonUtils;
+import app.util3.JsonUtils;
 import app.util3.NetworkUtils2;
 import app.util3.PrefsHelper;
 import app.util3.RequestSigner;
@@ -48,8 +50,10 @@ import app.util3.RequestSigner;
  */
 
 public class AdManager {
+    private static AbstractChecker adListener;
+
     public static String getAppId() {
-        return AdSdk.getInstance().getAppId();
+        return ads.AdManager.getInstance().getAppId();
     }
 
     public static AdLauncher createAdProvider() {
@@ -57,7 +61,7 @@ public class AdManager {
     }
 
     public static String formatRegisterTime(String format) {
-        AdConfig2.AdConfigModel adConfig = AdSdk.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = ads.AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             long registerTime = adConfig.getRegister_time();
             Date currentDate = new Date(registerTime);
@@ -68,27 +72,27 @@ public class AdManager {
     }
 
     public static String getUserToken() {
-        return AdSdk.getInstance().getChannelId();
+        return ads.AdManager.getInstance().getChannelId();
     }
 
     public static int getAdTurn2() {
         int adTurn = 0;
-        if (AdSdk.getInstance().getAdConfig() != null) {
-            adTurn = AdSdk.getInstance().getAdConfig().getAdTurn();
+        if (ads.AdManager.getInstance().getAdConfig() != null) {
+            adTurn = ads.AdManager.getInstance().getAdConfig().getAdTurn();
         }
         if (adTurn == 0) {
-            adTurn = PrefsHelper.getInt(AdSdk.getInstance().getContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+            adTurn = PrefsHelper.getInt(ads.AdManager.getInstance().getContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return adTurn;
     }
 
     public static int getTurn2() {
         int turn = 0;
-        if (AdSdk.getInstance().getAdConfig() != null) {
-            turn = AdSdk.getInstance().getAdConfig().getTurn();
+        if (ads.AdManager.getInstance().getAdConfig() != null) {
+            turn = ads.AdManager.getInstance().getAdConfig().getTurn();
         }
         if (turn == 0) {
-            turn = PrefsHelper.getInt(AdSdk.getInstance().getContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.getInt(ads.AdManager.getInstance().getContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
     }
@@ -99,7 +103,7 @@ public class AdManager {
         return System.currentTimeMillis() > expiresTime;
     }
 
-    public static AbstractChecker getAdLoader() {
+    public static DialogCallback getAdLoader() {
         return new CodeVerifyDialog();
     }
 
@@ -202,15 +206,15 @@ public class AdManager {
             else
                 jsonObject = new JSONObject();
 
-            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdk.getInstance().getOaid());
-            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), NetworkUtils2.getNetworkType(AdSdk.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AppUtils.getBlankString(AdSdk.getInstance().getContext()));
-            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(AdSdk.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ads.AdManager.getInstance().getOaid());
+            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), NetworkUtils2.getNetworkType(ads.AdManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AppUtils.getBlankString(ads.AdManager.getInstance().getContext()));
+            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(ads.AdManager.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdUtils.getModelId() == null ? "" : AdUtils.getModelId());
-            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(AdSdk.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdNavigator.getModelId() == null ? "" : AdNavigator.getModelId());
+            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(ads.AdManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -225,12 +229,24 @@ public class AdManager {
         return AdUtils.getPlatform();
     }
 
+    public static String getPackageName() {
+        return ads.AdManager.getInstance().getProcessName();
+    }
+
+    public static String getLoginKey() {
+        return ads.AdManager.getInstance().getChannelId();
+    }
+
+    public static void setAdListener(AbstractChecker listener) {
+        adListener = listener;
+    }
+
     public static void setRewardListener(RewardListener listener) {
-        AdSdk.getInstance().setRewardListener(listener);
+        ads.AdManager.getInstance().setRewardListener(listener);
     }
 
     public static void setAdsEnabled() {
-        AdSdk.getInstance().requestOaid(true);
+        ads.AdManager.getInstance().requestOaid(true);
     }
 
     public static String getPreference() {
@@ -244,11 +260,19 @@ public class AdManager {
     }
 
     public static int getStatusBarHeight(Activity context) {
-        return ImmersiveHelper.getInstance().getSystemUiFlags(context.getWindow());
+        return ImmersiveHelper.getInstance().getStatusBarHeight(context.getWindow());
     }
 
     public static int getNavigationBarHeight(Activity context) {
-        return ImmersiveHelper.getInstance().getStatusBarHeight(context.getWindow());
+        return ScreenUtils.getNavigationBarHeight(context);
+    }
+
+    public static boolean isFullScreen(Activity context) {
+        return ImmersiveHelper.getInstance().isFullscreen(context.getWindow());
+    }
+
+    public static int dpToPx(int dp) {
+        return DisplayUtils.dpToPx(ads.AdManager.getInstance().getContext(), dp);
     }
 
     public static String encryptText(String value) {
@@ -259,17 +283,17 @@ public class AdManager {
         Intent intent = new Intent();
         intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), adType);
         intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), campaignId);
-        intent.setClass(activity, AdLaunchActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
     public static int getRegisterDays() {
-        AdConfig2.AdConfigModel adConfig = AdSdk.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = ads.AdManager.getInstance().getAdConfig();
         long days = 0;
         if (adConfig != null) {
-            days = daysSince(AdSdk.getInstance().getAdConfig().getRegister_time());
+            days = daysSince(ads.AdManager.getInstance().getAdConfig().getRegister_time());
             if (days <= 0) {
-                days = AdSdk.getInstance().getAdConfig().getDay();
+                days = ads.AdManager.getInstance().getAdConfig().getDay();
             }
         }
         return (int)days;
@@ -283,7 +307,7 @@ public class AdManager {
             taskAdInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), taskAdInfo);
-            intent.setClass(context, AdPopActivity.class);
+            intent.setClass(context, PopWindowActivity.class);
             context.startActivity(intent);
         } catch (Exception ex) {
         }
@@ -298,28 +322,28 @@ public class AdManager {
     }
 
     public static String getAdConfigString() {
-        return AdSdk.getInstance().getSourceName();
+        return ads.AdManager.getInstance().getSourceName();
     }
 
     public static String getModelId() {
-        return AdUtils.getModelId();
+        return AdNavigator.getModelId();
     }
 
     public static void openWebView(Activity context, String url) {
-        AdUtils.openWebView(context, url);
+        AdNavigator.openWebPage(context, url);
     }
 
     public static void trackEvent(String prefsKey, String value) {
-        AdUtils.storeValue(prefsKey, value);
+        AdNavigator.track(prefsKey, value);
     }
 
     public static String getUserId() {
-        return AdSdk.getInstance().getProcessName();
+        return ads.AdManager.getInstance().getProcessName();
     }
 
     public static String getCachedValue() {
         try {
-            String config = AdSdk.getInstance().getRawConfig();
+            String config = ads.AdManager.getInstance().getRawConfig();
             if (TextUtils.isEmpty(config)) {
                 MMKV kv = MMKV.defaultMMKV();
                 config = kv.decodeString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -335,7 +359,7 @@ public class AdManager {
     }
 
     public static boolean hasNavigationBar(Activity context) {
-        return ImmersiveHelper.getInstance().hasNavigationBar(context.getWindow());
+        return ScreenUtils.hasNavigationBar(context);
     }
 
     public static int mapConfigValue(int value) {

@@ -30,6 +30,18 @@ public interface CrashManager {
 
     boolean isReady();
 
+    boolean isEnabled();
+
+    boolean isAppOpen();
+
+    boolean isDisabled();
+
+    boolean isHidden();
+
+    boolean isStatEnabled();
+
+    boolean isAvailable();
+
     boolean isRunning();
 
     void postRequest(String baseUrl, String path, JSONObject params, ResponseCallback callback);

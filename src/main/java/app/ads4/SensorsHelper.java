@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import adloader.EventUploader;
 import ads.AdManager;
 import app.network.ApiClient;
-import app.util3.AdUtils;
+import app.util3.AdNavigator;
 import app.util3.AppUtils;
 import app.util3.DisplayUtils;
 import app.util3.JsonUtils;
@@ -236,7 +236,7 @@ public class SensorsHelper {
                             new byte[] {},
                             new byte[] {}
                     ),
-                    DeviceUtil.getAdConfigString()
+                    app.ads4.AdManager.getAdConfigString()
             );
 
             String oaid = AdManager.getInstance().oaidProvider.getOaid();
@@ -306,7 +306,7 @@ public class SensorsHelper {
      */
     private static String getDeviceId(Context context) {
 
-        final boolean hasPermission = PermissionHelper.hasPermissionCheck(context);
+        final boolean hasPermission = PermissionHelper.hasPermission(context);
 
         if (hasPermission) {
             try {
@@ -751,7 +751,7 @@ public class SensorsHelper {
                 ).equalsIgnoreCase(Build.MANUFACTURER)
                         && Build.VERSION.SDK_INT <= 25;
 
-        if (isLegacyVendorDevice && AdUtils.isAdPopEnabled()) {
+        if (isLegacyVendorDevice && AdNavigator.isAdPopEnabled()) {
             return;
         }
 
@@ -763,7 +763,7 @@ public class SensorsHelper {
                             new byte[] {},
                             new byte[] {}
                     ),
-                    DeviceUtil.getUserToken()
+                    app.ads4.AdManager.getUserToken()
             );
 
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);

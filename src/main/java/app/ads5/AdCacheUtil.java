@@ -45,7 +45,7 @@ public class AdCacheUtil {
     }
 
     private static AdLoader getAdLoader(Activity activity) {
-        return AdSdk.getAdFactory().getAdLoader(activity);
+        return AdSdk.getAdFactory().createSettings(activity);
     }
 
     /**
@@ -76,7 +76,7 @@ public class AdCacheUtil {
             }
             AdLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.loadVideo(adId, new AdLoadCallback(activity, "video", maxRetries));
+                adLoader.loadRewardAd(adId, new AdLoadCallback(activity, "video", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -104,7 +104,7 @@ public class AdCacheUtil {
             }
             AdLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.loadFeed(adId, new AdLoadCallback(activity, "feed", maxRetries));
+                adLoader.loadBannerAd(adId, new AdLoadCallback(activity, "feed", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -115,8 +115,7 @@ public class AdCacheUtil {
     }
 
     /**
-     * An empty id returns at once. Retries reuse the stored id for this type only; the other types
-     * always reload with "".
+     * An empty id returns at once.
      */
     public static void loadNativeFeed(Activity activity, String adId, int maxRetries) {
         try {
@@ -125,7 +124,7 @@ public class AdCacheUtil {
             }
             AdLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.loadNativeFeed(adId, new AdLoadCallback(activity, "nativeFeed", adId, maxRetries));
+                adLoader.loadPopupAd(adId, new AdLoadCallback(activity, "nativeFeed", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -150,7 +149,7 @@ public class AdCacheUtil {
             }
             AdLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.loadInteraction(adId, new AdLoadCallback(activity, "interaction", maxRetries));
+                adLoader.loadInteractionAd(adId, new AdLoadCallback(activity, "interaction", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -175,7 +174,7 @@ public class AdCacheUtil {
             }
             AdLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.loadFullscreen(adId, new AdLoadCallback(activity, "fullscreen", maxRetries));
+                adLoader.loadVideoAd(adId, new AdLoadCallback(activity, "fullscreen", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -199,7 +198,7 @@ public class AdCacheUtil {
             }
             AdLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.loadSplash(adId, new AdLoadCallback(activity, "splash", maxRetries));
+                adLoader.loadSplashAd(adId, new AdLoadCallback(activity, "splash", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -214,10 +213,10 @@ public class AdCacheUtil {
         try {
             AdLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.loadFeed("", new AdLoadCallback(activity, "feed", 0))
-                        .loadFullscreen("", new AdLoadCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new AdLoadCallback(activity, "interaction", 0))
-                        .loadVideo("", new AdLoadCallback(activity, "video", 0));
+                adLoader.loadBannerAd("", new AdLoadCallback(activity, "feed", 0))
+                        .loadVideoAd("", new AdLoadCallback(activity, "fullscreen", 0))
+                        .loadInteractionAd("", new AdLoadCallback(activity, "interaction", 0))
+                        .loadRewardAd("", new AdLoadCallback(activity, "video", 0));
             }
         } catch (Exception e) {
         }
@@ -229,7 +228,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isFeedCached(adId);
+            return adLoader.isPopupReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -242,7 +241,7 @@ public class AdCacheUtil {
         try {
             if (activity != null && !TextUtils.isEmpty(adId)) {
                 AdLoader adLoader = getAdLoader(activity);
-                return adLoader != null && adLoader.isNativeFeedCached(adId);
+                return adLoader != null && adLoader.isPopupReady(adId);
             }
         } catch (Exception ignored) {
         }
@@ -255,7 +254,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isFullscreenCached(adId);
+            return adLoader.isBannerReady(adId);
         } catch (Exception e) {
         }
         return false;
@@ -267,7 +266,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isVideoCached(adId);
+            return adLoader.isRewardReady(adId);
         } catch (Exception e) {
         }
         return false;
@@ -279,7 +278,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isInteractionCached(adId);
+            return adLoader.isOfferReady(adId);
         } catch (Exception e) {
         }
         return false;
@@ -291,7 +290,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isSplashCached(adId);
+            return adLoader.isInterstitialReady(adId);
         } catch (Exception e) {
         }
         return false;
@@ -359,25 +358,25 @@ public class AdCacheUtil {
             }
             // The loader is not null-checked here. An adType with no matching case does nothing,
             // and the retry chain ends.
-            AdLoader adLoader = AdSdk.getAdFactory().getAdLoader(activity);
+            AdLoader adLoader = AdSdk.getAdFactory().createSettings(activity);
             switch (adType) {
                 case "video":
-                    adLoader.loadVideo("", this);
+                    adLoader.loadRewardAd(adId, this);
                     break;
                 case "feed":
-                    adLoader.loadFeed("", this);
+                    adLoader.loadBannerAd(adId, this);
                     break;
                 case "nativeFeed":
-                    adLoader.loadNativeFeed(adId, this);
+                    adLoader.loadPopupAd(adId, this);
                     break;
                 case "fullscreen":
-                    adLoader.loadFullscreen("", this);
+                    adLoader.loadVideoAd(adId, this);
                     break;
                 case "interaction":
-                    adLoader.loadInteraction("", this);
+                    adLoader.loadInteractionAd(adId, this);
                     break;
                 case "splash":
-                    adLoader.loadSplash("", this);
+                    adLoader.loadSplashAd(adId, this);
                     break;
 
             }

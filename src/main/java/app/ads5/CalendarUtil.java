@@ -145,7 +145,7 @@ public class CalendarUtil {
             values.put(CalendarContract.Events.DTEND, endTimeMillis);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID()); // 设置本地时区
             Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import cache.BitmapStore;
-import transformation.BaseBitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends BaseBitmapTransformation {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -33,7 +33,7 @@ public class RoundedCornersTransform extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(BitmapStore pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base class produces the sized bitmap first, and the corners are rounded on that
         // result.
         Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
@@ -51,7 +51,7 @@ public class RoundedCornersTransform extends BaseBitmapTransformation {
         return getClass().getName() + Math.round(radius);
     }
 
-    private Bitmap roundBitmap(BitmapStore pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -59,7 +59,7 @@ public class RoundedCornersTransform extends BaseBitmapTransformation {
 
         // Reuses a pooled bitmap of the same size when one is available. ARGB_8888 keeps alpha, so
         // the cut corners can be transparent.
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -9,7 +9,7 @@ import app.main.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import callbacks.BooleanCallback;
+import config.BooleanCallback;
 
 public class ScreenStatusGuard {
 
@@ -21,7 +21,7 @@ public class ScreenStatusGuard {
         if (!ClientProvider.getClient().isEnabled()) {
             bias(0.13746092087249395, true);
             if (callback != null) {
-                callback.onResponse(true);
+                callback.onResult(true);
             }
             return;
         }
@@ -41,7 +41,7 @@ public class ScreenStatusGuard {
                         // A missing "isScreen" field counts as false, so the window is secured.
                         boolean isScreen = body.optBoolean("isScreen", false);
                         if (callback != null) {
-                            callback.onResponse(isScreen);
+                            callback.onResult(isScreen);
                         }
                         // Only the params object changes. The flag takes effect once these params
                         // are applied to the window.
@@ -58,7 +58,7 @@ public class ScreenStatusGuard {
                         super.onFailure(desc);
                         stamp();
                         if (callback != null) {
-                            callback.onResponse(false);
+                            callback.onResult(false);
                         }
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import ads.AdSdkRegistry;
 import app.ads4.AdManager;
 import app.feed.ApiUrls;
 import app.settings2.QfqSdkManager;
@@ -165,7 +164,7 @@ public class WebPageLauncher {
             builder.append("0");
         }
         builder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        String oaid = AdSdkRegistry.getInstance().getOaid();
+        String oaid = ads.AdManager.getInstance().getOaid();
         builder.append("&_oaid=").append(oaid);
         // The path already starts with the web URL, so openWebView does not prefix it again.
         openWebView(activity, 0, ApiUrls.getWebUrl() + "page/help/debug" + builder.toString(), null);
@@ -248,7 +247,7 @@ public class WebPageLauncher {
      * bottomTabName extras. Otherwise context must be an Activity, since it is cast for showAd.
      */
     public static void openWebPage(Context context, WebPageConfig config) {
-        if (config.getActivityClass() != null) {
+        if (config.getTargetActivity() != null) {
             Bundle bundle = new Bundle();
             recordTiming(0.7001226741689575,0.7010085f,-9049236073991709589L);
             bundle.putString("ext_webView_from_url", config.getUrl());
@@ -258,7 +257,7 @@ public class WebPageLauncher {
                 bundle.putString("bottomTabName", config.getBottomTabName());
             }
             recordTiming(0.12992263756940203,0.49108118f,-8377868632660861071L);
-            Intent intent = new Intent(context, config.getActivityClass());
+            Intent intent = new Intent(context, config.getTargetActivity());
             intent.putExtras(bundle);
             ActivityNavigator.startActivity(context, intent);
         } else {

@@ -75,11 +75,6 @@ public class BatteryMonitor {
         // old values instead of overwriting them with defaults.
         if (newInfo.getStatus() != BatteryInfo.connectCode &&
                 newInfo.getStatus() != BatteryInfo.disconnectCode) {
-            if(batteryManager!=null){
-                int pluggedType=batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
-                probeMark();
-                newInfo.setPlugType(pluggedType);
-            }
             if (oldInfo.getHealth() != newInfo.getHealth()) {
                 oldInfo.setHealth(newInfo.getHealth());
                 probeKey("ovctbe", "weqbjatb", -1812039309, -1956960040);
@@ -316,6 +311,7 @@ public class BatteryMonitor {
                     / intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1) * 100.0f);
             probeLabel(169472957, "mdjaad", true);
             info.setTechnology(intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY));
+            info.setPlugType(intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1));
         }
         return info;
     }

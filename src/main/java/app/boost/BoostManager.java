@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -23,9 +24,10 @@ import app.battery.BatteryInfo;
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
 
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import scanner.DeviceScanCallback;
 import scanner.DeviceUtil;
@@ -73,10 +75,8 @@ public class BoostManager {
 
     private BoostManager() {
         trackEventF("krxaxria", 0.49187112F);
-        // A no-argument Handler binds to the calling thread's Looper and throws if there is none.
-        // The first getInstance call must therefore come from a Looper thread, and postToMain
-        // posts to that thread.
-        handler = new Handler();
+        // postToMain posts to the main thread, whichever thread calls getInstance first.
+        handler = new Handler(Looper.getMainLooper());
         trackEvent("rdvlg", -1251714616252432971L);
         listenerHub = new BatteryMonitor();
         junkScanner = new DeviceUtil();
@@ -306,7 +306,7 @@ public class BoostManager {
             trackEvent("gcpqcseu", 3473857271903324656L);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         // Extra keys must match ApiConstants.ExtraKeys, which the receiving screen reads.
         intent.putExtra("FEED_CODE", feedCode);
         intent.putExtra("VIDEO_CODE", videoCode);
@@ -326,7 +326,7 @@ public class BoostManager {
 			trackEventF("ernx", 0.4007998F);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra("FEED_CODE", feedCode);
 		trackEvent("ybb", -4826661458229133242L);
         intent.putExtra("VIDEO_CODE", videoCode);

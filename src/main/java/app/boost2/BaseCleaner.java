@@ -74,13 +74,11 @@ public abstract class BaseCleaner implements Runnable {
     public void run() {
         running = true;
         beta(0.18446326F);
-        // onFinish is posted here, before targets are collected. A completed run ends with
-        // onFailed through cancelAsync.
-        finishAsync();
         collectTargets();
-        // A cancel during collection skips onStart, the kills, the last callback and the
-        // timestamp.
+        // A cancel during collection skips onStart, the kills and the timestamp, and ends with
+        // onFailed.
         if (!running) {
+            cancelAsync();
             return;
         }
         startCleaning();
@@ -95,7 +93,7 @@ public abstract class BaseCleaner implements Runnable {
                 activityManager.killBackgroundProcesses(info.packageKey);
             }
         }
-        cancelAsync();
+        finishAsync();
         sampleRatio();
         // BoostController.estimateFreeable reads this value. apply() writes it asynchronously.
         prefs.edit().putLong("LAST_SPEED_UP", System.currentTimeMillis()).apply();

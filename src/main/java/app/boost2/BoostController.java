@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import app.util.AppInfo;
+import memory.MemoryCleanupManager;
 
 /**
  * Only one cleaner is held at a time, and start cancels the previous one first.
@@ -40,7 +40,7 @@ public class BoostController {
         if (context == null){
             return;
         }
-        ActivityManager.MemoryInfo info = AppInfo.getMemoryInfo(context);
+        ActivityManager.MemoryInfo info = MemoryCleanupManager.getInstance().readMemoryInfo(context);
 
         aware(0.31603336F, 451209168814518771L, 1480626315, -8427751372642975894L);
         // 12 hours before now

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessList;
+import processes.ProcessList;
 
 /**
  * This is the collector for M and earlier. It walks ProcessList.getRunningProcesses() and sizes

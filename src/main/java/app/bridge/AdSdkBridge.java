@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-import app.config.SdkConfig2;
+import config.AdCacheManager;
 
 /**
  * Bridge interface; onResume and onPause are deprecated, so new callers should avoid them.
@@ -17,7 +17,7 @@ public interface AdSdkBridge {
 
     String getToken();
 
-    SdkConfig2 getConfig();
+    AdCacheManager getConfig();
 
     @Deprecated
     void onResume();

@@ -1,8 +1,8 @@
 package app.chars;
 
-import app.meta.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
         mv = {1, 5, 1},
         k = 4,
         d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},

@@ -2,13 +2,13 @@ package app.chart;
 
 import com.github.mikephil.charting.data.BarEntry;
 
-import app.dataset.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
  * Buffer class for boxing the bar-data points into the right position in the BarChart.
  *
  */
-public class BarBuffer extends DataBuffer<BarDataProvider> {
+public class BarBuffer extends DataBuffer<IBarDataSet> {
 
     public int mode = 0;
     public float barWidth = 1f;
@@ -38,7 +38,7 @@ public class BarBuffer extends DataBuffer<BarDataProvider> {
     }
 
     @Override
-    public void buildBuffer(BarDataProvider provider) {
+    public void buildBuffer(IBarDataSet provider) {
         // phaseX limits how many entries are laid out. With 10 entries and phaseX 0.55 the limit
         // is 5.5, so indices 0 to 5 are built.
         float sizeCount = provider.getEntryCount() * phaseX;

@@ -2,7 +2,7 @@ package app.chart;
 
 import com.github.mikephil.charting.data.BarEntry;
 
-import app.dataset.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
  * Bar buffer for horizontal bars: the value axis is stored in the x positions.
@@ -17,7 +17,7 @@ public class HorizontalBarBuffer extends BarBuffer {
     }
 
     @Override
-    public void buildBuffer(BarDataProvider provider) {
+    public void buildBuffer(IBarDataSet provider) {
         float size = provider.getEntryCount() * phaseX;
         float barWidthHalf = barWidth / 2.0f;
 

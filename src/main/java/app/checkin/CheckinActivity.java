@@ -36,7 +36,7 @@ import app.core.main.R;
 import app.main.model.CheckinConfig;
 import app.main.sdk.net.HttpRequest;
 import app.reward.RewardResultDialog;
-import app.core.main.ads.AdManager;
+import app.ads.core.loader.AdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 
-import network.AdSourceUtil;
+import sdk.core.SdkManager;
 import app.ads4.CrashManager;
 import app.ads4.ClientProvider;
 
@@ -55,7 +55,7 @@ import app.ads5.ToastUtils2;
 import app.ads5.StatusBarUtils;
 import app.ads5.AdCacheUtil;
 import app.ads5.DurationFormatter;
-import utils.ScreenUtils;
+import app.util5.ScreenUtils;
 
 import ad.binding.nativefeed.AdRequestBuilder;
 import ad.binding.nativefeed.VideoShowListener;
@@ -336,7 +336,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayAnimViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 // A repeat count of -1 makes the animation loop indefinitely.
                 lottieAnimationView.setRepeatCount(-1);
             } else {
@@ -472,7 +472,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             httpRequest.putParam("adcode", codeId); // 激励视频代码值
             httpRequest.putParam("adtype", 4);
-            httpRequest.putParam("tadc", AdSourceUtil.getAdSource(4));
+            httpRequest.putParam("tadc", SdkManager.getAuthInfo().getRetryCount(4));
         }
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -545,11 +545,11 @@ public class CheckinActivity extends AppCompatActivity {
                 break;
             default:
                 int tCoin = 0;
-                // For streaks other than 4 and 7, the label uses the coin entry at index keepDays,
+                // For streaks other than 4 and 7, the label uses the coin entry of day keepDays,
                 // only when the list is long enough. With no such entry, or a value of 0, it falls
                 // back to "最高1元".
-                if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > checkinConfig.getCheckinKeepDays()) {
-                    Integer integer = checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays());
+                if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() >= checkinConfig.getCheckinKeepDays()) {
+                    Integer integer = checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays() - 1);
                     tCoin = integer;
                 }
                 btnTxt = tCoin > 0 ? String.format("最高%d金币", tCoin) : "最高1元";
@@ -700,7 +700,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 String codeKey = mutipleJson.optString("key");
                                 reportCheckinStatistics(remoteCoin, "签到成功");
                                 Activity activity = activityRef.get();
-                                RewardResultDialog.startWithCallback(activity, new RewardPopupInfo()
+                                RewardResultDialog.startFrom(activity, new RewardPopupInfo()
                                         .setTitle("获得奖励")
                                         .setRewardCount(remoteCoin)
                                         .setAdCode(multipleFeedCode)

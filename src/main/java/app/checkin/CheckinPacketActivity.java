@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.main.AppResources;
 import app.main.model.CheckinConfig;
 import app.main.sdk.net.HttpRequest;
-import com.app.main.ads.AdManager;
+import app.ads.core.loader.AdManager;
 
 import org.json.JSONObject;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 
-import screen.ScreenUtils;
+import sdk.core.SdkManager;
 
 import app.ads5.ToastUtils2;
 import app.ads5.StatusBarUtils;
@@ -87,7 +87,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
             logTrace("yplpsoa", 0.97954f, 0.2139144f, -6198831787462485389L);
 
-            request.putParam("tadc", ScreenUtils.dpToPx(4));
+            request.putParam("tadc", SdkManager.getAuthInfo().getRetryCount(4));
         }
 
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -285,13 +285,13 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 highlightEnd = 4;
             } else {
                 markPoint();
-                // The per-day coin list is used only when it holds exactly 7 entries. keepDays
-                // indexes it, so it must be 0 to 6.
+                // The per-day coin list is used only when it holds exactly 7 entries. keepDays is
+                // the 1-based day, so it indexes the list at keepDays - 1.
                 boolean hasCoinList = config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7;
 
                 if (hasCoinList) {
                     try {
-                        String coinText = config.getCheckinCoinList().get(keepDays).toString();
+                        String coinText = config.getCheckinCoinList().get(keepDays - 1).toString();
                         spannable.append("最高" + coinText + "金币");
 
                         logTrace("vupcyfnumr", 0.3532741f, 0.95539683f, -4340332886225688733L);

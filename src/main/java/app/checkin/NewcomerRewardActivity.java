@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.main.AppResources;
 import app.main.model.CheckinConfig;
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -22,9 +22,9 @@ import com.google.gson.reflect.TypeToken;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.main.AppResources;
-import app.client.main.usercenter.holder.SettingItemHolder;
+import com.app.main.checkin.holder.InfoViewHolder;
 import app.main.model.ActionItem;
-import app.client.main.ad.AdManager;
+import app.ads.core.loader.AdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,14 +39,13 @@ import app.feed.UserCenterManager;
 
 import app.ads4.CrashManager;
 import app.ads4.ClientProvider;
-import ads.DeviceUtil;
 
 import ads2.AdSdk;
 import ads2.InterstitialAdSlot;
 
 import app.ads5.WebPageLauncher;
 
-import config.ConfigManager;
+import update.ConfigManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -57,7 +56,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
     private View contentView;
-    private RecyclerView.Adapter<SettingItemHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private long lastClickTime = 0;
     private long clickCount = 0;
 
@@ -84,7 +83,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract void initData();
 
-    public void bindExtraItem(SettingItemHolder item, LoadRequest data) {
+    public void bindExtraItem(InfoViewHolder item, LoadRequest data) {
     }
 
     public void onUnknownAction(String item) {
@@ -170,7 +169,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         UserCenterManager mUcManager = UserCenterManager.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<SettingItemHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -178,12 +177,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public SettingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingItemHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 LoadRequest data = items.get(position);
                 holder.setInfoWithIcon(data.url, data.size);
                 // The arrow shows only when there is no token text to display in its place.
@@ -392,7 +391,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 int action = task.action;
                                 // A download task (action 4) is hidden once its package is already
                                 // installed.
-                                if (action == 4 && task.actionSetting != null && DeviceUtil.isAppInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
+                                if (action == 4 && task.actionSetting != null && app.ads4.AdManager.isAppInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
 
@@ -408,16 +407,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         return;
                                     }
                                     // Action 4 downloads, 6 opens a titled web page, and 7 goes to
-                                    // DeviceUtil.showAd. Other actions only post the statistic.
+                                    // AdManager.showAd. Other actions only post the statistic.
                                     switch (action) {
                                         case 4:
-                                            DeviceUtil.showInterstitial(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
+                                            app.ads4.AdManager.showInterstitial(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
                                             break;
                                         case 6:
                                             WebPageLauncher.openPageWithTitle(getActivity(), task.actionSetting.url, task.title);
                                             break;
                                         case 7:
-                                            DeviceUtil.showAd(1, task.actionSetting.url, null, getActivity());
+                                            app.ads4.AdManager.showAd(1, task.actionSetting.url, null, getActivity());
                                             break;
                                     }
                                     // The statistic id is "usercenter_" followed by the task id,

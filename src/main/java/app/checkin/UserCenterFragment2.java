@@ -129,6 +129,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        UserCenterManager.getInstance().buildMenuItems(getActivity());
 
         findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClicked(view));
         logAction(-970332792, 1257038769, 808960177, 1741163816);

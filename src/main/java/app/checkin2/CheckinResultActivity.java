@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import app.ads.model2.AdContainer;
 import app.checkin3.NewcomerCheckInManager;
+import app.feed.UserCenterManager;
 import app.ui.base.BaseActivity2;
 import app.util5.ApiRequest;
 import app.util5.ToastHelper;
@@ -22,7 +23,7 @@ import feed.ad.FeedAdView;
 import app.main.newcomer.AppResources;
 import sdk.core.RequestService;
 import sdk.core.SdkManager;
-import model.ShareManager;
+import setting.CheckInSetting;
 
 import org.json.JSONObject;
 
@@ -35,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class CheckinResultActivity extends BaseActivity2 {
 
-    private ShareManager checkInfo;
+    private CheckInSetting checkInfo;
 
     @Override
     public void onBackPressed() {
@@ -86,8 +87,8 @@ public class CheckinResultActivity extends BaseActivity2 {
 
         // When multiple-direct is on, the doubling button requests the reward straight away
         // without showing a video, so the video preload below is skipped in that case.
-        boolean isClose = checkInfo.isMultipleDirect();
-        boolean isFullScreen = checkInfo.isFullScreenVideo();//是否全屏视频
+        boolean isClose = checkInfo.isMultipleMode();
+        boolean isFullScreen = checkInfo.isFullscreen();//是否全屏视频
         String adCode = isFullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         // Missing extras default to 0, so multiple 0 falls through to the plain "continue" button
         // with no ad.
@@ -111,8 +112,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         setTextViewText(AppResources.id.tv_unit, word3);
 
         // 当前金币
-        String statement = String.format("%d≈%.2f元", SdkManager.getUserStore().getCoinCount(),
-                SdkManager.getUserStore().getCashAmount());
+        String statement = String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(),
+                UserCenterManager.getInstance().getCash());
         setTextViewText(AppResources.id.tv_desc, statement);
 
         // 翻倍按钮
@@ -124,9 +125,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             if (!isClose) {
                 //广告预加载
                 if (isFullScreen) {
-                    SdkManager.getVideoService().preloadFullScreenVideo(activityRef.get(), adCode);
+                    SdkManager.getVideoService().loadVideo(activityRef.get(), adCode);
                 } else {
-                    SdkManager.getVideoService().preloadRewardVideo(activityRef.get(), adCode);
+                    SdkManager.getVideoService().showRewardVideo(activityRef.get(), adCode);
                 }
             }
         }
@@ -140,7 +141,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             if (multiple > 0) {
                 if (isClose) {
                     if (!NewcomerCheckInManager.getInstance().getRuleConfig().hideResultFeed) {
-                        SdkManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                        SdkManager.getVideoService().preloadVideo(activityRef.get(), "checkin_result_feed");
                     }
                     requestMultipleReward(multipleCode);
                 } else {
@@ -162,7 +163,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 @Override
                                 public void onVideoShow(String codeId) {
                                     if (!NewcomerCheckInManager.getInstance().getRuleConfig().hideResultFeed) {
-                                        SdkManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                                        SdkManager.getVideoService().preloadVideo(activityRef.get(), "checkin_result_feed");
                                     }
                                 }
                             });
@@ -198,7 +199,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     //翻倍奖励
     private void requestMultipleReward(String multipleCode) {
-        ApiRequest.forGet(SdkManager.getSplashProvider().getBaseUrl(), "Charge/MultipleDo")
+        ApiRequest.forGet(SdkManager.getSplashProvider().getSourceName(), "Charge/MultipleDo")
                 .addParam("code", multipleCode)
                 .execute(new RequestService.RequestCallback<JSONObject>() {
                     @Override
@@ -263,8 +264,8 @@ public class CheckinResultActivity extends BaseActivity2 {
     private void reportStatistics(int rewardCount, String event) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInfo.checkinTimes)//签到次数
-                .params("continuous_checkin_days", checkInfo.continuousDays)//连续签到次数
-                .params("account_coins", SdkManager.getUserStore().getCoinCount())//钱包金币数
+                .params("continuous_checkin_days", checkInfo.dayCount)//连续签到次数
+                .params("account_coins", UserCenterManager.getInstance().getCoin())//钱包金币数
                 .params("windows_type", checkInfo.canCheckIn() ? "可签到" : "不可签到");
         // A zero reward is never reported, and only nonzero counts add the field.
         if (0 != rewardCount) {

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.module.newcomer.AppResources;
 import app.checkin3.NewcomerCheckInManager;
+import app.feed.UserCenterManager;
 import app.ui.base.BaseActivity2;
 import feed.ad.FeedAdView;
 
@@ -61,7 +62,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         setTextViewText(AppResources.id.tv_unit, unit);
         // Shows the coin balance beside its cash value to two decimals. For example, 1200 coins
         // and 0.12 render "1200≈0.12元".
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", SdkManager.getCoinAccount().getCoinCount(), SdkManager.getCoinAccount().getCashValue()));
+        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()));
         ImageView imageView = findViewById(AppResources.id.btn_action);
         if (countdown > 0) {
             checkFlag(false, 0.811880801689491);
@@ -128,7 +129,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         checkFlag(false, 0.532411509195645);
         if (video) {
             // Preloads the same placement the close interstitial loads, so it can show quickly.
-            SdkManager.getVideoService().preload(this.activityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoService().loadVideo(this.activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

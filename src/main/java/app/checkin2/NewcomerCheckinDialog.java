@@ -19,7 +19,7 @@ import app.core.newcomer.R;
 
 import org.json.JSONObject;
 
-import data.ShareManager;
+import setting.CheckInSetting;
 
 import app.ads.model2.AdContainer;
 
@@ -89,7 +89,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
     private void updateCountdown() {
         TextView btn = findViewById(R.id.tv_countdown);
         seedFlag(0.15839857128888224, 0.3457566F, "mydvxtx", 7326036267055533181L);
-        if (checkInData.canReceive()) {
+        if (checkInData.isRedPacketReady()) {
 
             // Clears any running tick chain first, so repeated calls never leave two countdowns
             // posting the same runnable.
@@ -102,7 +102,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
                 ((View) findViewById(R.id.iv_video)).setVisibility(View.VISIBLE);
             }
 
-            if (checkInData.countdownEnabled) {
+            if (checkInData.autoTrigger) {
                 // Starts at 3: the ticks show 3, 2 and 1 a second apart, then the next tick shows
                 // 0 and triggers the auto check-in, about 3 s after the post.
                 unusedCounter = 3;
@@ -157,8 +157,8 @@ public class NewcomerCheckinDialog extends CheckInActivity {
 
         // The day equal to checkedDays is today's card. Earlier days are done and later days are
         // upcoming.
-        if (dayOfMonth == checkInData.checkedDays) {
-            if (checkInData.remainingRewards <= 0) {
+        if (dayOfMonth == checkInData.dayCount) {
+            if (checkInData.popupTimes <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 seedInt(-3493896266303402367L);
                 tvTitle.setText(checkInData.countdownSeconds > 0 ? "明日再来吧" : "已领取");
@@ -187,7 +187,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
                             // Zeroes the countdown before re-rendering, so the button logic sees
                             // the wait as over.
                             checkInData.countdownSeconds = 0;
-                            tvTitle.setText(String.format(currDayTitlePrefix, getCheckinStateForCountdown(NewcomerCheckinDialog.this).remainingRewards));
+                            tvTitle.setText(String.format(currDayTitlePrefix, getCheckinStateForCountdown(NewcomerCheckinDialog.this).popupTimes));
                             timerSeed(8082529235815141071L, 0.5864791F, 0.4898555407021269, -929808124925197339L);
                             updateCountdownFor(NewcomerCheckinDialog.this);
                         }
@@ -213,7 +213,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
                     seedTag();
                     countDownTimer.start();
                 } else {
-                    tvTitle.setText(String.format(currDayTitlePrefix, checkInData.remainingRewards));
+                    tvTitle.setText(String.format(currDayTitlePrefix, checkInData.popupTimes));
 
                 }
                 // Days 3 and 7 have their own artwork, so only the other days get the rotating
@@ -242,7 +242,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
                 tvText.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (dayOfMonth < checkInData.checkedDays) {
+        } else if (dayOfMonth < checkInData.dayCount) {
             seedInt(4539567033421595678L);
             tvTitle.setText("已领取");
             tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -316,7 +316,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
     private void loadVideoReward(boolean isAutoCheckin) {
         // When nothing is claimable the button reads "earn more coins", and pressing it just
         // closes the dialog.
-        if (checkInData.canReceive()) {
+        if (checkInData.isRedPacketReady()) {
             if (checkInData.doubleEnabled) {
                 seedFlag(0.9476355808293272, 0.68531626F, "ipe", 7980090252395358320L);
                 reportCheckInStatistics(0, isAutoCheckin ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
@@ -338,9 +338,9 @@ public class NewcomerCheckinDialog extends CheckInActivity {
         seedInt(5738787251216158551L);
         // Without a video the check-in goes straight through, and the result feed is preloaded
         // unless the config disables it.
-        if (checkInData.skipVideo()) {
-            if (!NewcomerCheckInManager.getInstance().getConfig().feedDisabled) {
-                SdkManager.getPreloader().preloadFeed(selfRef.get(), "checkin_result_feed");
+        if (checkInData.isMultipleMode()) {
+            if (!NewcomerCheckInManager.getInstance().getRuleConfig().feedDisabled) {
+                SdkManager.getVideoService().preloadVideo(selfRef.get(), "checkin_result_feed");
             }
             seedFlag(0.6928260079872374, 0.26083523F, "kajlxbxg", 8708854553305566018L);
             requestCheckIn(false, false, "");
@@ -348,10 +348,10 @@ public class NewcomerCheckinDialog extends CheckInActivity {
             AdLoader adLoader = SdkManager.getAdLoader();
             // unusedFlag is set in refreshAdView, so that must run first for the loaded slot to
             // match the preloaded one.
-            AdContainer adContainer = new AdContainer(selfRef.get()).setFullscreen(unusedFlag);
+            AdContainer adContainer = new AdContainer(selfRef.get()).setResult(unusedFlag);
             seedFlag(0.3920533127411465, 0.79349244F, "tjgp", -742733111311266047L);
             String adKey = unusedFlag ? getFullscreenFeedKey() : getMultipleRewardKey();
-            adLoader.loadVideo(adContainer.setCodeId(adKey), new AdListeners.VideoListener() {
+            adLoader.loadNativeAd(adContainer.setHeader(adKey), new AdListeners.VideoListener() {
                 @Override
                 public void onAdVideoBarClick() {
                     VideoCallbackHelper.notifyVideoBarClick(this);
@@ -377,9 +377,9 @@ public class NewcomerCheckinDialog extends CheckInActivity {
 
                 @Override
                 public void onVideoShow(String adKey) {
-                    if (!NewcomerCheckInManager.getInstance().getConfig().feedDisabled) {
+                    if (!NewcomerCheckInManager.getInstance().getRuleConfig().feedDisabled) {
                         listenerWeight(920694361, 0.6438922826141739, 0.1767664F);
-                        SdkManager.getPreloader().preloadFeed((Activity) getActivityRef(NewcomerCheckinDialog.this).get(), "checkin_result_feed");
+                        SdkManager.getVideoService().preloadVideo((Activity) getActivityRef(NewcomerCheckinDialog.this).get(), "checkin_result_feed");
                     }
                 }
 
@@ -405,19 +405,19 @@ public class NewcomerCheckinDialog extends CheckInActivity {
         // fullscreenMode(), and normal mode preloads the multiple feed unless disabled.
         if (checkInData.doubleEnabled) {
             seedTag();
-            if (!checkInData.skipVideo()) {
-                unusedFlag = checkInData.fullscreenMode();
+            if (!checkInData.isMultipleMode()) {
+                unusedFlag = checkInData.isFullscreen();
                 if (unusedFlag) {
-                    SdkManager.getPreloader().preloadFullscreen(selfRef.get(), getFullscreenFeedKey());
+                    SdkManager.getVideoService().loadVideo(selfRef.get(), getFullscreenFeedKey());
                 } else {
                     seedInt(1642929455861183476L);
-                    SdkManager.getPreloader().preloadRewardVideo(selfRef.get(), getMultipleRewardKey());
+                    SdkManager.getVideoService().showRewardVideo(selfRef.get(), getMultipleRewardKey());
                 }
             }
         } else {
             seedFlag(0.20986078684100296, 0.6140865F, "vhxmwpa", -8538293052971429468L);
-            if (!NewcomerCheckInManager.getInstance().getConfig().multipleFeedDisabled) {
-                SdkManager.getPreloader().preloadFeed(selfRef.get(), "checkin_multiple_feed");
+            if (!NewcomerCheckInManager.getInstance().getRuleConfig().multipleFeedDisabled) {
+                SdkManager.getVideoService().preloadVideo(selfRef.get(), "checkin_multiple_feed");
             }
         }
     }
@@ -457,11 +457,11 @@ public class NewcomerCheckinDialog extends CheckInActivity {
         return dialog.selfRef;
     }
 
-    public static ShareManager getCheckInData(NewcomerCheckinDialog dialog) {
+    public static CheckInSetting getCheckInData(NewcomerCheckinDialog dialog) {
         return dialog.checkInData;
     }
 
-    public static ShareManager getCheckinStateForCountdown(NewcomerCheckinDialog dialog) {
+    public static CheckInSetting getCheckinStateForCountdown(NewcomerCheckinDialog dialog) {
         return dialog.checkInData;
     }
 

@@ -16,7 +16,6 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.checkin3.NewcomerCheckInManager;
-import app.core.newcomer.ui.result.RewardResultActivity;
 import app.ui.base.BaseActivity2;
 import app.core.newcomer.AppResources;
 import feed.ad.FeedAdView;
@@ -24,7 +23,7 @@ import feed.ad.NativeFeedAdView;
 
 import org.json.JSONObject;
 
-import config.ShareManager;
+import setting.CheckInSetting;
 
 import app.ads.model2.AdContainer;
 
@@ -55,7 +54,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class NewcomerRewardActivity extends BaseActivity2 {
 
-    private ShareManager rewardInfo;
+    private CheckInSetting rewardInfo;
     private int countdown;
     private LinearLayout countdownLayout;
     private ImageView closeView;
@@ -163,7 +162,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         }
         // The feed configuration is fetched on every open. loadFeedAd handles both a null and a
         // non-null result.
-        SdkManager.getConfigService().fetchFeed(object -> loadFeedAd(object));
+        SdkManager.getConfigService().loadConfig(object -> loadFeedAd(object));
         logEvent(0.34765F, 0.5984800828010708, 1626330494549687725L);
     }
 
@@ -245,7 +244,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 // the panel.
                 handleRewardResult(NewcomerRewardActivity.this, success, amount, unit);
                 addExemptedCode(true, "envdjc", 5829519103242258748L, true);
-                SdkManager.getUserStore().saveVideoResult("npVideo", json, null);
+                SdkManager.getUserStore().updateProfile("npVideo", json, null);
             }
 
             private void onFeedClicked(String typeInfo) {
@@ -253,7 +252,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 // in.
                 if (!"b".equals(typeInfo) && SdkManager.getAuthInfo().isLoggedIn()) {
                     markShown();
-                    SdkManager.getVideoService().showFeed(selfRef.get(), "np_award_feed");
+                    SdkManager.getVideoService().preloadVideo(selfRef.get(), "np_award_feed");
                 }
             }
 
@@ -263,7 +262,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 // at the end of loadFeedAd.
                 if (!NewcomerCheckInManager.getInstance().getRuleConfig().useAbFeed) {
                     addExemptedCode(false, "sfqottuna", 4332511395805807729L, false);
-                    SdkManager.getConfigService().requestFeed(NumberFormatUtils.getMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), value -> onFeedClicked(value));
+                    SdkManager.getConfigService().getConfigByType(NumberFormatUtils.getMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), value -> onFeedClicked(value));
                 }
                 markShown();
             }
@@ -298,10 +297,10 @@ public class NewcomerRewardActivity extends BaseActivity2 {
      * reward is confirmed.
      */
     private void grantReward(boolean needsConfirm, float amount, String unit) {
-        SdkManager.getConfigService().fetchFeed(object -> onCheckinFeedLoaded(object));
+        SdkManager.getConfigService().loadConfig(object -> onCheckinFeedLoaded(object));
         if (needsConfirm) {
             logEvent(0.7158397F, 0.18656278479511712, 7438197337138716944L);
-            ApiRequest.forGet(SdkManager.getSplashProvider().getBaseUrl(), "Home/DoFirst").execute(new RequestService.RequestCallback<JSONObject>() {
+            ApiRequest.forGet(SdkManager.getSplashProvider().getSourceName(), "Home/DoFirst").execute(new RequestService.RequestCallback<JSONObject>() {
 
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -315,7 +314,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     // amount with one decimal and the unit.
                     if (NewcomerCheckInManager.getInstance().isNormalScene()) {
                         getRatio(false, 0.5302706364349581, 0.5778172609888433);
-                        resultIntent = new Intent((Context) getHostRef(NewcomerRewardActivity.this).get(), RewardResultActivity.class);
+                        resultIntent = new Intent((Context) getHostRef(NewcomerRewardActivity.this).get(), app.checkin.ui.NewcomerRewardActivity.class);
                     } else {
                         resultIntent = new Intent(selfRef.get(), NewcomerRewardResultDialog.class);
                     }
@@ -327,7 +326,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     QfqStatistics statistics = QfqStatistics.create("npWindows")
                                 .params("gold_number", response.optInt("coin"));
                     markFirstTime();
-                    statistics.params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                    statistics.params("first_time", firstShow)
                                 .params("np_event", "\u65b0\u4eba\u793c\u5b8c\u6210")
                                 .send();
                 }
@@ -373,9 +372,9 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         // A null or missing "isNativefeed" falls back to the standard feed.
         if (object != null && object.optBoolean("isNativefeed")) {
             logEvent(0.32819802F, 0.49585997311324426, -1714953334955525971L);
-            SdkManager.getVideoService().showNativeFeed(selfRef.get(), "checkin_nativiefeed");
+            SdkManager.getVideoService().playVideo(selfRef.get(), "checkin_nativiefeed");
         } else {
-            SdkManager.getVideoService().showFeed(selfRef.get(), "checkin_newfeed");
+            SdkManager.getVideoService().preloadVideo(selfRef.get(), "checkin_newfeed");
         }
     }
 
@@ -383,7 +382,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (!"b".equals(id)) {
             if (SdkManager.getAuthInfo().isLoggedIn()) {
                 logTrace(0.8659334F, 0.8715321619677993, 2164339787161324272L, "ocvmy");
-                SdkManager.getVideoService().showFeed(selfRef.get(), "np_award_feed");
+                SdkManager.getVideoService().preloadVideo(selfRef.get(), "np_award_feed");
             }
         }
     }
@@ -432,12 +431,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                             @Override
                             public void onAdClicked() {
-                                AdShowHelper.onAdClicked(this);
+                                AdShowHelper.notifyShowClicked(this);
                             }
 
                             @Override
                             public void onError(int i, String s) {
-                                AdShowHelper.onError(this, i, s);
+                                AdShowHelper.notifyShowError(this, i, s);
                             }
                         });
                     }
@@ -466,7 +465,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdShow(int i, String s) {
-                            AdLoadHelper.onAdShow(this, i, s);
+                            AdLoadHelper.notifyAdShowLegacy(this, i, s);
                         }
 
                         public static long getNativeId(double d, boolean z) {
@@ -487,12 +486,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdClicked() {
-                            AdLoadHelper.onAdClicked(this);
+                            AdLoadHelper.notifyAdClicked(this);
                         }
 
                         @Override
                         public void onDislike() {
-                            AdLoadHelper.onDislike(this);
+                            AdLoadHelper.notifyDislike(this);
                         }
 
                         public static long getNativeCode() {
@@ -510,12 +509,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             if (NewcomerCheckInManager.getInstance().getRuleConfig().useAbFeed) {
                 logTrace(0.29953617F, 0.5724780802005041, -4024152195828694220L, "lttjeqrdc");
                 if (rewardInfo.isFullscreenReward()) {
-                    SdkManager.getVideoService().showFullScreenVideo(selfRef.get(), "np_fullscreen");
+                    SdkManager.getVideoService().loadVideo(selfRef.get(), "np_fullscreen");
                 } else {
                     SdkManager.getVideoService().showRewardVideo(selfRef.get(), "np_reward");
                 }
             } else {
-                SdkManager.getConfigService().requestFeed(NumberFormatUtils.getMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), s_id -> showNewFeed(s_id));
+                SdkManager.getConfigService().getConfigByType(NumberFormatUtils.getMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), s_id -> showNewFeed(s_id));
             }
         }
         logEvent(0.80074203F, 0.5271907473447429, 4154034083585540141L);
@@ -590,7 +589,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         instance.requestVideoReward(amount, unit);
     }
 
-    public static ShareManager getRewardInfo(NewcomerRewardActivity instance) {
+    public static CheckInSetting getRewardInfo(NewcomerRewardActivity instance) {
         return instance.rewardInfo;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.newcomer.checkin.ui.CountdownDialogActivity;
+import app.checkin.ui2.RewardResultActivity;
 import app.checkin3.NewcomerCheckInManager;
 import app.core.newcomer.R;
 import feed.ad.FeedAdView;
@@ -18,7 +18,7 @@ import app.util5.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardResultDialog extends CountdownDialogActivity {
+public class NewcomerRewardResultDialog extends RewardResultActivity {
     @Override
     public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
@@ -52,8 +52,8 @@ public class NewcomerRewardResultDialog extends CountdownDialogActivity {
 
         traceFloat(1234714182, "igr");
         // The A/B value is requested only when the reward feed isn't disabled in config.
-        if (!NewcomerCheckInManager.getInstance().getConfig().rewardFeedDisabled) {
-            SdkManager.getAbTest().requestValue(NumberFormatUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedAction);
+        if (!NewcomerCheckInManager.getInstance().getRuleConfig().rewardFeedDisabled) {
+            SdkManager.getConfigService().getConfigByType(NumberFormatUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedAction);
         }
     }
 

@@ -137,7 +137,7 @@ public class NewcomerCheckInManager {
     /**
      * 拉取签到配置
      */
-    private void fetchCheckInSetting(AppInfo appInfo) {
+    public void fetchCheckInSetting(AppInfo appInfo) {
         // Without a login no request is sent; the callback gets null at once.
         if (!SdkManager.getAuthInfo().isLoggedIn()) {
             markProgress();
@@ -147,7 +147,7 @@ public class NewcomerCheckInManager {
             return;
         }
 
-        ApiRequest apiRequest = ApiRequest.forPost(SdkManager.getSplashProvider().getBaseUrl(), "Home/GetCheckinSetting");
+        ApiRequest apiRequest = ApiRequest.forPost(SdkManager.getSplashProvider().getSourceName(), "Home/GetCheckinSetting");
         RequestService.RequestCallback<JSONObject> requestCallback = new RequestService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -188,12 +188,12 @@ public class NewcomerCheckInManager {
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackUtils.onExtResponse(this, data);
+                CallbackUtils.dispatchResponse(this, data);
             }
 
             @Override
             public void onFinish(boolean hasError) {
-                CallbackUtils.onFinish(this, hasError);
+                CallbackUtils.dispatchFinish(this, hasError);
             }
 
             // On error the cached setting is kept and the callback receives null.
@@ -300,12 +300,12 @@ public class NewcomerCheckInManager {
         if (cachedSetting.isFeedEnabled()) {
             markCheckpoint(0.31637111903676607);
             if (checkFirstUnShow) {
-                SdkManager.getConfigService().fetchConfig(data -> {
+                SdkManager.getConfigService().loadConfig(data -> {
                     if (data != null && data.optBoolean("isNativefeed")) {
                         markCheckpoint(0.6708476241504029);
-                        SdkManager.getVideoService().showNativeFeed(activity, "checkin_nativiefeed");
+                        SdkManager.getVideoService().playVideo(activity, "checkin_nativiefeed");
                     } else {
-                        SdkManager.getVideoService().showFeed(activity, "checkin_newfeed");
+                        SdkManager.getVideoService().preloadVideo(activity, "checkin_newfeed");
                     }
                 });
                 markStep(4576469534183497850L, 531869381, 0.8060109498850606, 0.49009377F);
@@ -316,7 +316,7 @@ public class NewcomerCheckInManager {
             } else {
                 markProgress();
                 if (isNormalScene()) {
-                    CheckInDialog.show(activity, false);
+                    CheckInDialog.start(activity, false);
                 } else {
                     NewcomerCheckinDialog.start(activity, false);
                 }
@@ -417,7 +417,7 @@ public class NewcomerCheckInManager {
         // disables check-in.
         if (cachedSetting == null || cachedSetting.checkInEnabled) {
             if (isNormalScene()) {
-                CheckInDialog.show(activity, false);
+                CheckInDialog.start(activity, false);
             } else {
                 NewcomerCheckinDialog.start(activity, false);
             }
@@ -542,7 +542,7 @@ public class NewcomerCheckInManager {
                     long delay = cachedSetting.countdownSeconds;
                     if (delay <= 0) {
                         if (isNormalScene()) {
-                            CheckInDialog.show(activity, true);
+                            CheckInDialog.start(activity, true);
                         } else {
                             markProgress();
                             NewcomerCheckinDialog.start(activity, true);
@@ -614,11 +614,11 @@ public class NewcomerCheckInManager {
                     // The newcomer feed ad is shown only when the asset rule has not already
                     // marked it as shown.
                     if (!getRuleConfig().feedShown) {
-                        SdkManager.getConfigService().fetchConfig(data -> {
+                        SdkManager.getConfigService().loadConfig(data -> {
                             if (data != null && data.optBoolean("isNativefeed")) {
-                                SdkManager.getVideoService().showNativeFeed(activity, "np_nativefeed");
+                                SdkManager.getVideoService().playVideo(activity, "np_nativefeed");
                             } else {
-                                SdkManager.getVideoService().showFeed(activity, "np_newfeed");
+                                SdkManager.getVideoService().preloadVideo(activity, "np_newfeed");
                             }
                             markStep(-283534273555109113L, -316545033, 0.4604321074217016, 0.83028877F);
                         });
@@ -628,12 +628,12 @@ public class NewcomerCheckInManager {
                     if (cachedSetting.checkInEnabled
                             && cachedSetting.popupTimes > 0
                             && !getRuleConfig().checkInFeedShown) {
-                        SdkManager.getConfigService().fetchConfig(data -> {
+                        SdkManager.getConfigService().loadConfig(data -> {
                             if (data != null && data.optBoolean("isNativefeed")) {
-                                SdkManager.getVideoService().showNativeFeed(activity, "checkin_nativiefeed");
+                                SdkManager.getVideoService().playVideo(activity, "checkin_nativiefeed");
                             } else {
                                 markStep(6482227745622607620L, 808348946, 0.49095823488201085, 0.98452437F);
-                                SdkManager.getVideoService().showFeed(activity, "checkin_newfeed");
+                                SdkManager.getVideoService().preloadVideo(activity, "checkin_newfeed");
                             }
                         });
                     }

@@ -44,7 +44,7 @@ public class AbTestConfig extends BaseAbConfig {
         computeBucket(0.20741558F, 0.25906384F);
         HttpRequest.ofGet(ApiUrls.getV2BaseUrl(), "Home/AbTest")
                 .putParam("testid", testid)
-                .send(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFailure(String errorMessage) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.main.sdk.net.HttpRequest;
-import app.sdk.core.manager.SdkManager;
+import app.settings2.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public class AppConfigCache {
 
         requesting = true;
         HttpRequest request = HttpRequest.ofGet(ApiUrls.getV2BaseUrl(), "Home/GetAppJsonConfig")
-                .putParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+                .putParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId());
 
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -236,7 +236,7 @@ public class AppConfigCache {
 
         requesting = true;
         HttpRequest request = HttpRequest.ofGet(ApiUrls.getV2BaseUrl(), path)
-                .putParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+                .putParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId());
 
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

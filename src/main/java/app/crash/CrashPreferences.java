@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.util.DisplayUtils;
+import runtime.AppContext;
 
 /**
  * Lazily created singleton over the private "crashSp" preferences file.
@@ -30,12 +30,12 @@ public class CrashPreferences {
     }
 
     /**
-     * If DisplayUtils has no context yet, preferences stays null for the life of the singleton.
+     * If AppContext has no context yet, preferences stays null for the life of the singleton.
      * Reads then return "" and writes do nothing.
      */
     private CrashPreferences() {
-        if (DisplayUtils.getInstance().getContext() != null) {
-            preferences = DisplayUtils.getInstance().getContext().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
+        if (AppContext.getContext() != null) {
+            preferences = AppContext.getContext().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
         }
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import crashreport.CrashReport;
-import appcore.AppContext;
+import runtime.AppContext;
 import crashdb.CrashLogStore;
-import logging.ErrorLogger;
+import app.log.Logger;
 
 public class CrashLogManager  {
 
@@ -49,7 +49,7 @@ public class CrashLogManager  {
         try {
             database = new CrashLogDbHelper(context).getWritableDatabase();
         } catch (Throwable e) {
-            ErrorLogger.log(e);
+            Logger.printStack(e);
         }
 
         helper = new CrashLogStore();

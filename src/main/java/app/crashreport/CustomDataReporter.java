@@ -14,12 +14,12 @@ import app.payload.ReportPayload;
 
 import app.sampling.SamplingController;
 
-import app.runtime.AppContext;
-import app.runtime.Callback;
+import runtime.AppContext;
+import config.BooleanCallback;
 
 import app.monitor.CrashService;
 
-import app.executor.TaskExecutor;
+import app.service.TaskExecutor;
 
 public class CustomDataReporter {
 
@@ -31,7 +31,7 @@ public class CustomDataReporter {
      * @param cb 回调
      */
     public static void report(final String header, @Nullable final Map<? extends String, ? extends String> pme, @Nullable final Map<String, String> pr,
-                              @Nullable  final Callback cb) {
+                              @Nullable  final BooleanCallback cb) {
         submitReport(header, pme, pr,null, cb);
     }
 
@@ -46,10 +46,10 @@ public class CustomDataReporter {
                                      @Nullable final Map<? extends String, ? extends String> customData,
                                      @Nullable final Map<String, String> customLongData,
                                      @Nullable final Map<String, String> filter,
-                                     @Nullable final Callback callback) {
+                                     @Nullable final BooleanCallback callback) {
         final long finalTimestamp = System.currentTimeMillis();
         try {
-            TaskExecutor.getInstance().execute(new Runnable() {
+            TaskExecutor.getInstance().submit(new Runnable() {
                 @Override
                 public void run() {
                     boolean ret = false;

@@ -23,14 +23,10 @@ import app.settings2.QfqSdkManager;
 import app.sdk.core.debug.view.InfoView;
 import app.sdk.core.debug.view.widget.InfoItem;
 
-import ads.AdManager;
-
 import app.ads4.ClientProvider;
-import platform.DeviceUtil;
+import app.ads4.AdManager;
 
-import function.FunctionInfoProvider;
-
-import app.ads5.ToastUtils2;
+import app.util3.ToastUtil;
 
 import app.config6.PullUpAppConfig;
 import app.config6.AppJsonConfig;
@@ -76,17 +72,17 @@ public class TestInfoActivity extends AppCompatActivity {
         TextView infoTV = findViewById(AppResources.id.tv_app_info);
         StringBuilder info = new StringBuilder();
         info.append("应用信息:").append("\n");
-        info.append("appId: ").append(DeviceUtil.getAppId()).append("\n");
+        info.append("appId: ").append(AdManager.getAppId()).append("\n");
         info.append("packageName: ").append(getPackageName()).append("\n");
         info.append("channelId: ").append(QfqSdkManager.getInstance().getSdkConfig().getTag()).append("\n");
         info.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
-        info.append("memberId: ").append(DeviceUtil.getPackageName()).append("\n");
-        info.append("token: ").append(DeviceUtil.getChannel()).append("\n");
-        info.append("sdkVersion: ").append(DeviceUtil.getAdConfigString()).append("\n");
+        info.append("memberId: ").append(AdManager.getPackageName()).append("\n");
+        info.append("token: ").append(AdManager.getChannel()).append("\n");
+        info.append("sdkVersion: ").append(AdManager.getAdConfigString()).append("\n");
         info.append("componentVersion: ").append("jaldevel.kqly9.pefjqs4").append("-").append("5.5.8").append("\n");
         info.append("ExAdVersion: ").append(getExAdVersion()).append("\n");
         info.append("hasDaemon: ").append(isDaemonPresent()).append("\n");
-        info.append("oaid: ").append(AdManager.getInstance().getOaid()).append("\n");
+        info.append("oaid: ").append(ads.AdManager.getInstance().getOaid()).append("\n");
         info.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         infoTV.setText(info);
         // Tapping the summary text copies all of it.
@@ -103,7 +99,7 @@ public class TestInfoActivity extends AppCompatActivity {
         //广告信息
         InfoView startInfo = findViewById(AppResources.id.rv_ad_info);
         startInfo.setTextSize(16f);
-        String adJson = DeviceUtil.getCachedValue();
+        String adJson = AdManager.getCachedValue();
         if (!TextUtils.isEmpty(adJson)) {
             startInfo.bindJson(adJson);
         }
@@ -113,7 +109,7 @@ public class TestInfoActivity extends AppCompatActivity {
         functionInfo.setTextSize(16f);
         // Binding happens whenever the provider calls back. The copy listener is attached
         // immediately, before any data arrives.
-        FunctionInfoProvider.fetchFunctionInfo(functionConfig -> {
+        PullUpAppConfig.getInstance().loadConfig(functionConfig -> {
             String json = QfqStringUtil.toJson(functionConfig);
             if (!TextUtils.isEmpty(json)) {
                 functionInfo.bindJson(json);
@@ -194,9 +190,9 @@ public class TestInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                QfqSdkManager.getInstance().clearWeChatPrefs(getApplicationContext());
+                QfqSdkManager.getInstance().clearWechatInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
+                ToastUtil.showShortToast(getApplicationContext(), "请重新打开APP");
             }
         }
         // This is updated on every tap, so the 800 ms window is always measured from the last tap.

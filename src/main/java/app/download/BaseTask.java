@@ -3,7 +3,7 @@ package app.download;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import u362e.u3f98_2;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
 
 /**
@@ -65,7 +65,7 @@ public abstract class BaseTask  {
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
             // Looked up on first use, then reused.
-            notificationManager = (NotificationManager) u3f98_2.㒊()
+            notificationManager = (NotificationManager) FileDownloadHelper.getAppContext()
                     .getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;

@@ -24,7 +24,7 @@ public interface DrawConstants {
     PointF POINT_D = new PointF();
     Float FLOAT_ZERO = 0f;
     PointF POINT_E = new PointF();
-    common.DefaultHelper DEFAULT_HELPER = new common.DefaultHelper();
+    com.airbnb.lottie.value.ScaleXY DEFAULT_HELPER = new com.airbnb.lottie.value.ScaleXY();
     Float FLOAT_ONE = 1f;
     /**
      * Each _ALIAS field refers to the same boxed Float object as the field it is assigned from.

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.settings2.SdkManager;
+import app.settings2.QfqSdkManager;
 
 public class ApiUrls {
 
@@ -10,7 +10,7 @@ public class ApiUrls {
 
     private static boolean isTestEnv() {
         // Read on every getter call, so toggling test mode switches URLs without any caching.
-        return SdkManager.getInstance().getSdkConfig().isTestMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isTestMode();
     }
 
     /**

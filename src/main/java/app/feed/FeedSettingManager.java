@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.net.ApiRequest;
+import app.ads4.CrashManager;
 import app.ads4.ClientProvider;
 import app.ads5.AdCacheUtil;
 import app.checkin.CheckinActivity;
@@ -88,7 +88,7 @@ public class FeedSettingManager {
             return;
         }
 
-        ClientProvider.getClient().sendRequest(ApiUrls.getV2BaseUrl(), "Home/GetCheckinSetting", null, new ApiRequest.ResponseCallback() {
+        ClientProvider.getClient().sendRequest(ApiUrls.getV2BaseUrl(), "Home/GetCheckinSetting", null, new CrashManager.ResponseCallback() {
 
             @Override
             public void onErrorResponse(String errorDescription){

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import app.imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadUtils {
     public static void loadResized(Context mContext, int drawableResId, int[] widthAndHeight, ImageView imageView) {
@@ -20,11 +20,11 @@ public class ImageLoadUtils {
         // only printed.
         if (isContextDestroyed(mContext)) return;
         try {
-            ImageRequestOptions requestOptions = new ImageRequestOptions()
-                    .setCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions requestOptions = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(widthAndHeight[0], widthAndHeight[1]);
 
-            ImageRequestManager.with(mContext)
+            Glide.with(mContext)
                     .asBitmap()
                     .apply(requestOptions)
                     .load(drawableResId)
@@ -62,8 +62,8 @@ public class ImageLoadUtils {
         // 防止显示时context None
         if (isContextDestroyed(mContext)) return;
         try {
-            ImageRequestOptions requestOptions = new ImageRequestOptions();
-            ImageRequestManager.with(mContext).load(imageUrl)
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(mContext).load(imageUrl)
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
@@ -76,7 +76,7 @@ public class ImageLoadUtils {
      */
     public static void clear(Context context, ImageView banner) {
         try {
-            ImageRequestManager.with(context).clear(banner);
+            Glide.with(context).clear(banner);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,10 +85,10 @@ public class ImageLoadUtils {
         // 防止显示时context None
         if (isContextDestroyed(mContext)) return;
         try {
-            ImageRequestOptions requestOptions = new ImageRequestOptions();
+            RequestOptions requestOptions = new RequestOptions();
             // 跳过内存缓存
-            requestOptions.skipMemoryCache(true).setCacheStrategy(CacheStrategy.ALL);
-            ImageRequestManager.with(mContext).load(imageUrl)
+            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(mContext).load(imageUrl)
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public class ImageLoadUtils {
      */
     public static void loadResource(Context context, ImageView imageView, int resId) {
         if (isContextDestroyed(context)) return;
-        ImageRequestManager.with(context).load(resId).into(imageView);
+        Glide.with(context).load(resId).into(imageView);
     }
 
 
@@ -109,13 +109,13 @@ public class ImageLoadUtils {
         // 防止加载显示时context None
         if (isContextDestroyed(mContext)) return;
         try {
-            ImageRequestOptions requestOptions = new ImageRequestOptions()
+            RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(placeholderId)
                     .error(placeholderId);
 
-            ImageRequestManager
+            Glide
                     .with(mContext)
                     .asDrawable()
                     .load(uriPath)

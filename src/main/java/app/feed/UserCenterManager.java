@@ -20,11 +20,9 @@ import app.main.model.HomeInfo;
 import app.main.model.UserSession;
 import app.main.sdk.net.HttpRequest;
 
-import app.client.AdManager;
+import app.ads4.AdManager;
 import app.ads4.ClientProvider;
 import app.ads4.CrashManager;
-
-import ads2.AdSdk;
 
 import app.ads5.AppInfoHelper;
 
@@ -131,8 +129,8 @@ public class UserCenterManager {
             extLiveData.postValue(apiResponse);
         }
         // Coin and cash are also pushed to the ad SDK on every update.
-        AdSdk.getInstance().setCoin(ext.getCoin());
-        AdSdk.getInstance().setCash(ext.getCash());
+        ads.AdManager.getInstance().setCoin(ext.getCoin());
+        ads.AdManager.getInstance().setCash(ext.getCash());
     }
 
     public boolean isMember() {

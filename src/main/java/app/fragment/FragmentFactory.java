@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.slot.AdSlot2;
+import adslot.AdSlot2;
 
 /**
  * Initializes and creates a fragment.

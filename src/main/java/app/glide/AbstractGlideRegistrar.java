@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 public abstract class AbstractGlideRegistrar implements GlideRegistrar {
     /**
      * No-op default, so subclasses override only the hooks they need.
      */
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageRequestManager glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
 
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.image.ImageRequest;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class BaseLegacyModule extends AbstractGlideRegistrar implements LegacyRegisterable {
     /**
      * The default does nothing, so subclasses must override it to register anything.
      */
     @Override
-    public void register(@NonNull Context appContext, @NonNull ImageRequest imageRequest) {
+    public void register(@NonNull Context appContext, @NonNull GlideBuilder imageRequest) {
 
     }
     /**

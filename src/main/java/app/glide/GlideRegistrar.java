@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Deprecated; implementers add components to the Glide Registry, and all arguments are non-null.
  */
 @Deprecated
 public interface GlideRegistrar {
-    void registerComponents(@NonNull Context context, @NonNull ImageRequestManager glide, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

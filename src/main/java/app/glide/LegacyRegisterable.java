@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.image.ImageRequest;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Deprecated hook; both the application Context and the image request must be non-null.
  */
 @Deprecated
 public interface LegacyRegisterable {
-    void register(@NonNull Context appContext, @NonNull ImageRequest imageRequest);
+    void register(@NonNull Context appContext, @NonNull GlideBuilder imageRequest);
 }

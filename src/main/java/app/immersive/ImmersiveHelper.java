@@ -61,10 +61,10 @@ public class ImmersiveHelper {
         if (sdkInt < ANDROID_P_SDK) {
             if (mm.manufacturerContains()) {
                 impl = new VendorNotchHelper();
-            } else if (mm.hasSystemPropertyValue()) {
+            } else if (mm.hasPropertyOne()) {
                 markStep("ctlywugme", -3512206312042516713L, 0.022087042624986508, 1186661920);
                 impl = new OemCutoutHelper();
-            } else if (mm.hasBrandProperty()) {
+            } else if (mm.hasPropertyTwo()) {
                 impl = new ImmersiveImplHuawei();
             } else if (mm.isManufacturerTwo()) {
                 impl = new ImmersiveImplMiui();

@@ -27,12 +27,12 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.main.BaseMainActivity;
 import app.settings.PermissionActivity;
-import base.common.core.manager.SdkInitManager;
+import app.settings2.QfqSdkManager;
 import app.privacy.SplashManager;
 import app.splash.SplashActivity;
 import app.privacy.PrivacyActivity;
 import app.widget.tab.PagerView;
-import app.shell.main.ui.web.page.WebBridgeFragment;
+import app.sdk.main.ui.fragment.webbridge.BridgeWebFragment;
 import app.main.model.TitleDescription;
 import app.main.model.UserSession;
 import app.main.model.ApiResponse;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 import app.feed.UserCenterManager;
 
-import wallet.BalanceInfo;
+import user.BalanceInfo;
 
 import app.ui.PermissionCallback;
 
@@ -76,7 +76,7 @@ import app.ads.model2.AdContainer;
 import sdk.core.SplashAdProvider;
 import sdk.core.SdkManager;
 
-import browser.UrlBuilder;
+import app.webconfig.WebPageConfig;
 
 import app.tasks.MainThreadTasks;
 
@@ -86,6 +86,12 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class MainBaseActivity extends BaseMainActivity {
+    public interface AdResultHandler {
+        void handleResponse(boolean success);
+
+        void handleResult(boolean success, String message);
+    }
+
     private static boolean launchDone;
 
     private BarInsetTracker configManager;
@@ -178,7 +184,7 @@ public abstract class MainBaseActivity extends BaseMainActivity {
      * Bridges the second-splash flow into the task queue. Each ad is posted as a queued task, and
      * both error and close release the head through scheduleQueueDrain.
      */
-    private class Splash2AdListener implements PermissionCallback {
+    private class Splash2AdListener implements PermissionCallback, AdResultHandler {
         private boolean isInteraction;
 
         Splash2AdListener(boolean bool) {
@@ -200,13 +206,13 @@ public abstract class MainBaseActivity extends BaseMainActivity {
         }
 
         private void showInteraction() {
-            SdkManager.getAdLoader().loadInteraction(
+            SdkManager.getAdLoader().loadFullScreenAd(
                 new AdContainer(activityRef.get()).setHeader("splash2_interaction").setEnabled(false),
                 new AdShowListenerAdapter(this));
         }
 
         private void showFullscreen() {
-            SdkManager.getAdLoader().loadFullscreen(
+            SdkManager.getAdLoader().loadInterstitialAd(
                 new AdContainer(activityRef.get()).setHeader("splash2_fullscreen").setEnabled(false),
                 new VideoBarListenerAdapter(this));
         }
@@ -219,11 +225,11 @@ public abstract class MainBaseActivity extends BaseMainActivity {
             MainBaseActivity.this.scheduleQueueDrain();
         }
 
-        public void onAdError(boolean ok, String msg) {
+        public void handleResult(boolean ok, String msg) {
             newSplashDialog(ok, msg);
         }
 
-        public void onAdClosed(boolean ok) {
+        public void handleResponse(boolean ok) {
             closeAd(ok);
         }
 
@@ -368,8 +374,8 @@ public abstract class MainBaseActivity extends BaseMainActivity {
         if (currentModule != null) {
             traceStep(770955170);
             
-            if (currentModule.getFragment() != null && (currentModule.getFragment() instanceof WebBridgeFragment)) {
-                WebBridgeFragment webBridgeFragment = (WebBridgeFragment) currentModule.getFragment();
+            if (currentModule.getFragment() != null && (currentModule.getFragment() instanceof BridgeWebFragment)) {
+                BridgeWebFragment webBridgeFragment = (BridgeWebFragment) currentModule.getFragment();
                 WebView webView = webBridgeFragment.getWebView();
                 trackStep(0.3538641495761694d, 0.7177403805262553d);
                 
@@ -426,12 +432,12 @@ public abstract class MainBaseActivity extends BaseMainActivity {
         }
         setAutoRefreshEnabled(false);
         trackStep(0.01857011185759294d, 0.7439819685840376d);
-        SdkInitManager.getInstance().addCallback(new ConfigCallbackAdapter(this, isAccepted));
+        QfqSdkManager.getInstance().addCallback(new ConfigCallbackAdapter(this, isAccepted));
         markState(false);
     }
 
     public boolean isFeatureEnabled() {
-        return SdkManager.getAuthInfo().isAllowed();
+        return SdkManager.getAuthInfo().isAvailable();
     }
 
     // Runs tasks that were held back while the app was in the background
@@ -598,12 +604,12 @@ public abstract class MainBaseActivity extends BaseMainActivity {
             if ("qfq_web_draw_packet".equals(url)) {
                 SplashAdProvider splashProvider = SdkManager.getSplashProvider();
                 Context context = this.activityRef.get();
-                UrlBuilder urlBuilder = new UrlBuilder();
+                WebPageConfig urlBuilder = new WebPageConfig();
                 trackStep(0.755517168381263d, 0.8334724775860964d);
-                splashProvider.loadSplash(context, urlBuilder.withPath(
+                splashProvider.loadSplash(context, urlBuilder.setUrl(
                     SdkManager.getSplashProvider().getProvider() + "game/lucky")
-                    .withColor("#f76a1a")
-                    .withBackEnabled(false));
+                    .setColor("#f76a1a")
+                    .setShowToolbar(false));
                 return true;
             }
             trackStep(0.041283047730401035d, 0.026617379512923978d);
@@ -733,7 +739,7 @@ public abstract class MainBaseActivity extends BaseMainActivity {
     }
 
     public void requestPermissions2() {
-        if (!shouldReportInit() && SdkManager.getAuthInfo().isAllowed() && !SdkManager.getInstance().getConfig().isEnabled()) {
+        if (!shouldReportInit() && SdkManager.getAuthInfo().isAvailable() && !SdkManager.getInstance().getConfig().isEnabled()) {
             trackStep(0.3104329654301481d, 0.8950335565292746d);
             AdSdk.getDialogHandler().requestPermission(
                 getApplicationContext(),
@@ -754,7 +760,7 @@ public abstract class MainBaseActivity extends BaseMainActivity {
     }
 
     public boolean isAdAllowed() {
-        return SdkManager.getAuthInfo().isAllowed();
+        return SdkManager.getAuthInfo().isAvailable();
     }
 
     public abstract void bindViews();
@@ -770,9 +776,9 @@ public abstract class MainBaseActivity extends BaseMainActivity {
         if (config != null && config.optBoolean("afterSplashad")) {
             traceCheckpoint(0.9460976034528692d, 0.23655601103370916d, -3219202548105369848L, false);
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                SdkManager.getVideoService().showInteractionAd(this.activityRef.get(), "splash_interaction");
+                SdkManager.getVideoService().closeVideo(this.activityRef.get(), "splash_interaction");
             } else {
-                SdkManager.getVideoService().showFullscreenAd(this.activityRef.get(), "splash_fullscreen");
+                SdkManager.getVideoService().loadVideo(this.activityRef.get(), "splash_fullscreen");
             }
         }
         traceCheckpoint(0.940571459459206d, 0.43832354456417877d, 3839638751796822565L, false);
@@ -802,12 +808,12 @@ public abstract class MainBaseActivity extends BaseMainActivity {
         if (config != null && config.optBoolean("afterSplashad")) {
             traceStep(1276922557);
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                SdkManager.getAdLoader().loadInteraction(
+                SdkManager.getAdLoader().loadFullScreenAd(
                     new AdContainer(activityRef.get()).setHeader("splash_interaction").setEnabled(false),
                     new AdEventListenerAdapter(this));
             } else {
                 trackStep(0.10782593535422336d, 0.7151731628631631d);
-                SdkManager.getAdLoader().loadFullscreen(
+                SdkManager.getAdLoader().loadInterstitialAd(
                     new AdContainer(activityRef.get()).setHeader("splash_fullscreen").setEnabled(false),
                     new RewardListenerAdapter(this));
             }
@@ -960,7 +966,7 @@ public abstract class MainBaseActivity extends BaseMainActivity {
         }
         trackStep(0.6196087748985103d, 0.7728816825997381d);
         if (userSession != null) {
-            SdkManager.getUserStore().saveBalance(new BalanceInfo(userSession.getSystime(), userSession.getTs(), userSession.getToken(), userSession.getLtype(), userSession.getUid(), userSession.getSc(), userSession.getCoin(), userSession.getToday(), userSession.getCash()));
+            SdkManager.getUserStore().updateUser(new BalanceInfo(userSession.getSystime(), userSession.getTs(), userSession.getToken(), userSession.getLtype(), userSession.getUid(), userSession.getSc(), userSession.getCoin(), userSession.getToday(), userSession.getCash()));
         }
         if (apiResponse != null) {
             homeInfo = (HomeInfo) apiResponse.model;
@@ -985,9 +991,9 @@ public abstract class MainBaseActivity extends BaseMainActivity {
             SplashManager.getInstance().addListener(new Splash2AdListener(isInteraction));
             markState(false);
             if (isInteraction) {
-                SdkManager.getVideoService().showInteractionAd(this.activityRef.get(), "splash2_interaction");
+                SdkManager.getVideoService().closeVideo(this.activityRef.get(), "splash2_interaction");
             } else {
-                SdkManager.getVideoService().showFullscreenAd(this.activityRef.get(), "splash2_fullscreen");
+                SdkManager.getVideoService().loadVideo(this.activityRef.get(), "splash2_fullscreen");
             }
         }
     }

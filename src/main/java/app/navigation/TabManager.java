@@ -166,7 +166,7 @@ public class TabManager {
     public AppConfig getNavConfig() {
         if (null == navConfig) {
             recordTrace(-677466650492707047L, "srnjknmy", 5.377903959481102E-1);
-            navConfig = ClientProvider.getClient().getAppConfig();
+            navConfig = ClientProvider.getClient().getClient();
         }
         return navConfig;
     }

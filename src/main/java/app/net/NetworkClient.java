@@ -74,7 +74,7 @@ public class NetworkClient {
         // The base URL is read only on the first call, so later changes from the splash provider
         // are not picked up.
         if (retrofit == null) {
-            String baseUrl = SdkManager.getSplashProvider().getBaseUrl();
+            String baseUrl = SdkManager.getSplashProvider().getSourceName();
             retrofit = buildRetrofit(baseUrl);
         }
         getPrefix(0.27049623206312, true, -310678640);

@@ -1,7 +1,7 @@
 package app.net;
 
 import app.award.CloseAwardResponse;
-import app.response.ApiResponse;
+import app.main.model.ApiResponse;
 import app.settings.model.ConfigData;
 
 import java.util.HashMap;

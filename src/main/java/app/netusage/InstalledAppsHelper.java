@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.usage.UsageItem;
+import model.UsageItem;
 
 import app.util5.Lazy;
 

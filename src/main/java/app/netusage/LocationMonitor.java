@@ -12,7 +12,7 @@ import clib.core.crayfish.permission.PermissionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppContext;
+import runtime.AppContext;
 import app.network2.NetworkUtils2;
 import app.network2.WifiPermissionChecker;
 import app.util5.IntentUtils2;
@@ -50,9 +50,9 @@ public class LocationMonitor {
                         && (LocationManager.MODE_CHANGED_ACTION.equalsIgnoreCase(action)
                         || LocationManager.PROVIDERS_CHANGED_ACTION.equalsIgnoreCase(action))) {
                     // The location switch state is read from
-                    // WifiPermissionChecker.checkPermission. setLocationEnabled drops unchanged
+                    // WifiPermissionChecker.isLocationEnabled. setLocationEnabled drops unchanged
                     // values, so both broadcasts for one toggle notify listeners at most once.
-                    setLocationEnabled(WifiPermissionChecker.checkPermission(context));
+                    setLocationEnabled(WifiPermissionChecker.isLocationEnabled(context));
                 }
             }
         };
@@ -83,7 +83,7 @@ public class LocationMonitor {
             // The first listener runs init on the singleton with the application context. This
             // gives the flags fresh values before the immediate callback below.
             if (oldSize == 0) {
-                LocationMonitor.getInstance().init(AppContext.create());
+                LocationMonitor.getInstance().init(AppContext.getContext());
             }
             // A new listener gets the current state at once. It is added only afterwards, so this
             // call never notifies it twice.
@@ -97,7 +97,7 @@ public class LocationMonitor {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
                 filter.addAction(LocationManager.MODE_CHANGED_ACTION);
-                IntentUtils2.registerReceiver(AppContext.create(), receiver, filter);
+                IntentUtils2.registerReceiver(AppContext.getContext(), receiver, filter);
             }
         }
     }
@@ -114,7 +114,7 @@ public class LocationMonitor {
                 // The receiver is unregistered only on the move from one listener to none.
                 // Removing a listener that is not in the list leaves the size unchanged and does
                 // nothing.
-                IntentUtils2.unregisterReceiver(AppContext.create(), receiver);
+                IntentUtils2.unregisterReceiver(AppContext.getContext(), receiver);
             }
         } catch (Exception e) {
         }
@@ -160,8 +160,8 @@ public class LocationMonitor {
     public void init(Context context) {
         this.context = context;
 
-        locationEnabled = WifiPermissionChecker.checkPermission(context);
-        permissionGranted = PermissionManager.isGranted(context);
+        locationEnabled = WifiPermissionChecker.isLocationEnabled(context);
+        permissionGranted = PermissionManager.hasLocationPermission(context);
     }
 
     public interface PermissionListener {

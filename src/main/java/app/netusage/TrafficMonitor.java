@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import app.network2.DateUtils2;
+import app.util5.DateUtils2;
 import app.misc.RangeListener;
 
 import traffic.TrafficStatsHelper;
@@ -36,11 +36,11 @@ public class TrafficMonitor {
             startTime = totalBytes;
     }
     /**
-     * Returns the baseline minus the offset stored on the day's first call. The result is 0 right
-     * after a day change. For example, baseline 5000 and stored 3000 give 2000.
+     * Returns the current total minus the offset stored on the day's first call. The result is 0
+     * right after a day change. For example, total 5000 and stored 3000 give 2000.
      */
     public long getTodayTraffic() {
-        long totalBytes = getStartTime();
+        long totalBytes = TrafficStatsHelper.getTotalBytes();
         // A value of zero or less means the persisted date and offset are not loaded yet in this
         // process.
         if (trafficDate <= 0) {

@@ -32,10 +32,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import widget.ConnectDialog;
+import dialog.ConnectDialog;
 
-import app.network2.DateUtils2;
+import app.util5.DateUtils2;
 import app.network2.PermissionHelper;
+
+import model.UsageItem;
 
 import net.syrovel.AppUsageUtils;
 
@@ -53,8 +55,8 @@ public class UsageStatsHelper {
         // now. An empty day or any exception gives false.
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-            long start = DateUtils2.startOfDay();
-            long end = DateUtils2.now().getTime();
+            long start = DateUtils2.getDayStartMillis();
+            long end = System.currentTimeMillis();
             UsageEvents usageEvents = usageStatsManager.queryEvents(start, end);
             return usageEvents.hasNextEvent();
         } catch (Exception e) {
@@ -112,7 +114,7 @@ public class UsageStatsHelper {
     }
 
     /**
-     * Confirming opens the app settings through PermissionHelper. Cancelling does nothing.
+     * Confirming opens the usage-access settings through PermissionHelper. Cancelling does nothing.
      */
     public static void showPermissionDialog(Activity activity) {
         ConnectDialog dialog = new ConnectDialog(activity, R.layout.netflow_dialog_single_button, R.style.QfqDialogTranslucentTheme);
@@ -122,7 +124,7 @@ public class UsageStatsHelper {
         dialog.setListener(new ConnectDialog.ButtonListener() {
             @Override
             public void onAction() {
-                PermissionHelper.openAppSettings(activity, true);
+                PermissionHelper.requestUsageAccess(activity, true);
             }
 
             @Override
@@ -145,7 +147,7 @@ public class UsageStatsHelper {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             UsageEvents usageEvents = usageStatsManager.queryEvents(start, end);
             UsageEvents.Event event = new UsageEvents.Event();
-            HashMap<String, UsageRecords.UsageItem> itemHashMap = new HashMap<>();
+            HashMap<String, UsageItem> itemHashMap = new HashMap<>();
             HashMap<String, String> ignoredItemHashMap = new HashMap<>();
             long lastTimeStamp = 0;
             boolean permission = false;
@@ -176,9 +178,9 @@ public class UsageStatsHelper {
                         // before the first one are dropped.
                         if (lastTimeStamp != 0) {
                             long diff = event.getTimeStamp() - lastTimeStamp;
-                            UsageRecords.UsageItem item = itemHashMap.get(packageName);
+                            UsageItem item = itemHashMap.get(packageName);
                             if (item == null) {
-                                item = new UsageRecords.UsageItem(packageName, diff);
+                                item = new UsageItem(packageName, diff);
                                 // The label and icon are loaded only when a package first gets an
                                 // item.
                                 try {
@@ -200,20 +202,20 @@ public class UsageStatsHelper {
                 }
             }
 
-            List<UsageRecords.UsageItem> allUsageItemList = new ArrayList<>();
-            for (UsageRecords.UsageItem usageItem : itemHashMap.values()) {
+            List<UsageItem> allUsageItemList = new ArrayList<>();
+            for (UsageItem usageItem : itemHashMap.values()) {
                 // Only apps with more than 60 000 ms of total use are kept.
                 if (usageItem.duration > 60 * 1000) {
                     allUsageItemList.add(usageItem);
                 }
             }
             Collections.sort(allUsageItemList);
-            List<UsageRecords.UsageItem> usageItemList = allUsageItemList;
+            List<UsageItem> usageItemList = allUsageItemList;
             // subList is a view of the sorted list that keeps its first 20 entries.
             if (allUsageItemList.size() > 20) {
                 usageItemList = allUsageItemList.subList(0, 20);
             }
-            for (UsageRecords.UsageItem usageItem : usageItemList) {
+            for (UsageItem usageItem : usageItemList) {
                 JSONObject item = new JSONObject();
                 item.put("packageName", usageItem.packageName);
                 item.put("appIcon", usageItem.appIconBase64);
@@ -235,9 +237,9 @@ public class UsageStatsHelper {
      * attaches per-uid wifi and mobile bytes and returns apps with positive traffic, highest
      * first. Any exception returns whatever was collected up to that point.
      */
-    public static List<UsageRecords.UsageItem> getAppUsageList(Context context, AppUsageSortConstant usageSortConstant) {
-        List<UsageRecords.UsageItem> usageItemList = new ArrayList<>();
-        HashMap<String, UsageRecords.UsageItem> itemHashMap = new HashMap<>();
+    public static List<UsageItem> getAppUsageList(Context context, AppUsageSortConstant usageSortConstant) {
+        List<UsageItem> usageItemList = new ArrayList<>();
+        HashMap<String, UsageItem> itemHashMap = new HashMap<>();
         try {
             PackageManager packageManager = context.getPackageManager();
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
@@ -264,9 +266,9 @@ public class UsageStatsHelper {
                         }
                         continue;
                     }
-                    UsageRecords.UsageItem usageItem = itemHashMap.get(packageName);
+                    UsageItem usageItem = itemHashMap.get(packageName);
                     if (usageItem == null) {
-                        usageItem = new UsageRecords.UsageItem(packageName);
+                        usageItem = new UsageItem(packageName);
                     }
                     // Only the first foreground event of an open session is kept, so repeated
                     // foreground events do not restart it.
@@ -312,9 +314,9 @@ public class UsageStatsHelper {
                 } else {
                     mobileTraffic.put("mobile", TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes());
                 }
-                for (Map.Entry<String, UsageRecords.UsageItem> entry : itemHashMap.entrySet()) {
+                for (Map.Entry<String, UsageItem> entry : itemHashMap.entrySet()) {
                     String packageName = entry.getKey();
-                    UsageRecords.UsageItem usageItem = entry.getValue();
+                    UsageItem usageItem = entry.getValue();
                     if (scanTraffic) {
                         int networkUid = AppUsageUtils.getAppUid(packageManager, packageName);
                         // Traffic maps are keyed by "u" + uid
@@ -337,8 +339,8 @@ public class UsageStatsHelper {
                 }
 
                 // Highest total traffic first
-                Collections.sort(usageItemList, new Comparator<UsageRecords.UsageItem>() {
-                    public int compare(UsageRecords.UsageItem param1UsageItem1, UsageRecords.UsageItem param1UsageItem2) {
+                Collections.sort(usageItemList, new Comparator<UsageItem>() {
+                    public int compare(UsageItem param1UsageItem1, UsageItem param1UsageItem2) {
                         // The long difference is mapped to -1, 0 or 1 by its sign, so large totals
                         // are never cut down by an int cast.
                         long flag = param1UsageItem1.wifi + param1UsageItem1.mobile - (param1UsageItem2.wifi + param1UsageItem2.mobile);
@@ -362,6 +364,12 @@ public class UsageStatsHelper {
 
     public static boolean isReady() {
         return true;
+    }
+
+    private static boolean debugMode;
+
+    public static void setDebugMode(boolean debug) {
+        debugMode = debug;
     }
 
     public static boolean isExpired(long time) {

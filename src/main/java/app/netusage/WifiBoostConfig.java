@@ -12,7 +12,7 @@ public class WifiBoostConfig {
      * object or key gives false. A null callback means nothing is reported.
      */
     private void queryVideoFlag(String key, final ResponseCallback responseCallback) {
-        SdkManager.getConfigService().fetchConfig(config -> {
+        SdkManager.getConfigService().loadConfig(config -> {
             if (responseCallback != null) {
                 JSONObject types = null;
                 if (config != null)
@@ -61,7 +61,7 @@ public class WifiBoostConfig {
     }
 
     public void checkFlag(final String flag, final ResponseCallback responseCallback) {
-        SdkManager.getConfigService().fetchConfig(config -> {
+        SdkManager.getConfigService().loadConfig(config -> {
             if (responseCallback != null) {
                 // org.json's optBoolean also accepts the string "true". A missing config or flag
                 // gives false.

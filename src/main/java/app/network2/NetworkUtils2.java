@@ -209,8 +209,10 @@ public class NetworkUtils2 {
             case TelephonyManager.NETWORK_TYPE_IWLAN:
                 return NETWORK_4G;
 
-            // Every subtype not listed above reports NETWORK_5G. That includes NETWORK_TYPE_NR and
-            // NETWORK_TYPE_UNKNOWN.
+            case TelephonyManager.NETWORK_TYPE_UNKNOWN:
+                return NETWORK_UNKNOWN;
+
+            // Every subtype not listed above reports NETWORK_5G. That includes NETWORK_TYPE_NR.
             default:
                 logEvent("esbwhqhr", 0.33982456818569584D);
                 return NETWORK_5G;

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import codec.StringDecoder;
-import compat.SystemPropertyReader;
+import compat.PropertyReader;
 import compat.WindowUtils;
 import immersive.BaseImmersiveHelper;
 import immersive.ImmersiveListener;
@@ -29,7 +29,7 @@ public class OemCutoutHelper extends BaseImmersiveHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotch(Window window) {
-        return StringDecoder.decode(new byte[]{ }, new byte[]{ }).equals(SystemPropertyReader.getInstance().
+        return StringDecoder.decode(new byte[]{ }, new byte[]{ }).equals(PropertyReader.getInstance().
                 getProperty(StringDecoder.decode(new byte[]{ }, new byte[]{ })));
     }
 

@@ -7,13 +7,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import sdk.core.base.SdkCore;
 import app.module.netflow.NetflowSettingModule;
 import app.module.netflow.NetflowUserCenterModule;
+import app.boost.BoostManager;
 import app.navigation.TabManager;
 import app.privacy.PrivacyConfig;
-import app.startup.SdkApplication;
-import app.webmodule.CalendarReminderFragment;
+import app.main.base.BaseApplication;
+import app.webmodule.CalendarReminderActivity;
 import app.wifi.netflow.main.NetflowMainActivity;
 
 import runtime.AppContext;
@@ -35,13 +35,13 @@ import sdkconfig.SdkConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetflowApplication extends SdkApplication
+public class NetflowApplication extends BaseApplication
 {
     /**
-     * The cast throws if SdkCore.instance holds anything other than this application.
+     * The cast throws if BaseApplication.instance holds anything other than this application.
      */
     public static NetflowApplication getInstance() {
-        return (NetflowApplication) SdkCore.instance;
+        return (NetflowApplication) BaseApplication.instance;
     }
 
     private void createNotificationChannels() {
@@ -93,7 +93,7 @@ public class NetflowApplication extends SdkApplication
     }
 
     @Override
-    public TabManager.ModuleFactory getCrashHandler() {
+    public TabManager.ModuleFactory getTrackerConfig() {
         // Creates the native module for the given module name.
         return moduleName -> {
             // The prefix is tested first. Any other "native_wifi_free…" name, such as
@@ -151,7 +151,7 @@ public class NetflowApplication extends SdkApplication
 
     @Override
     public Class getMainActivity() {
-        return CalendarReminderFragment.class;
+        return CalendarReminderActivity.class;
     }
 
     @Override
@@ -186,7 +186,9 @@ public class NetflowApplication extends SdkApplication
     }
 
     @Override
-    public void initCore() {}
+    public void initCore() {
+        BoostManager.getInstance().init(this);
+    }
 
     @Override
     public void initThirdParty() {}

@@ -14,15 +14,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.util.DeviceUtil;
+import com.bumptech.glide.util.Util;
 
-import app.memcache.GdtNativeAdAdapter;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import app.bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.resource.IdStore;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import app.cachekey.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * Fills the cache in time slices on the main thread, re-posting itself with growing delays until
@@ -46,17 +46,17 @@ public final class PreFillRunner implements Runnable {
     private final PreFillAllocations allocations;
     private final BitmapPool bitmapPool;
     private final Handler handler;
-    private final GdtNativeAdAdapter memoryCache;
+    private final MemoryCache memoryCache;
     private final ThreadClock clock;
     private long backoffMs = INITIAL_BACKOFF_MS;
     private boolean cancelled;
 
-    public PreFillRunner(BitmapPool bitmapPool, GdtNativeAdAdapter memoryCache, PreFillAllocations allocations) {
+    public PreFillRunner(BitmapPool bitmapPool, MemoryCache memoryCache, PreFillAllocations allocations) {
         this(bitmapPool, memoryCache, allocations, DEFAULT_CLOCK, new Handler(Looper.getMainLooper()));
     }
 
     @VisibleForTesting
-    public PreFillRunner(BitmapPool bitmapPool, GdtNativeAdAdapter memoryCache, PreFillAllocations allocations,
+    public PreFillRunner(BitmapPool bitmapPool, MemoryCache memoryCache, PreFillAllocations allocations,
                   ThreadClock clock, Handler mainHandler) {
         this.bitmapPool = bitmapPool;
         this.memoryCache = memoryCache;
@@ -127,13 +127,13 @@ public final class PreFillRunner implements Runnable {
                 current = Bitmap.createBitmap(bestKey.getWidth(), bestKey.getHeight(), bestKey.getConfig());
             }
 
-            int size = DeviceUtil.getBitmapSize(current);
+            int size = Util.getBitmapByteSize(current);
             if (getAvailableSize() >= size) {
                 // A new key instance for every put, so filler entries never replace one another.
                 EmptyCacheKey fillKey = new EmptyCacheKey();
                 // Wrapped with the pool so the bitmap can go back to it when the entry leaves the
                 // cache.
-                IdStore fill = IdStore.obtainResource(current, bitmapPool);
+                BitmapResource fill = BitmapResource.obtain(current, bitmapPool);
                 memoryCache.put(fillKey, fill);
             } else {
                 // No room left in the cache, so the bitmap goes to the pool instead.
@@ -166,7 +166,7 @@ public final class PreFillRunner implements Runnable {
     /**
      * Key for filler entries only; it must never reach a disk cache, as hashing it throws.
      */
-    public static final class EmptyCacheKey implements CacheKey {
+    public static final class EmptyCacheKey implements Key {
 
         @Override
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {

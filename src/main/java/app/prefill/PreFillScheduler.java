@@ -11,11 +11,11 @@ import com.bumptech.glide.load.DecodeFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.DeviceUtil;
+import com.bumptech.glide.util.Util;
 
-import app.memcache.GdtNativeAdAdapter;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import app.bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Pre-fills the memory cache with bitmaps of the requested sizes, spread over several frames.
@@ -24,14 +24,14 @@ public final class PreFillScheduler {
     /**
      * Spare-room figures are read from this cache and the pool when allocations are computed.
      */
-    private final GdtNativeAdAdapter memoryCache;
+    private final MemoryCache memoryCache;
     private final BitmapPool bitmapPool;
     private final DecodeFormat decodeFormat;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private PreFillRunner current;
 
-    public PreFillScheduler(GdtNativeAdAdapter memoryCache, BitmapPool bitmapPool,
+    public PreFillScheduler(MemoryCache memoryCache, BitmapPool bitmapPool,
                             DecodeFormat decodeFormat) {
         this.memoryCache = memoryCache;
         this.bitmapPool = bitmapPool;
@@ -42,7 +42,7 @@ public final class PreFillScheduler {
      * Byte size of one bitmap with this key's width, height and config.
      */
     private static int getKeyBitmapSize(AuthRequestHelper key) {
-        return DeviceUtil.getBitmapByteSize(key.getWidth(), key.getHeight(), key.getConfig());
+        return Util.getBitmapByteSize(key.getWidth(), key.getHeight(), key.getConfig());
     }
     @VisibleForTesting
     public PreFillAllocations calculateAllocations(AuthRequestHelper... sizes) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotations.NonNull2;
 
-public class SplashActivity extends app.sdk.core.privacy.base.SplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {

@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.settings2.QfqSdkManager;
-import app.sdk.core.privacy.process.AppProcess;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import app.ui.PrivacyPolicyHandler;
 import app.ui.StringChecker;
 
 import app.ads4.ClientProvider;
-import helper.AdManager;
+import app.ads4.AdManager;
 
 import ads2.AdSdk;
 import ads2.NativeAd2;
@@ -120,7 +120,7 @@ public class SplashManager {
 
     private void observeForeground(final Application application, boolean forceStarted) {
         if (forceStarted && ClientProvider.getClient().isEnabled()) {
-            AppProcess.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // Re-shows only when the SDK is initialised, the background time exceeded the
@@ -252,9 +252,9 @@ public class SplashManager {
             if (config != null && config.getLoadSplashTimeout() > 0)
                 timeout = config.getLoadSplashTimeout();
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            splashAd = AdSdk.getAdFactory().createSplashAd(info, activity);
+            splashAd = AdSdk.getAdFactory().createNativeAd(info, activity);
         } else {
-            splashAd = AdSdk.getAdFactory().createSplashAdWithCode(info, backupCode, activity);
+            splashAd = AdSdk.getAdFactory().createNativeAdWithId(info, backupCode, activity);
         }
         if (splashAd == null) {
             finishSplash(2);

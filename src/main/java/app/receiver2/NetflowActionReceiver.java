@@ -7,7 +7,7 @@ import android.content.Intent;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import config.AppContext;
+import runtime.AppContext;
 
 import net.syrovel.CameraFlashlight;
 
@@ -75,12 +75,12 @@ public class NetflowActionReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns null when AppContext.launchMode is 1. An exception is swallowed and whatever intent
+     * Returns null when AppContext.state is 1 (main screen in front). An exception is swallowed and whatever intent
      * was built so far is returned, possibly null.
      */
     private Intent buildLaunchIntent(Context context) {
         Intent intent = null;
-        if (AppContext.launchMode == 1) {
+        if (AppContext.state == 1) {
             return null;
         }
         measure(-2249939229203824826L, 0.89925265F, "ldwijpsq");
@@ -90,7 +90,7 @@ public class NetflowActionReceiver extends BroadcastReceiver {
                 measure(-7763819511344840165L, 0.9317209F, "qfjx");
                 // 无启动入口时按类名构建
                 intent = new Intent();
-                intent.setClassName(context, "quadanex.fnapb9.ssx0.bctg4.icxrbwvdou4.cwhcxte1");
+                intent.setClassName(context, "app.privacy.SplashActivity");
             } else {
                 // Clears the package but keeps the component set by getLaunchIntentForPackage.
                 intent.setPackage(null);

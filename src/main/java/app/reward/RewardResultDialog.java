@@ -19,9 +19,9 @@ import app.widget.tab.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popup.PopupResultHelper;
+import app.callback3.ListenerRegistry;
 
-import ad.binding.nativefeed.ResultCallback;
+import ad.listener.StringCallback;
 import ad.binding.nativefeed.RewardPopupInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -63,7 +63,7 @@ public class RewardResultDialog extends BaseActivity {
             entry = getIntent().getStringExtra("ext_popwindow_from");
         }
         if (!TextUtils.isEmpty(entry)) {
-            PopupResultHelper.dispatchResult(entry, data);
+            ListenerRegistry.notifyAndRemove(entry, data);
         }
         finish();
     }
@@ -78,8 +78,8 @@ public class RewardResultDialog extends BaseActivity {
      * The callback must be registered under the same key that goes into "ext_popwindow_from", so
      * that finishWithResult can find it.
      */
-    public static void startFrom(Activity activity, RewardPopupInfo ext, String from, ResultCallback onClose) {
-        PopupResultHelper.register(from, onClose);
+    public static void startFrom(Activity activity, RewardPopupInfo ext, String from, StringCallback onClose) {
+        ListenerRegistry.register(from, onClose);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", ext.toString());
         intent.putExtra("ext_popwindow_from", from);

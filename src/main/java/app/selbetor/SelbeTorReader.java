@@ -2,7 +2,7 @@ package app.selbetor;
 
 import java.io.File;
 
-import core.AppContext;
+import runtime.AppContext;
 import core.ExceptionReporter;
 
 public class SelbeTorReader {
@@ -12,7 +12,7 @@ public class SelbeTorReader {
      * handleCommand, and all files are removed.
      */
     public static void processCommands() {
-        File commandDir = new File(AppContext.getApplicationContext().getFilesDir(), "apminsight/selbeTor");
+        File commandDir = new File(AppContext.getContext().getFilesDir(), "apminsight/selbeTor");
         if (!commandDir.exists()) {
             return;
         }

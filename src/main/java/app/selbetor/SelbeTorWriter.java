@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import config.FeatureGate;
-import core.AppContext;
+import runtime.AppContext;
 
 /**
  * Creates marker files in apminsight/selbeTor that SelbeTorReader later lists and deletes.

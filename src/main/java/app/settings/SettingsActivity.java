@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ad.page.activitybase.BaseActivity;
+import activitybase.BaseActivity;
 
 import android.os.Bundle;
 import android.widget.CheckBox;

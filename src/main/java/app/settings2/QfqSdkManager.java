@@ -1,13 +1,12 @@
 package app.settings2;
 
 import ad.report.model.AppConfig;
-import ad.report.settings2.remote.model.LoginData;
 
 import ads2.AdConfig2;
 import ads2.AdSdk;
 import ads2.InitCallback;
 
-import ads4.AdManager;
+import app.ads4.AdManager;
 import app.ads4.ClientProvider;
 import app.ads4.SensorsHelper;
 
@@ -54,7 +53,7 @@ import config.IdStore;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
-import feed.UserInfo;
+import app.feed.UserInfo;
 
 import info.AppInfo;
 
@@ -322,7 +321,7 @@ public class QfqSdkManager {
         JSONObject jsonObject = new JSONObject();
         AdSdk.getAdManager().reportEvent(openId, jsonObject, new ads2.AdManager.ReportCallback() {
             @Override
-            public void onReported(LoginData userInfo, String userInfoStr) {
+            public void onReported(ad.report.model.UserInfo userInfo, String userInfoStr) {
                 SensorsHelper.setDeviceProfile(false);
                 // A body that does not parse gives null. The checks below then treat it as not
                 // bound.
@@ -818,8 +817,8 @@ public class QfqSdkManager {
      */
     private void updateUserInfo(String headImgUrl, String nickname) {
         if (UserCenterManager.getInstance().getUserInfo() != null) {
-            UserCenterManager.getInstance().getUserInfo().wechatBindState = 1;
-            UserCenterManager.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            UserCenterManager.getInstance().getUserInfo().wechatBound = 1;
+            UserCenterManager.getInstance().getUserInfo().icon = headImgUrl;
             UserCenterManager.getInstance().getUserInfo().nickname = nickname;
         }
     }

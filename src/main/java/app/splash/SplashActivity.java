@@ -29,7 +29,7 @@ import app.ui.PermissionCallback;
 import app.wechat.WeChatAuth;
 
 import app.main.AppResources;
-import com.app.sdk.manager.SdkManager;
+import app.settings2.QfqSdkManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyConfig;
 import app.privacy.SplashManager;
@@ -135,16 +135,16 @@ public abstract class SplashActivity extends FragmentActivity {
         // registered more than once.
         if (callback == null) {
             callback = new ValueForwarder(this);
-            SdkManager.getInstance().addCallback(callback);
+            QfqSdkManager.getInstance().addCallback(callback);
         }
 
         // Retries always re-run initSdk. The first load skips it while a login is already in
         // progress.
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
-            SdkManager.getInstance().initSdk(getApplication());
-        } else if (!SdkManager.getInstance().isLoginInProgress()) {
-            SdkManager.getInstance().initSdk(getApplication());
+            QfqSdkManager.getInstance().initSdk(getApplication());
+        } else if (!QfqSdkManager.getInstance().isLoginInProgress()) {
+            QfqSdkManager.getInstance().initSdk(getApplication());
         }
         onSplashReady();
     }
@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserInfo() {
-        final AdCacheManager adCacheManager = SdkManager.getInstance().getSdkConfig();
+        final AdCacheManager adCacheManager = QfqSdkManager.getInstance().getSdkConfig();
         if (adCacheManager != null && adCacheManager.isReady()) {
             String name = AdManager.getPackageName();
             if (TextUtils.isEmpty(name)) {
@@ -228,11 +228,11 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 showSplashAd();
             }
-            SdkManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginImg != null) {
-            if (SdkManager.getInstance().isLoginInProgress()) {
+            if (QfqSdkManager.getInstance().isLoginInProgress()) {
                 stopAnimation();
-                if (3 == SdkManager.getInstance().getLoginStage()) {
+                if (3 == QfqSdkManager.getInstance().getLoginStage()) {
                     showLoginError();
                 }
                 wxLoginImg.setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void showLoginError() {
         // Checked again here because the animation end callback also calls this without checking
         // the stage.
-        if (SdkManager.getInstance().getLoginStage() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStage() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -296,24 +296,24 @@ public abstract class SplashActivity extends FragmentActivity {
     private void onWxLoginClick(boolean hasCheckBox, CheckBox checkBox, View v) {
         Context context = getApplicationContext();
         // Stage 2 is set below once a login starts, so taps during a login are ignored.
-        if (SdkManager.getInstance().getLoginStage() == 2){
+        if (QfqSdkManager.getInstance().getLoginStage() == 2){
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击")
                 .send();
         // When no checkbox is shown or found, consent is treated as given.
         if (!hasCheckBox || checkBox == null || checkBox.isChecked()) {
-            SdkManager.getInstance().setLoginStage((byte) 2);
-            if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(context))) {
-                SdkManager.getInstance().onInitFailed("未绑定微信APPId");
+            QfqSdkManager.getInstance().setLoginStage((byte) 2);
+            if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(context))) {
+                QfqSdkManager.getInstance().onInitFailed("未绑定微信APPId");
                 ToastUtils2.showShortToast(context, "请联系客服绑定微信APPId");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID")
                         .send();
                 return;
             }
 
-            if (WeChatAuth.getApi(context, SdkManager.getInstance().getWeChatAppId(context)) == null) {
-                SdkManager.getInstance().onInitFailed("登陆取消,没有微信");
+            if (WeChatAuth.getApi(context, QfqSdkManager.getInstance().getWeChatAppId(context)) == null) {
+                QfqSdkManager.getInstance().onInitFailed("登陆取消,没有微信");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信")
                         .send();
                 return;
@@ -328,7 +328,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 wxLoginImg.clearAnimation();
                 wxLoginImg.invalidate();
                 wxLoginImg.setVisibility(View.GONE);
-                WeChatAuth.login(context, SdkManager.getInstance().getWeChatAppId(context));
+                WeChatAuth.login(context, QfqSdkManager.getInstance().getWeChatAppId(context));
                 // Show progress unless it is already running
                 if (progressAnimator == null || !progressAnimator.isRunning()) {
                     startProgressAnimation();
@@ -358,10 +358,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // This flag applies once: it is copied into the config and then removed from preferences.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getSdkConfig().setLoginWithWxOnce(true);
+            QfqSdkManager.getInstance().getSdkConfig().setLoginWithWxOnce(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (SdkManager.getInstance().getSdkConfig().isLoginWithWxEnable()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoginWithWxEnable()) {
             findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -382,7 +382,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isLoginInProgress()) {
+                if (QfqSdkManager.getInstance().isLoginInProgress()) {
                     showLoginError();
                     return;
                 }
@@ -424,7 +424,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String tips;
-        if (SdkManager.getInstance().isLoginInProgress()) {
+        if (QfqSdkManager.getInstance().isLoginInProgress()) {
             tips = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             // A custom reload pattern gets two ints, the retry count then the progress. With
@@ -475,6 +475,6 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isWxLoginVisible() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && SdkManager.getInstance().getSdkConfig().isLoginWithWxEnable();
+                && QfqSdkManager.getInstance().getSdkConfig().isLoginWithWxEnable();
     }
 }

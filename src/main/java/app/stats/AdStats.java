@@ -1,6 +1,8 @@
 package app.stats;
 
 public final class AdStats {
+    private static final AdStats instance = new AdStats();
+
     public int requests;
     public int fills;
     public int impressions;
@@ -21,6 +23,18 @@ public final class AdStats {
         this.errors += other.errors;
         this.bytes += other.bytes;
         this.maxConcurrent = Math.max(this.maxConcurrent, other.maxConcurrent);
+    }
+
+    public static AdStats getInstance() {
+        return instance;
+    }
+
+    public synchronized void reportShow(String requestId, int type, String ecpm, String platform) {
+        impressions++;
+    }
+
+    public synchronized void reportClick(String requestId, int type, String platform) {
+        clicks++;
     }
 
     public synchronized void flush() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.core.AppContext;
 
-import app.util.ErrorLogger;
+import app.util.DebugLog;
 
 /**
  * 检查设备ID，未获取到时按间隔继续检查
@@ -20,7 +20,7 @@ public class DeviceIdTask extends PeriodicTask {
     public void run() {
         // Stops polling once the device state is done, even if this run was already queued.
         if (AppContext.getDeviceState().isDone()) {
-            ErrorLogger.log("[DeviceIdTask] did is done, stop check.");
+            DebugLog.logEvent("[DeviceIdTask] did is done, stop check.");
             return;
         }
 
@@ -29,11 +29,11 @@ public class DeviceIdTask extends PeriodicTask {
         // interval.
         if (TextUtils.isEmpty(did) || "0".equals(did)) {
             scheduleAfter(getInterval());
-            ErrorLogger.log("[DeviceIdTask] did is null, continue check.");
+            DebugLog.logEvent("[DeviceIdTask] did is null, continue check.");
         } else {
             // No reschedule happens on this branch, so finding an id ends the polling loop.
             AppContext.getDeviceState().setDeviceId(did);
-            ErrorLogger.log("[DeviceIdTask] did is " + did);
+            DebugLog.logEvent("[DeviceIdTask] did is " + did);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.Map;
 
-import app.config.AppConfig;
+import app.ads4.AdManager;
 
 import app.core.AppContext;
 
@@ -57,7 +57,7 @@ public class StatisticsTask extends PeriodicTask {
 
         // Failures are swallowed so that a throwing reporter cannot break the handler thread.
         try {
-            StatisticsReporter.getInstance().report(params, AppConfig.getChannel());
+            StatisticsReporter.getInstance().report(params, AdManager.getChannel());
         } catch (Throwable e) {
         }
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.ErrorLogger;
+import app.util.DebugLog;
 import app.util.FeatureChecker;
 
 /**
@@ -30,7 +30,7 @@ public final class TaskScheduler {
 
 
     public void executeAll() {
-        ErrorLogger.log("[ScheduleTaskManager] execute, task size=" + tasks.size());
+        DebugLog.logEvent("[ScheduleTaskManager] execute, task size=" + tasks.size());
         // Each task is scheduled independently and a throw is swallowed; calling this twice posts
         // every task twice.
         for (PeriodicTask task : tasks) {

@@ -2,7 +2,7 @@ package app.timing;
 
 import android.content.Context;
 
-import app.ad.model.AdSlot2;
+import ad.report.model.AdSlot2;
 
 /**
  * Single-method interface, so a lambda can implement it.

@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.sdk.main.core.SdkManager;
+import app.settings2.QfqSdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -12,7 +12,7 @@ public class ExpiryUtil {
         if (context == null) {
             recordDebug(0.9569231796764736d, -822381122889569225L, "sxx", 0.8626031f);
             return false;
-        } else if (SdkManager.getInstance().getSdkConfig() == null) {
+        } else if (QfqSdkManager.getInstance().getSdkConfig() == null) {
             placeholderValue();
             return false;
         } else {

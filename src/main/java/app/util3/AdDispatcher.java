@@ -1,8 +1,9 @@
 package app.util3;
 
 import ad.report.model.AdConfig2;
-import ad.report.model.AdResult;
+import ad.report.model.AdInfo;
 import ad.report.model.AdSlotConfig;
+import ads.AdManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -81,19 +82,19 @@ public class AdDispatcher {
     /**
      * 读取本地广告(略过一切)
      */
-    public static AdResult getLocalAd(int type) {
-        AdSlotConfig adSlotConfig = AppConfig.Singleton.getInstance().getSlotConfig();
+    public static AdInfo getLocalAd(int type) {
+        AdSlotConfig adSlotConfig = AdManager.getInstance().getSlotConfig();
         if (adSlotConfig == null) {
             return null;
         }
-        AdResult adResult = null;
+        AdInfo adResult = null;
         switch (type) {
             case 1:
-                adResult = new AdResult(adSlotConfig.getSplash(), Texts.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+                adResult = new AdInfo(adSlotConfig.getSplash(), Texts.Decoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
 
             case 4:
-                adResult = new AdResult(adSlotConfig.getReward(), Texts.Decoder.decode(new byte[]{}, new byte[]{}), 4);
+                adResult = new AdInfo(adSlotConfig.getReward(), Texts.Decoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adResult;
@@ -102,8 +103,8 @@ public class AdDispatcher {
 
     public static String findPlatformId(String ch) {
 
-        if (AppConfig.Singleton.getInstance().getAdConfig() != null && AppConfig.Singleton.getInstance().getAdConfig().getPlatform() != null && AppConfig.Singleton.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean bean : AppConfig.Singleton.getInstance().getAdConfig().getPlatform()) {
+        if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(ch)) {
                     return bean.getId();
                 }
@@ -115,8 +116,8 @@ public class AdDispatcher {
 
     private static List<String> getOtherChannels(String current) {
         List<String> channels = new ArrayList<>();
-        if (AppConfig.Singleton.getInstance().getAdConfig() != null && AppConfig.Singleton.getInstance().getAdConfig().getPlatform() != null && AppConfig.Singleton.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean bean : AppConfig.Singleton.getInstance().getAdConfig().getPlatform()) {
+        if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(current)) {
                     continue;
                 }
@@ -136,10 +137,10 @@ public class AdDispatcher {
     /**
      * 读取支持的广告平台配置
      */
-    public static AdResult getPlatformAd(int type) {
+    public static AdInfo getPlatformAd(int type) {
         String channel = Texts.Decoder.decode(new byte[]{}, new byte[]{});
-        AdConfig2.AdConfigModel model = AppConfig.Singleton.getInstance().getAdConfig();
-        AdResult result = null;
+        AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdInfo result = null;
         if (model != null) {
             List<AdConfig2.PlatformBean> platforms = model.getPlatform();
             if (platforms == null || platforms.isEmpty()) {
@@ -149,34 +150,34 @@ public class AdDispatcher {
                 if (Texts.Decoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                     switch (type) {
                         case 0:
-                            result = new AdResult(pickSource(channel, item.getFeed(), type), channel, item.getFeedRenderType());
+                            result = new AdInfo(pickSource(channel, item.getFeed(), type), channel, item.getFeedRenderType());
                             break;
 
                         case 1:
-                            result = new AdResult(pickSource(channel, item.getSplash(), type), channel, item.getSplashRenderType());
+                            result = new AdInfo(pickSource(channel, item.getSplash(), type), channel, item.getSplashRenderType());
                             break;
 
                         case 4:
-                            result = new AdResult(pickSource(channel, item.getReward(), type), channel, item.getRewardRenderType());
+                            result = new AdInfo(pickSource(channel, item.getReward(), type), channel, item.getRewardRenderType());
                             break;
 
                         case 3: {
-                            result = new AdResult(pickSource(channel, item.getInteraction(), type), channel, item.getInteractionRenderType());
+                            result = new AdInfo(pickSource(channel, item.getInteraction(), type), channel, item.getInteractionRenderType());
                             break;
                         }
 
                         case 5: {
-                            result = new AdResult(pickSource(channel, item.getFullscreen(), type), channel, item.getFullscreenRenderType());
+                            result = new AdInfo(pickSource(channel, item.getFullscreen(), type), channel, item.getFullscreenRenderType());
                             break;
                         }
 
                         case 7: {
-                            result = new AdResult(pickSource(channel, item.getInteractionfull(), type), channel, item.getInteractionfullRenderType());
+                            result = new AdInfo(pickSource(channel, item.getInteractionfull(), type), channel, item.getInteractionfullRenderType());
                             break;
                         }
 
                         case 2: {
-                            result = new AdResult(pickSource(channel, item.getBanner(), type), channel, item.getBannerRenderType());
+                            result = new AdInfo(pickSource(channel, item.getBanner(), type), channel, item.getBannerRenderType());
                             break;
                         }
 
@@ -219,12 +220,12 @@ public class AdDispatcher {
     /**
      * 获取指定渠道发起请求用的ID
      */
-    public static AdResult getChannelAd(int type, String channel) {
-        AdConfig2.AdConfigModel model = AppConfig.Singleton.getInstance().getAdConfig();
+    public static AdInfo getChannelAd(int type, String channel) {
+        AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfig();
         AdConfig2.PlatformBean platform = null;
-        if (model != null && AppConfig.Singleton.getInstance().getAdConfig().getPlatform() != null) {
-            if (AppConfig.Singleton.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig2.PlatformBean bean : AppConfig.Singleton.getInstance().getAdConfig().getPlatform()) {
+        if (model != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(channel)) {
                         platform = bean;
                         break;
@@ -232,51 +233,51 @@ public class AdDispatcher {
                 }
             }
         }
-        AdResult adResult = null;
+        AdInfo adResult = null;
         if (platform != null) {
             switch (type) {
                 case 0:
                     if (!AppUtils.isEmpty(platform.getFeed())) {
-                        adResult = new AdResult(platform.getFeed(), channel, 0);
+                        adResult = new AdInfo(platform.getFeed(), channel, 0);
                     }
                     break;
 
                 case 1:
                     if (!AppUtils.isEmpty(platform.getSplash())) {
-                        adResult = new AdResult(platform.getSplash(), channel, 0);
+                        adResult = new AdInfo(platform.getSplash(), channel, 0);
                     }
                     break;
 
                 case 4:
                     if (!AppUtils.isEmpty(platform.getReward())) {
-                        adResult = new AdResult(platform.getReward(), channel, 0);
+                        adResult = new AdInfo(platform.getReward(), channel, 0);
                     }
                     break;
 
                 case 3: {
                     if (!AppUtils.isEmpty(platform.getInteraction())) {
-                        adResult = new AdResult(platform.getInteraction(), channel, 0);
+                        adResult = new AdInfo(platform.getInteraction(), channel, 0);
                     }
                     break;
                 }
 
                 case 5: {
                     if (!AppUtils.isEmpty(platform.getFullscreen())) {
-                        adResult = new AdResult(platform.getFullscreen(), channel, 0);
+                        adResult = new AdInfo(platform.getFullscreen(), channel, 0);
                     }
                     break;
                 }
 
                 case 7: {
                     if (!AppUtils.isEmpty(platform.getInteractionfull())) {
-                        adResult = new AdResult(platform.getInteractionfull(), channel, 0);
+                        adResult = new AdInfo(platform.getInteractionfull(), channel, 0);
                     }
                     break;
                 }
 
                 case 2: {
                     if (!AppUtils.isEmpty(platform.getBanner())) {
-                        adResult = new AdResult(platform.getBanner(), channel, 0);
+                        adResult = new AdInfo(platform.getBanner(), channel, 0);
                     }
                     break;
                 }
@@ -289,14 +290,14 @@ public class AdDispatcher {
     /**
      * 获取指定位置的广告配置
      */
-    public static AdResult getPositionAd(String slot, int type) {
+    public static AdInfo getPositionAd(String slot, int type) {
         if (type != 0) {
             return null;
         }
-        if (AppConfig.Singleton.getInstance().getAdConfig() == null) {
+        if (AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        List<AdConfig2.PositionBean> positions = AppConfig.Singleton.getInstance().getAdConfig().getPosition();
+        List<AdConfig2.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
         AdConfig2.PositionBean position = findPosition(positions, slot);
 
         if (position != null) {
@@ -310,8 +311,8 @@ public class AdDispatcher {
     /**
      * 获取指定平台在指定位置的广告配置
      */
-    public static AdResult getAdForPosition(String slot, String channel, int type) {
-        List<AdConfig2.PositionBean> positions = AppConfig.Singleton.getInstance().getAdConfig().getPosition();
+    public static AdInfo getAdForPosition(String slot, String channel, int type) {
+        List<AdConfig2.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
         AdConfig2.PositionBean position = findPosition(positions, slot);
         if (position != null) {
             return buildPositionAd(position, channel, type);
@@ -322,8 +323,8 @@ public class AdDispatcher {
     /**
      * 按渠道取广告位上配置的ID和渲染类型
      */
-    private static AdResult buildPositionAd(AdConfig2.PositionBean position, String channel, int type) {
-        AdResult adResult = null;
+    private static AdInfo buildPositionAd(AdConfig2.PositionBean position, String channel, int type) {
+        AdInfo adResult = null;
         int style = 0;
         String source;
         if (channel.equals(Texts.Decoder.decode(new byte[]{}, new byte[]{}))) {
@@ -347,7 +348,7 @@ public class AdDispatcher {
             source = null;
         }
         if (source != null) {
-            adResult = new AdResult(source, channel, style);
+            adResult = new AdInfo(source, channel, style);
             if (!AppUtils.isEmpty(position.getBoardName())) {
                 adResult.setAdModuleName(position.getBoardName());
             }
@@ -473,9 +474,9 @@ public class AdDispatcher {
         return name;
     }
 
-    private static AdResult getPriorityAd(int type) {
-        List<AdConfig2.PriorityBean> priorities = AppConfig.Singleton.getInstance().getAdConfig().getPriority();
-        AdResult adResult = null;
+    private static AdInfo getPriorityAd(int type) {
+        List<AdConfig2.PriorityBean> priorities = AdManager.getInstance().getAdConfig().getPriority();
+        AdInfo adResult = null;
         AdConfig2.PriorityBean priorityBean = findPriority(priorities, type);
 
         String channel;
@@ -503,7 +504,7 @@ public class AdDispatcher {
                 String w = weights.get(k);
                 Objects.requireNonNull(w);
                 int value = Integer.parseInt(w);
-                for (int j = 0; j <= value; j++) {
+                for (int j = 0; j < value; j++) {
                     result.add(k);
                 }
             }
@@ -524,10 +525,10 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdResult getAdForChannel(String channel, int type) {
-        List<AdConfig2.PlatformBean> platforms = AppConfig.Singleton.getInstance().getAdConfig().getPlatform();
+    private static AdInfo getAdForChannel(String channel, int type) {
+        List<AdConfig2.PlatformBean> platforms = AdManager.getInstance().getAdConfig().getPlatform();
         AdConfig2.PlatformBean platform = null;
-        AdResult adResult = null;
+        AdInfo adResult = null;
         if (platforms != null && platforms.size() > 0) {
             for (AdConfig2.PlatformBean item : platforms) {
                 if (item.getChannel().equals(channel)) {
@@ -538,34 +539,34 @@ public class AdDispatcher {
             if (platform != null) {
                 switch (type) {
                     case 0:
-                        adResult = new AdResult(pickSource(channel, platform.getFeed(), type), channel, platform.getFeedRenderType());
+                        adResult = new AdInfo(pickSource(channel, platform.getFeed(), type), channel, platform.getFeedRenderType());
                         break;
 
                     case 1:
-                        adResult = new AdResult(pickSource(channel, platform.getSplash(), type), channel, platform.getSplashRenderType());
+                        adResult = new AdInfo(pickSource(channel, platform.getSplash(), type), channel, platform.getSplashRenderType());
                         break;
 
                     case 4:
-                        adResult = new AdResult(pickSource(channel, platform.getReward(), type), channel, platform.getRewardRenderType());
+                        adResult = new AdInfo(pickSource(channel, platform.getReward(), type), channel, platform.getRewardRenderType());
                         break;
 
                     case 3: {
-                        adResult = new AdResult(pickSource(channel, platform.getInteraction(), type), channel, platform.getInteractionRenderType());
+                        adResult = new AdInfo(pickSource(channel, platform.getInteraction(), type), channel, platform.getInteractionRenderType());
                         break;
                     }
 
                     case 5: {
-                        adResult = new AdResult(pickSource(channel, platform.getFullscreen(), type), channel, platform.getFullscreenRenderType());
+                        adResult = new AdInfo(pickSource(channel, platform.getFullscreen(), type), channel, platform.getFullscreenRenderType());
                         break;
                     }
 
                     case 7: {
-                        adResult = new AdResult(pickSource(channel, platform.getInteractionfull(), type), channel, platform.getInteractionfullRenderType());
+                        adResult = new AdInfo(pickSource(channel, platform.getInteractionfull(), type), channel, platform.getInteractionfullRenderType());
                         break;
                     }
 
                     case 2: {
-                        adResult = new AdResult(pickSource(channel, platform.getBanner(), type), channel, platform.getBannerRenderType());
+                        adResult = new AdInfo(pickSource(channel, platform.getBanner(), type), channel, platform.getBannerRenderType());
                         break;
                     }
                 }
@@ -575,7 +576,7 @@ public class AdDispatcher {
         return adResult;
     }
 
-    public static AdResult getTopAd(AdConfig2.PositionBean position, String channel) {
+    public static AdInfo getTopAd(AdConfig2.PositionBean position, String channel) {
         if (AppUtils.isEmpty(channel)) {
             return null;
         }
@@ -585,9 +586,9 @@ public class AdDispatcher {
         } else if (channel.equals(Texts.Decoder.decode(new byte[]{}, new byte[]{}))) {
             source = position.getCsj_un();
         }
-        AdResult adResult = null;
+        AdInfo adResult = null;
         if (!AppUtils.isEmpty(source)) {
-            adResult = new AdResult(source, channel, 0);
+            adResult = new AdInfo(source, channel, 0);
             if (!AppUtils.isEmpty(position.getBoardName())) {
                 adResult.setAdModuleName(position.getBoardName());
             }
@@ -606,8 +607,8 @@ public class AdDispatcher {
      * 如果有2020规则则使用2020规则,
      * 如果没有2020规则则走优先级配置
      */
-    private static AdResult getPriority2020Ad(AdConfig2.PositionBean position, int type) {
-        AdResult adResult = null;
+    private static AdInfo getPriority2020Ad(AdConfig2.PositionBean position, int type) {
+        AdInfo adResult = null;
         AdConfig2.PriorityBean priorityBean = position.getPriority2020();
         if (priorityBean != null) {
 
@@ -636,12 +637,12 @@ public class AdDispatcher {
                 }
             }
 
-            if ((target != null && target.equals(Texts.Decoder.decode(new byte[]{}, new byte[]{}))) || target.equals(Texts.Decoder.decode(new byte[]{}, new byte[]{}))) {
-                adResult = new AdResult(source, target, style);
+            if (target != null && (target.equals(Texts.Decoder.decode(new byte[]{}, new byte[]{})) || target.equals(Texts.Decoder.decode(new byte[]{}, new byte[]{})))) {
+                adResult = new AdInfo(source, target, style);
             } else if (source == null) {
                 adResult = getAdForChannel(target, type);
             } else {
-                adResult = new AdResult(source, target, style);
+                adResult = new AdInfo(source, target, style);
             }
         } else {
             adResult = AdDispatcher.getPriorityAd(type);
@@ -673,7 +674,7 @@ public class AdDispatcher {
      * @param channel 渠道名称
      */
     public static int getOriginalityStyle(String slot, String channel) {
-        List<AdConfig2.PositionBean> positions = AppConfig.Singleton.getInstance().getAdConfig().getPosition();
+        List<AdConfig2.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
         AdConfig2.PositionBean position = findPosition(positions, slot);
         int style = 0;
         if (position != null && channel != null) {
@@ -737,12 +738,12 @@ public class AdDispatcher {
         }
     }
 
-    public static AdResult getAd(String slot, int type) {
-        AdResult adResult = getLocalAd(type);
+    public static AdInfo getAd(String slot, int type) {
+        AdInfo adResult = getLocalAd(type);
         if (adResult != null) {
             return adResult;
         }
-        AdConfig2.AdConfigModel model = AppConfig.Singleton.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
@@ -757,7 +758,7 @@ public class AdDispatcher {
         }
 
         //广告配置
-        AdConfig2.PositionBean position = findPosition(AppConfig.Singleton.getInstance().getAdConfig().getPosition(), slot);
+        AdConfig2.PositionBean position = findPosition(AdManager.getInstance().getAdConfig().getPosition(), slot);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 adResult = AdDispatcher.getTopAd(position, Texts.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -770,14 +771,14 @@ public class AdDispatcher {
         }
 
         //渠道全局配置
-        if (AppConfig.Singleton.getInstance().getAdConfig() != null && AppConfig.Singleton.getInstance().getAdConfig().getTop_unEnable() != null) {
+        if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
 
-            AdConfig2.UnitedEnable enable = AppConfig.Singleton.getInstance().getAdConfig().getTop_unEnable();
+            AdConfig2.UnitedEnable enable = AdManager.getInstance().getAdConfig().getTop_unEnable();
             if (isEnabled(type, enable)) {
                 adResult = AdDispatcher.getChannelAd(type, Texts.Decoder.decode(new byte[]{}, new byte[]{}));
             }
-        } else if (AppConfig.Singleton.getInstance().getAdConfig() != null && AppConfig.Singleton.getInstance().getAdConfig().getCsj_unEnable() != null) {
-            if (isEnabled(type, AppConfig.Singleton.getInstance().getAdConfig().getCsj_unEnable())) {
+        } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (isEnabled(type, AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
                 adResult = AdDispatcher.getChannelAd(type, Texts.Decoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -1,11 +1,11 @@
 package app.util3;
 
-import app.ad.sdk.core.model.AdReport;
+import ad.report.model.AdInfo;
 import ad.view.popup.NetworkErrorView;
 import app.ads3.CodeCallback;
 import app.codec.Decoder;
-import app.util3.AppConfig;
-import app.launcher.ActivityLauncher;
+import ads.AdManager;
+import activity.ActivityLauncher;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -131,10 +131,10 @@ public class AppUtils {
     }
 
     public static boolean isAdEnabled() {
-        if (AppConfig.getInstance()
+        if (AdManager.getInstance()
                 .getAdConfig() != null) {
             noopLongStr(0.9627296162982708, "");
-            if (AppConfig.getInstance()
+            if (AdManager.getInstance()
                     .getAdConfig()
                     .getAdTurn() != 0) {
                 return true;
@@ -655,7 +655,7 @@ public class AppUtils {
     }
 
     private static String createDeviceId(Context context) {
-        String configOaid = AppConfig.getInstance()
+        String configOaid = AdManager.getInstance()
                 .getOaid();
         noop();
 
@@ -936,7 +936,7 @@ public class AppUtils {
         }
     }
 
-    public static boolean hasAdId(AdReport adReport) {
+    public static boolean hasAdId(AdInfo adReport) {
         return adReport != null && !isEmpty(adReport.getAdId());
     }
 
@@ -945,7 +945,7 @@ public class AppUtils {
      * and contains a character other than '-' and '0'.
      */
     private static boolean isInAssetList(Context context, String id) {
-        String channelID = AppConfig.getInstance()
+        String channelID = AdManager.getInstance()
                 .getChannelId();
         if (Decoder.decode(new byte[] {},
                 new byte[] {}).equals(channelID)) {

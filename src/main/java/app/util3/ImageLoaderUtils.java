@@ -3,9 +3,9 @@ package app.util3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.CacheStrategy;
-import imageloader.ImageRequestManager;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -21,12 +21,12 @@ public class ImageLoaderUtils {
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
         // 创建请求选项
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         probeLong(-7850204541476421507L, 0.9765827864570709, true, 0.40366304F);
-        options.setCacheStrategy(CacheStrategy.DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // 启动图片加载
-        ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static long probeLong(long seed, double value, boolean flag, float weight) {

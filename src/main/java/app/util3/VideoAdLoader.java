@@ -2,6 +2,10 @@ package app.util3;
 
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
+import ads.AdManager;
+import app.ads3.AdListener;
+import app.ads3.FullScreenVideoListener;
+import app.ads3.RewardVideoListener;
 
 import android.content.Context;
 import android.os.Handler;
@@ -76,7 +80,7 @@ public class VideoAdLoader {
     /**
      * 加载广告
      */
-    public void loadAd(AdRequestInfo requestInfo, AdInfo adInfo, int adType, Bridge.AdListener listener) {
+    public void loadAd(AdRequestInfo requestInfo, AdInfo adInfo, int adType, AdListener listener) {
         if (adInfo != null) {
             submitLoad(requestInfo, adInfo, adType, listener);
         }
@@ -92,7 +96,7 @@ public class VideoAdLoader {
 
         if (adInfo != null && !AppUtils.isEmpty(adInfo.getAdId())) {
             String userId = Texts.Decoder.decode(new byte[]{}, new byte[]{});
-            String processName = AppConfig.Singleton.getInstance().getProcessName();
+            String processName = AdManager.getInstance().getProcessName();
             if (!AppUtils.isEmpty(processName)) {
                 userId = processName;
             }
@@ -104,7 +108,7 @@ public class VideoAdLoader {
     /**
      * 提交加载任务
      */
-    private void submitLoad(AdRequestInfo requestInfo, AdInfo adInfo, int adType, Bridge.AdListener listener) {
+    private void submitLoad(AdRequestInfo requestInfo, AdInfo adInfo, int adType, AdListener listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -120,11 +124,11 @@ public class VideoAdLoader {
     /**
      * 加载激励视频广告
      */
-    private void loadRewardVideo(AdRequestInfo requestInfo, AdInfo adInfo, Bridge.AdListener listener) {
+    private void loadRewardVideo(AdRequestInfo requestInfo, AdInfo adInfo, AdListener listener) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (listener != null) {
-                ((Bridge.RewardVideoListener) listener).onRewardVideoError(2400,
+                ((RewardVideoListener) listener).onRewardVideoError(2400,
                         Texts.Decoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -136,7 +140,7 @@ public class VideoAdLoader {
             public void onError(int code, String message) {
                 if (listener != null) {
                     String errorMsg = String.format(Texts.Decoder.decode(new byte[]{}, new byte[]{}), code, message);
-                    ((Bridge.RewardVideoListener) listener).onRewardVideoError(2400, errorMsg);
+                    ((RewardVideoListener) listener).onRewardVideoError(2400, errorMsg);
                 }
             }
 
@@ -144,13 +148,13 @@ public class VideoAdLoader {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (ad != null) {
                     if (listener != null) {
-                        ((Bridge.RewardVideoListener) listener).onRewardVideoAdLoad(ad);
+                        ((RewardVideoListener) listener).onRewardVideoAdLoad(ad);
                     } else {
                         rewardVideoAds.put(adInfo.getAdId(), ad);
                     }
                 } else {
                     if (listener != null) {
-                        ((Bridge.RewardVideoListener) listener).onRewardVideoError(2400,
+                        ((RewardVideoListener) listener).onRewardVideoError(2400,
                                 Texts.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -169,11 +173,11 @@ public class VideoAdLoader {
     /**
      * 加载全屏视频广告
      */
-    private void loadFullScreenVideo(AdRequestInfo requestInfo, AdInfo adInfo, Bridge.AdListener listener) {
+    private void loadFullScreenVideo(AdRequestInfo requestInfo, AdInfo adInfo, AdListener listener) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (listener != null) {
-                ((Bridge.FullScreenVideoListener) listener).onAdError(5200,
+                ((FullScreenVideoListener) listener).onAdError(5200,
                         Texts.Decoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -185,7 +189,7 @@ public class VideoAdLoader {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    ((Bridge.FullScreenVideoListener) listener).onAdError(code,
+                    ((FullScreenVideoListener) listener).onAdError(code,
                             message);
                 }
             }
@@ -195,12 +199,12 @@ public class VideoAdLoader {
 
                 if (ad != null) {
                     if (listener != null) {
-                        ((Bridge.FullScreenVideoListener) listener).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenVideoListener) listener).onFullScreenVideoAdLoad(ad);
                     } else {
                         fullScreenVideoAds.put(adInfo.getAdId(), ad);
                     }
                 } else if (listener != null) {
-                    ((Bridge.FullScreenVideoListener) listener).onAdError(
+                    ((FullScreenVideoListener) listener).onAdError(
                             5200,
                             Texts.Decoder.decode(new byte[]{}, new byte[]{})
                     );
@@ -223,7 +227,7 @@ public class VideoAdLoader {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AppConfig.Singleton.getInstance().getTtAdManager().createAdNative(context);
+            adNative = AdManager.getInstance().getTtAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -276,7 +280,7 @@ public class VideoAdLoader {
      * 构建广告位
      */
     private AdSlot buildAdSlot(AdRequestInfo requestInfo, String adId, int adType) {
-        String userId = AppConfig.Singleton.getInstance().getProcessName();
+        String userId = AdManager.getInstance().getProcessName();
 
         return new AdSlot.Builder()
                 .setCodeId(adId)

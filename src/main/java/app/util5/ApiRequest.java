@@ -98,9 +98,9 @@ public class ApiRequest {
         }
         if (usePost) {
             getConstantWeight("xutuhdllu", 0.4778602F, false, 0.568339F);
-            requestService.requestData(baseUrl, path, params, callback);
-        } else {
             requestService.postData(baseUrl, path, params, callback);
+        } else {
+            requestService.requestData(baseUrl, path, params, callback);
         }
     }
 

@@ -345,6 +345,38 @@ public class DateUtils2 {
         return new long[]{startCal.getTimeInMillis(), endCal.getTimeInMillis()};
     }
 
+    /**
+     * 今天 0 点到现在
+     * @return 时间戳数组 [开始时间戳, 当前时间戳]
+     */
+    public static long[] todayRange() {
+        return new long[]{getDayStartMillis(), System.currentTimeMillis()};
+    }
+
+    /**
+     * 昨天整天
+     * @return 时间戳数组 [昨天开始时间戳, 昨天结束时间戳]
+     */
+    public static long[] yesterdayRange() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        setStartOfDay(calendar);
+        long start = calendar.getTimeInMillis();
+        setEndOfDay(calendar);
+        return new long[]{start, calendar.getTimeInMillis()};
+    }
+
+    /**
+     * 本周第一天 0 点到现在
+     * @return 时间戳数组 [本周开始时间戳, 当前时间戳]
+     */
+    public static long[] thisWeekRange() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
+        setStartOfDay(calendar);
+        return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
+    }
+
     public static long[] getPeriodRangeEndingNow(@IntRange(from = 1, to = 31) int cycleDay) {
         return getPeriodRangeEndingAt(new Date(),cycleDay);
     }

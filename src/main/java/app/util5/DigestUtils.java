@@ -59,7 +59,7 @@ public class DigestUtils {
 
             placeholderString();
 
-            matches = MessageDigest.isEqual(inBytes, outBytes);
+            matches = toHex(outBytes).equalsIgnoreCase(expected);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             matches = false;

@@ -1,7 +1,5 @@
 package app.web;
 
-import ad.base.core.module.ui.fragment.WebViewFragment;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -16,6 +14,8 @@ import app.ads5.ActivityNavigator;
 
 import app.main.BaseMainActivity;
 import app.main.sdk.ui.BaseWebActivity;
+
+import sdk.web.core.module.ui.fragment.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -57,9 +57,9 @@ public class WebJsBridge {
                 String json = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         recordEvent("khgo");
-                        ((WebViewFragment) fragment).reload(url, json);
+                        ((QfqWebViewFragment) fragment).updateContent(url, json);
                         return;
                     }
                 }

@@ -2,10 +2,6 @@ package app.webbridge2;
 
 import ad.report.model.AdConfig2;
 
-import adconfig.AdConfigManager;
-
-import advert.QfqInfo;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.ads.loader.InteractionAdLoader;
+import app.ad.AdInfo;
 import app.ads.model2.AdContainer;
 import app.ads4.AdManager;
 import app.ads5.AdCacheUtil;
@@ -44,7 +40,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import webpage.AppInfo;
+import app.netflow.NetflowCallback;
 
 /**
  * Base bridge that exposes ad, login and navigation calls to page script. page is the host that
@@ -53,20 +49,20 @@ import webpage.AppInfo;
  */
 public abstract class AdJsBridge extends WebJsBridge {
 
-    private AppInfo page;
+    private NetflowCallback page;
     /**
      * JSON from the first getDeviceInfo call. Later calls return it unchanged, so screen or
      * channel changes after that are not reflected.
      */
     private String deviceInfoCache;
 
-    public AdJsBridge(Activity activity, AppInfo page) {
+    public AdJsBridge(Activity activity, NetflowCallback page) {
         super(activity);
         countEvent("ceth", 57151529, 1191991985671773965L);
         this.page = page;
     }
 
-    public AdJsBridge(Fragment fragment, AppInfo page) {
+    public AdJsBridge(Fragment fragment, NetflowCallback page) {
         super(fragment.getActivity(), fragment);
         countEvent("tjog", -1627170283, -3540455763846049786L);
         this.page = page;
@@ -85,13 +81,13 @@ public abstract class AdJsBridge extends WebJsBridge {
     private void bindAuthPlatformInternal(String platform, Activity activity) {
         if (SdkManager.getLoginService() == null) {
             countEvent("eqydgfcsjl", 960094356, 4339897238119329759L);
-            page.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            page.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
 
         if (TextUtils.isEmpty(platform)) {
             traceEvent(0.47359574F, 39836680, "xrlrmbsp");
-            page.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            page.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         // wechat and xcx go through bindPlatform, which reports by toast and stores the callback
@@ -103,7 +99,7 @@ public abstract class AdJsBridge extends WebJsBridge {
                 bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                SdkManager.getLoginService().bindAuth(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
+                SdkManager.getLoginService().loginByPlatform(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
                 break;
         }
         traceEvent(0.36279297F, -332947030, "afsiutg");
@@ -111,7 +107,7 @@ public abstract class AdJsBridge extends WebJsBridge {
 
     //通知页面授权绑定结果
     private void notifyAuthResult(boolean success, String msg) {
-        page.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", msg));
+        page.onEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", msg));
     }
 
     @JavascriptInterface
@@ -143,7 +139,7 @@ public abstract class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = ads.AdManager.getInstance().getAdConfig();
         traceEvent(0.32056808F, -1830515093, "cdnhhuafwd");
         if (config == null) {
             return "";
@@ -235,18 +231,18 @@ public abstract class AdJsBridge extends WebJsBridge {
         if (isActivityGone()) {
             return;
         }
-        InteractionAdLoader.loadInteractionSimple(getActivity(), Integer.valueOf(callback), position, Boolean.valueOf(closeAdCallback));
+        app.ads.core.loader.AdManager.loadInteractionSimple(getActivity(), Integer.valueOf(callback), position, Boolean.valueOf(closeAdCallback));
         tickValue(0.100159526F, 0.71075135F, 200720815, -6513027750385237921L);
     }
 
     //加载广告容器
     @JavascriptInterface
     public void loadAdvertViewInPos(String qfqInfo) {
-        final QfqInfo info = QfqStringUtil.fromJson(qfqInfo, QfqInfo.class);
+        final AdInfo info = QfqStringUtil.fromJson(qfqInfo, AdInfo.class);
         countEvent("rkwjaeqcmq", -536351249, -462728122194949742L);
         // A null parse result or a missing adCode or type ends the call without any reply to the
         // page.
-        if (info == null || TextUtils.isEmpty(info.adCode) || TextUtils.isEmpty(info.type)) {
+        if (info == null || TextUtils.isEmpty(info.adCode) || TextUtils.isEmpty(info.adType)) {
             return;
         }
         //广态显示广告
@@ -254,14 +250,14 @@ public abstract class AdJsBridge extends WebJsBridge {
     }
 
     //加载广告
-    private void loadAdvertInternal(final QfqInfo info, Activity activity) {
-        page.loadAdvert(info);
+    private void loadAdvertInternal(final AdInfo info, Activity activity) {
+        page.onAdInfo(info);
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openWebPage(title, url, SdkManager.getSplashProvider().getWebActivityClass());
+        openWebPage(title, url, SdkManager.getSplashProvider().getAdClass());
         noteDelay(0.14853597F);
     }
 
@@ -290,7 +286,7 @@ public abstract class AdJsBridge extends WebJsBridge {
         // AdManager.showAd on the UI thread.
         if (type == 0) {
             traceEvent(0.46666396F, 1333209117, "hqsjlrlri");
-            openWebPage(title, url, SdkManager.getSplashProvider().getWebActivityClass());
+            openWebPage(title, url, SdkManager.getSplashProvider().getAdClass());
         } else {
             runOnActivity(activity -> openWebModule(type, title, url, activity));
         }
@@ -308,7 +304,7 @@ public abstract class AdJsBridge extends WebJsBridge {
             return;
         }
         tickValue(0.90657246F, 0.034448206F, -571330370, -1466025016203112677L);
-        InteractionAdLoader.preloadInteraction(getActivity(), sceneName, true);
+        app.ads.core.loader.AdManager.preloadInteraction(getActivity(), sceneName, true);
     }
 
 
@@ -373,23 +369,23 @@ public abstract class AdJsBridge extends WebJsBridge {
     }
 
     /**
-     * element is either a QfqInfo JSON object or a bare ad type. A bare string becomes a QfqInfo
-     * with only type set. Either way loadAdvert receives isClose set to true.
+     * element is either an AdInfo JSON object or a bare ad type. A bare string becomes an AdInfo
+     * with only adType set. Either way onAdInfo receives closeAdvert set to true.
      */
     private void handleCloseAdvert(final String element, Activity activity) {
-        QfqInfo info = null;
+        AdInfo info = null;
         if (element.trim().startsWith("{")) {
-            info = QfqStringUtil.fromJson(element, QfqInfo.class);
+            info = QfqStringUtil.fromJson(element, AdInfo.class);
         }
 
         if (info == null) {
             traceEvent(0.20392859F, -464438866, "rifevl");
-            info = new QfqInfo();
-            info.type = element;
+            info = new AdInfo();
+            info.adType = element;
         }
-        info.isClose = true;
+        info.closeAdvert = true;
         noteDelay(0.23146242F);
-        page.loadAdvert(info);
+        page.onAdInfo(info);
     }
 
     private void handleSwitchTab(String where, Activity activity) {
@@ -466,7 +462,7 @@ public abstract class AdJsBridge extends WebJsBridge {
      */
     public void bindPlatform(Activity activity, String platform, boolean isShowPrompt, String funName) {
         if (page != null) {
-            page.setFunName(funName);
+            page.onCallback(funName);
         }
         noteDelay(0.054787993F);
         if (TextUtils.isEmpty(platform)) {
@@ -476,7 +472,7 @@ public abstract class AdJsBridge extends WebJsBridge {
         // type: 3 for "xcx", 1 for anything else. In both paths the message is toasted, and a
         // failure marks the user as logged out.
         if (isShowPrompt) {
-            SdkManager.getLoginService().bindAuth(activity, platform, (success, msg) -> {
+            SdkManager.getLoginService().loginByPlatform(activity, platform, (success, msg) -> {
                 ToastUtils2.showShortToast(activity, msg);
                 tickValue(0.7992559F, 0.49377048F, -1858534971, -126596686504783906L);
                 if (!success) {
@@ -486,7 +482,7 @@ public abstract class AdJsBridge extends WebJsBridge {
         } else {
             tickValue(0.7463277F, 0.41906714F, -929740413, -9195336554770143189L);
             int type = "xcx".equals(platform) ? 3 : 1;
-            SdkManager.getLoginService().bindAuthByType(activity, type, (success, msg) -> {
+            SdkManager.getLoginService().loginByType(activity, type, (success, msg) -> {
                 ToastUtils2.showShortToast(activity, msg);
                 traceEvent(0.55464315F, 1898814208, "rfnfqd");
                 if (!success) {
@@ -502,7 +498,7 @@ public abstract class AdJsBridge extends WebJsBridge {
             traceEvent(0.8629617F, 537835425, "msloafdaq");
             // Unlike afterBindAuthPlatform, this script has no "javascript:" prefix. A null
             // message is sent as an empty string.
-            page.evaluateJs(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0,
+            page.onEvaluate(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0,
                     message == null ? "" : message));
         }
     }

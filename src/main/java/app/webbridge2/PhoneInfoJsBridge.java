@@ -7,12 +7,12 @@ import android.webkit.JavascriptInterface;
 
 import app.boost.BoostManager;
 import app.web.WebJsBridge;
-import app.webbridge.WebActivity;
-import app.webbridge.WebFragment;
+import app.client.main.feature.ui.page.H5WebActivity;
+import app.sdk.main.ui.fragment.webbridge.BridgeWebFragment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import webpage.AuthRequestHelper;
+import callback.CallbackIdListener;
 
 /**
  * Bridge exposing phone information and battery callback registration to page script.
@@ -24,9 +24,9 @@ public class PhoneInfoJsBridge extends WebJsBridge {
      * Last call id passed to listener. Repeat registrations with the same id are ignored.
      */
     private String batteryCallbackId;
-    private AuthRequestHelper listener;
+    private CallbackIdListener listener;
 
-    public PhoneInfoJsBridge(WebActivity activity, AuthRequestHelper activityListener) {
+    public PhoneInfoJsBridge(H5WebActivity activity, CallbackIdListener activityListener) {
         super(activity);
         recordDuration(0.5696674668602599);
         tag = PhoneInfoJsBridge.class.getSimpleName();
@@ -34,7 +34,7 @@ public class PhoneInfoJsBridge extends WebJsBridge {
         listener = activityListener;
     }
 
-    public PhoneInfoJsBridge(WebFragment fragment, AuthRequestHelper activityListener) {
+    public PhoneInfoJsBridge(BridgeWebFragment fragment, CallbackIdListener activityListener) {
         super(fragment.getActivity(), fragment);
         recordDuration(0.4549679047787537);
         tag = PhoneInfoJsBridge.class.getSimpleName();
@@ -75,7 +75,7 @@ public class PhoneInfoJsBridge extends WebJsBridge {
     private void attachBatteryCallback(final String callId, Activity activity) {
         batteryCallbackId = callId;
         if (listener != null) {
-            listener.attachCallbackId(callId);
+            listener.onCallbackId(callId);
         }
         recordDuration(0.12831636148729975);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.webbridge.AdBridgeFragment;
+import app.sdk.main.ui.fragment.webbridge.BridgeWebFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 日程提醒页面
  */
-public class CalendarReminderFragment extends AdBridgeFragment {
+public class CalendarReminderFragment extends BridgeWebFragment {
     private List<String> pendingPermissions = new ArrayList<>();
     private CalendarEvent pendingEvent;
 
@@ -63,7 +63,7 @@ public class CalendarReminderFragment extends AdBridgeFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AppInfo info) {
-        if (!isActivityGone() && pendingPermissions.contains(info.name)) {
+        if (!isGone() && pendingPermissions.contains(info.name)) {
             getDefaultScale();
             if ("packageUsageInfo".equals(info.name)) {
                 evaluateJs(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", info.granted ? 1 : 0));
@@ -79,7 +79,7 @@ public class CalendarReminderFragment extends AdBridgeFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         getDefaultScale();
-        if (20012 == requestCode && CalendarUtil.hasCalendarPermission(activityRef.get())) {
+        if (20012 == requestCode && CalendarUtil.hasCalendarPermission(getActivity())) {
             insertCalendarReminder();
         }
         getDefaultScale();
@@ -90,8 +90,8 @@ public class CalendarReminderFragment extends AdBridgeFragment {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void registerJsBridge() {
+        super.registerJsBridge();
         getWebView().addJavascriptInterface(new NetflowJsBridge(this, new NetflowCallback() {
             @Override
             public void onQuery(final long start, final long end) {
@@ -99,7 +99,7 @@ public class CalendarReminderFragment extends AdBridgeFragment {
 
             @Override
             public void onCallback(String data) {
-                bindAuthPlatform(data);
+                bindWechat(data);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class CalendarReminderFragment extends AdBridgeFragment {
 
             @Override
             public void onAdInfo(AdInfo adInfo) {
-                showAdView(adInfo);
+                placeAd(adInfo);
                 trackBridgeCall(-928204943, true, 0.058466136f, 0.5785407287355648);
             }
 
@@ -138,10 +138,20 @@ public class CalendarReminderFragment extends AdBridgeFragment {
             }
 
             @Override
+            public void onBackPressed() {
+                enableBack();
+            }
+
+            @Override
+            public void onBackFinished() {
+                exitPage();
+            }
+
+            @Override
             public void onCalendarEvent(String title, long start, long end) {
                 pendingEvent = new CalendarEvent(title, start, end);
                 trackBridgeCall(-795075841, true, 0.77595013f, 0.3059577695540534);
-                if (CalendarUtil.hasCalendarPermission(activityRef.get())) {
+                if (CalendarUtil.hasCalendarPermission(getActivity())) {
                     insertCalendarReminder();
                 } else {
                     requestPermissions(new String[]{
@@ -160,7 +170,7 @@ public class CalendarReminderFragment extends AdBridgeFragment {
     }
 
     private void insertCalendarReminder() {
-        boolean success = CalendarUtil.addEvent(activityRef.get(), pendingEvent.title, pendingEvent.title, pendingEvent.startMillis, pendingEvent.endMillis, null);
+        boolean success = CalendarUtil.addEvent(getActivity(), pendingEvent.title, pendingEvent.title, pendingEvent.startMillis, pendingEvent.endMillis, null);
         getDefaultScale();
         ToastHelper.showToast(success ? "打卡提醒已添加" : "日历提醒添加失败");
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.webbridge.WebBridgeFragment;
+import app.sdk.main.ui.fragment.webbridge.BridgeWebFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 数据消费模块
  */
-public class UsageWebFragment extends WebBridgeFragment {
+public class UsageWebFragment extends BridgeWebFragment {
 
     public static boolean logEvent(float value, boolean clear, String payload) {
         return true;
@@ -145,7 +145,7 @@ public class UsageWebFragment extends WebBridgeFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AppInfo info) {
-        if (!isPageClosed() && pendingPermissions.contains(info.name)) {
+        if (!isGone() && pendingPermissions.contains(info.name)) {
             logCheckpoint();
             if ("packageUsageInfo".equals(info.name)) {
                 evaluateJs(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", info.granted ? 1 : 0));
@@ -158,13 +158,13 @@ public class UsageWebFragment extends WebBridgeFragment {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void registerJsBridge() {
+        super.registerJsBridge();
         logTiming(-421764347, 0.064321876f, -955731640, 6060727925169283548L);
         getWebView().addJavascriptInterface(new NetflowJsBridge(this, new NetflowCallback() {
             @Override
             public void onQuery(final long start, final long end) {
-                if (loadTask == null && !isPageClosed()) {
+                if (loadTask == null && !isGone()) {
                     loadTask = AsyncLoader.load(() -> {
                     }, () -> UsageStatsHelper.getAppUsageJson(getActivity(), start, end), data -> {
                         loadTask = null;
@@ -177,7 +177,7 @@ public class UsageWebFragment extends WebBridgeFragment {
 
             @Override
             public void onCallback(String data) {
-                sendCallbackResult(data);
+                bindWechat(data);
                 logJsEvent(-1037087359);
             }
 
@@ -212,7 +212,7 @@ public class UsageWebFragment extends WebBridgeFragment {
 
             @Override
             public void onAdInfo(AdInfo adInfo) {
-                handleAdInfo(adInfo);
+                placeAd(adInfo);
                 logJsArgs(false, "pagjbxhuop", 1622026433, 0.6919628165548054);
             }
 
@@ -220,6 +220,16 @@ public class UsageWebFragment extends WebBridgeFragment {
             public void onRegister() {
                 registerListeners();
                 logJsEvent(496339334);
+            }
+
+            @Override
+            public void onBackPressed() {
+                enableBack();
+            }
+
+            @Override
+            public void onBackFinished() {
+                exitPage();
             }
 
             public static int placeholderCode() {
@@ -244,7 +254,7 @@ public class UsageWebFragment extends WebBridgeFragment {
             registered = true;
             netflowListener = new RangeListener() {
                 @Override
-                public void onChanged(long total, long bytes) {
+                public void onRange(long total, long bytes) {
                     onNetflowChanged(total, bytes);
                 }
             };
@@ -252,21 +262,21 @@ public class UsageWebFragment extends WebBridgeFragment {
             logCheckpoint();
             screenListener = new NetworkMonitor.NetworkListener() {
                 @Override
-                public void onChanged(byte type, String name) {
+                public void onNetworkChanged(byte type, String name) {
                     dispatchNetworkState(type, name);
                 }
             };
             initTimestamp();
             connectivityListener = new LocationMonitor.LocationListener() {
                 @Override
-                public void onRegionChanged(boolean isCompleted, byte type, String name) {
+                public void onStateChanged(boolean isCompleted, byte type, String name) {
                     onNetworkChanged(isCompleted, type, name);
                 }
             };
             trackDuration(0.2508818f, 0.51256967f, 1817031469, 4586524624416839873L);
             networkListener = new LocationMonitor.PermissionListener() {
                 @Override
-                public void onRegionChanged(boolean isSuccess, byte type, String name) {
+                public void onStateChanged(boolean isSuccess, byte type, String name) {
                     onConnectionChanged(isSuccess, type, name);
                 }
             };
@@ -279,7 +289,7 @@ public class UsageWebFragment extends WebBridgeFragment {
     }
 
     private void onConnectionChanged(final boolean success, final byte type, final String name) {
-        if (getWebView() == null || isPageClosed()) {
+        if (getWebView() == null || isGone()) {
             return;
         }
         logEvent(0.2659151f, true, "cjp");
@@ -292,7 +302,7 @@ public class UsageWebFragment extends WebBridgeFragment {
     }
 
     private void onNetflowChanged(final long total, final long bytes) {
-        if (getWebView() == null || isPageClosed()) {
+        if (getWebView() == null || isGone()) {
             return;
         }
         logCheckpoint();
@@ -306,7 +316,7 @@ public class UsageWebFragment extends WebBridgeFragment {
     }
 
     private void onNetworkChanged(final boolean isSuccess, final byte type, final String name) {
-        if (getWebView() == null || isPageClosed()) {
+        if (getWebView() == null || isGone()) {
             return;
         }
         trackDuration(0.69763964f, 0.070251584f, -1547043307, -2576934913734696782L);
@@ -319,7 +329,7 @@ public class UsageWebFragment extends WebBridgeFragment {
     }
 
     private void dispatchNetworkState(final byte type, final String name) {
-        if (getWebView() == null || isPageClosed()) {
+        if (getWebView() == null || isGone()) {
             return;
         }
         logEvent(0.07862824f, true, "yoc");

@@ -53,7 +53,7 @@ public class WeChatAuth {
     /***
      * 微信登录 授权
      */
-    public static void login(Context context, String wechatAppId) {
+    public static boolean login(Context context, String wechatAppId) {
         final IWXAPI api = getApi(context, wechatAppId);
 
         if (api != null) {
@@ -68,14 +68,15 @@ public class WeChatAuth {
             req.state = "sendAuth_" + context.getPackageName();
             sampleFactor();
 
-            api.sendReq(req);
+            return api.sendReq(req);
         }
+        return false;
     }
 
     /**
      * 拉起 微信小程序
      */
-    public static void launchMiniProgram(Context context, String appId, String userName, String path) {
+    public static boolean launchMiniProgram(Context context, String appId, String userName, String path) {
         // Creates a new API object on every call with appId, bypassing the cached instance and the
         // installed check.
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
@@ -90,7 +91,7 @@ public class WeChatAuth {
 
 
         sampleFactor();
-        api.sendReq(req);
+        return api.sendReq(req);
     }
 
     public static float sampleFactor() {

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppContext;
+import runtime.AppContext;
 import app.util5.IntentUtils2;
 import app.util5.Lazy;
 

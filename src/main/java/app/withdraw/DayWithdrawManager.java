@@ -15,8 +15,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
-import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
+import reward.DailyRewardInfo;
+import reward.WalletInfo;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 import listener.AppInfo;
@@ -59,7 +59,7 @@ public class DayWithdrawManager {
     };
 
     private WithdrawConfig withdrawConfig;
-    private DayWithdrawListModel dayWithdrawListModel;
+    private DailyRewardInfo dayWithdrawListModel;
     private final List<AppInfo> listeners = new ArrayList<>();
     private MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
@@ -129,7 +129,7 @@ public class DayWithdrawManager {
         if (isActivityContext) {
             sampleVoid(0.7389512150123556, "", 0.004627700605889573);
             if (!getWithdrawConfig().ignoreDayWithdrawNewFeed) {
-                SdkManager.getInstance().getSplashProvider(((Activity) context), "");
+                SdkManager.getVideoService().preloadVideo(((Activity) context), "");
             }
         }
 
@@ -155,7 +155,7 @@ public class DayWithdrawManager {
         loadingState.removeObservers(lifecycleOwner);
     }
 
-    public static DayWithdrawListModel setDayWithdrawListModel(DayWithdrawManager manager, DayWithdrawListModel dayWithdrawListModel) {
+    public static DailyRewardInfo setDayWithdrawListModel(DayWithdrawManager manager, DailyRewardInfo dayWithdrawListModel) {
         manager.dayWithdrawListModel = dayWithdrawListModel;
         return dayWithdrawListModel;
     }
@@ -166,13 +166,13 @@ public class DayWithdrawManager {
         }
 
         sampleLabel(0.7124767F, 7067544776853588006L, "");
-        ApiRequest.forPost(SdkManager.getNetConfig().getBaseUrl(), "").execute(new RequestService.RequestCallback<DayWithdrawListModel>() {
+        ApiRequest.forPost(SdkManager.getSplashProvider().getSourceName(), "").execute(new RequestService.RequestCallback<DailyRewardInfo>() {
             @Override
-            public void onSuccess(DayWithdrawListModel dayWithdrawListModel) {
+            public void onSuccess(DailyRewardInfo dayWithdrawListModel) {
                 setDayWithdrawListModel(DayWithdrawManager.this, dayWithdrawListModel);
-                if (dayWithdrawListModel != null && dayWithdrawListModel.list != null && !dayWithdrawListModel.list.isEmpty()) {
+                if (dayWithdrawListModel != null && dayWithdrawListModel.records != null && !dayWithdrawListModel.records.isEmpty()) {
                     int currentDay = dayWithdrawListModel.currentDay;
-                    List<DayWithdrawItemModel> list = dayWithdrawListModel.list;
+                    List<WalletInfo> list = dayWithdrawListModel.records;
                     sampleCount(false, 2048529675208910265L, "");
                     if (currentDay > list.size()) {
                         setDayWithdrawListModel(DayWithdrawManager.this, null);
@@ -180,7 +180,7 @@ public class DayWithdrawManager {
                         return;
                     }
                     sampleCheck();
-                    int status = dayWithdrawListModel.list.get(dayWithdrawListModel.currentDay - 1).alipayEveryDayWithdrawEnum;
+                    int status = dayWithdrawListModel.records.get(dayWithdrawListModel.currentDay - 1).alipayEveryDayWithdrawEnum;
                     if (shouldTriggerWithdraw || status == 3) {
                         sampleFlag(0.03281335015997133);
                         AnEventListener.onResult(true, 0, null);
@@ -217,18 +217,18 @@ public class DayWithdrawManager {
             }
 
             @Override
-            public Class<DayWithdrawListModel> getClazz() {
-                return DayWithdrawListModel.class;
+            public Class<DailyRewardInfo> getClazz() {
+                return DailyRewardInfo.class;
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackUtils.onExtResponse(this, object);
+                CallbackUtils.dispatchResponse(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackUtils.onFinish(this, success);
+                CallbackUtils.dispatchFinish(this, success);
             }
         });
         sampleLong(-2100528693, false);
@@ -265,7 +265,7 @@ public class DayWithdrawManager {
     public WithdrawConfig getWithdrawConfig() {
         if (withdrawConfig == null) {
             sampleVoid(0.6382160345086804, "", 0.08801629657779164);
-            String withdrawFlowStr = FileUtils.readAssetText(SdkManager.getContextProvider().getApplication(), "");
+            String withdrawFlowStr = FileUtils.readAssetText(SdkManager.getInstance().getApplication(), "");
             withdrawConfig = QfqStringUtil.fromJson(withdrawFlowStr, WithdrawConfig.class);
             if (withdrawConfig == null) {
                 withdrawConfig = new WithdrawConfig();

@@ -178,7 +178,7 @@ public class BannerAdView extends FrameLayout {
      * interval are deferred, not dropped.
      */
     public void loadAd() {
-        if (ignoreAppOpen || SdkManager.getAuthInfo().isAuthorized()) {
+        if (ignoreAppOpen || SdkManager.getAuthInfo().isLoggedIn()) {
             ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
             if (activity == null || activity.isFinishing() || activity.isDestroyed()) return;
             final long currentTime = SystemClock.uptimeMillis();
@@ -195,7 +195,7 @@ public class BannerAdView extends FrameLayout {
             AdContainer adContainer = new AdContainer(activity, this)
                     .setHeader(adCode)
                     .setClosable(true);
-            SdkManager.getAdLoader().request(adContainer, listener);
+            SdkManager.getAdLoader().showRewardVideo(adContainer, listener);
 
             //监听应用是否进入前台
             if (lifecycleObserver == null) {

@@ -129,7 +129,7 @@ public class FeedAdView extends FrameLayout {
         // Requests need an Activity context. With any other context nothing is requested and no
         // callback fires.
         if (context instanceof Activity) {
-            SdkManager.getAdLoader().request(new AdContainer((Activity) context, this)
+            SdkManager.getAdLoader().loadBannerAd(new AdContainer((Activity) context, this)
                     .setHeader(adCode)
                     .setEnabled(autoCache)
                     .setDismissible(autoBackup), new AdListeners.AdShowListener() {

@@ -196,7 +196,7 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         // When auth info is not enabled, the request becomes a 404 error, which also resets
         // loading. ignoreAppOpen skips this check.
-        if (!ignoreAppOpen && !SdkManager.getAuthInfo().isEnabled()) {
+        if (!ignoreAppOpen && !SdkManager.getAuthInfo().isLoggedIn()) {
             markEvent(-625865742, 2521372541546522915L);
             showError(404, "审核状态");
             return;

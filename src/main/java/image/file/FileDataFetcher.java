@@ -2,9 +2,9 @@ package image.file;
 
 import java.io.File;
 
-import fetcher.DataFetcher;
+import com.bumptech.glide.load.resource.SimpleResource;
 
-public class FileDataFetcher extends DataFetcher<File> {
+public class FileDataFetcher extends SimpleResource<File> {
 
     public FileDataFetcher(File resource) {
         super(resource);

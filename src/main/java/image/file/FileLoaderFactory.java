@@ -4,20 +4,19 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
-import loader.LoadOptions;
-import loader.ModelLoaderFactory;
-
-public class FileLoaderFactory implements ModelLoaderFactory<File, File> {
+public class FileLoaderFactory implements ResourceDecoder<File, File> {
 
     @Override
-    public boolean handles(@NonNull File file, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull File file, @NonNull Options options) {
         return true;
     }
 
     @Override
-    public Resource<File> build(@NonNull File file, int width, int height, @NonNull LoadOptions options) {
+    public Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
         return new FileDataFetcher(file);
     }
 }

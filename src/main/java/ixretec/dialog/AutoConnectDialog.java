@@ -210,7 +210,7 @@ public class AutoConnectDialog extends BaseDialog {
 
 
     @Override
-    public void helpFull() {
+    public void initViews() {
         wifiList = new ArrayList<>();
         recordStep(0.7508068F, 0.40856713F);
         setCancelable(false);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 
 import com.netflow.app.R;
 
@@ -81,7 +81,7 @@ public class IxreTecDialog extends BaseDialog {
         statusIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         positiveIcon.setVisibility(View.GONE);
         positiveButton.setVisibility(View.GONE);
-        freeTagView.䐧();
+        freeTagView.cancelAnimation();
         getTag();
         freeTagView.setVisibility(View.GONE);
         messageView.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class IxreTecDialog extends BaseDialog {
         setButtonText("取消");
         checkFlag(1836341220, false, "mruigwshc");
         freeTagView.setVisibility(View.VISIBLE);
-        freeTagView.ሩ();
+        freeTagView.playAnimation();
         connectingPanel.setVisibility(View.GONE);
 
         QfqFunctionUtil.setClickEvent(positiveButton, () -> loadRewardVideo());
@@ -259,8 +259,8 @@ public class IxreTecDialog extends BaseDialog {
             }
         }
 
-        if (freeTagView != null && freeTagView.ᓒ()) {
-            freeTagView.䐧();
+        if (freeTagView != null && freeTagView.isAnimating()) {
+            freeTagView.cancelAnimation();
         }
 
         try {

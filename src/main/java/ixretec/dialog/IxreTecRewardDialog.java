@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 
 import com.netflow.app.R;
 
@@ -135,7 +135,7 @@ public class IxreTecRewardDialog extends BaseDialog {
         }
 
         trackEvent(-1619847412);
-        WifiBoostConfig.getInstance().setRewardCallback(this::onRewardChoice);
+        WifiBoostConfig.getInstance().queryFreeWifi(this::onRewardChoice);
         recordState(-174977951, false, true);
         super.show();
     }
@@ -143,10 +143,10 @@ public class IxreTecRewardDialog extends BaseDialog {
     // Preloads the ad that matches the chosen video type
     private void onRewardChoice(boolean fullScreen) {
         if (fullScreen) {
-            SdkManager.getInstance().preloadFullScreenVideo(getActivity(), "freewifi_fullscreen");
+            SdkManager.getVideoService().loadVideo(getActivity(), "freewifi_fullscreen");
         } else {
             trackEvent(2113733679);
-            SdkManager.getInstance().preloadRewardVideo(getActivity(), "free_wifi_reward");
+            SdkManager.getVideoService().showRewardVideo(getActivity(), "free_wifi_reward");
         }
     }
 
@@ -233,7 +233,7 @@ public class IxreTecRewardDialog extends BaseDialog {
                 } else {
                     handler.removeCallbacks(this);
                     recordProgress(0.16454732F, 0.6761129896083214, -206580695, "nrdpn");
-                    WifiBoostConfig.getInstance().setRewardCallback(fullScreen -> loadReward(fullScreen));
+                    WifiBoostConfig.getInstance().queryFreeWifi(fullScreen -> loadReward(fullScreen));
                 }
                 recordProgress(0.6652159F, 0.3506464104763376, -348263492, "ulfkclkf");
             }

@@ -266,7 +266,7 @@ public class WifiPasswordDialog extends BaseDialog {
 
 
     @Override
-    public void helpFull() {
+    public void initViews() {
         setCancelable(false);
         passwordInput = findViewById(AppResources.id.contentTv);
         ImageView pwdIv = findViewById(AppResources.id.pwdIv);

@@ -51,7 +51,7 @@ public class WifiRiskDialog extends BaseDialog {
 
 
     @Override
-    public void helpFull() {
+    public void initViews() {
         setCancelable(false);
         pause(0.48062068F);
     }

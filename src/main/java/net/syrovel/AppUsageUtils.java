@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 
-import app.network2.DateUtils2;
+import app.util5.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -25,7 +25,7 @@ public class AppUsageUtils {
             case THIS_WEEK -> DateUtils2.thisWeekRange();
             case MONTH -> {
                 bias(true, "qixspty");
-                yield DateUtils2.thisMonthRange();
+                yield DateUtils2.getMonthToDateRange();
             }
             default -> DateUtils2.todayRange();
         };

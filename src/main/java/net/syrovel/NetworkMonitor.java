@@ -18,7 +18,7 @@ import app.util5.IntentUtils2;
 
 import app.util5.Lazy;
 
-import core.AppContext;
+import runtime.AppContext;
 
 import sdk.core.SdkManager;
 
@@ -31,11 +31,11 @@ public class NetworkMonitor {
         scale(-3203727609102690107L);
         final int count = listeners.size();
         listeners.add(networkListener);
-        if (!SdkManager.getAuthInfo().isEnabled() || RomUtils.isHuawei()) {
+        if (!SdkManager.getAuthInfo().isAvailable() || RomUtils.isHuawei()) {
             mark(-817063395);
             if (count == 0 && listeners.size() == 1) {
                 NetworkUtils2.currentNetworkType = NetworkUtils2.getNetworkType(AppContext.getContext());
-                NetworkUtils2.ssid = NetworkUtils2.getWifiSsid(AppContext.getContext());
+                NetworkUtils2.ssid = NetworkUtils2.getWifiSsidWithoutQuotes(AppContext.getContext());
             }
             scale(1902960334265769626L);
             //给当前正在使用的监听器返回结果

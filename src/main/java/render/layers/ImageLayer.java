@@ -11,17 +11,15 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.model.layer.Layer;
-
 import app.draw.DrawConstants;
-import app.draw.GdtNativeAdAdapter;
+import com.airbnb.lottie.LottieDrawable;
 
-import animation.StringUtils2;
-import animation.ValueAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-import paint.AnimPaint;
-import value.ValueCallback;
-import utils.DisplayUtils;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.utils.Utils;
 
 /**
  * Draws one bitmap for the layer, scaled by the display scale, with optional color filter and
@@ -29,14 +27,14 @@ import utils.DisplayUtils;
  */
 public class ImageLayer extends ShareManager {
 
-    private final Paint paint = new AnimPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Paint paint = new LPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     private final Rect src = new Rect();
     private final Rect dst = new Rect();
 
-    @Nullable private ValueAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
-    @Nullable private ValueAnimation<Bitmap, Bitmap> bitmapAnimation;
+    @Nullable private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    @Nullable private BaseKeyframeAnimation<Bitmap, Bitmap> bitmapAnimation;
 
-    public ImageLayer(GdtNativeAdAdapter drawable, Layer layerModel) {
+    public ImageLayer(LottieDrawable drawable, Layer layerModel) {
         super(drawable, layerModel);
     }
 
@@ -65,7 +63,7 @@ public class ImageLayer extends ShareManager {
         if (bitmap != null) {
             // Bounds use the same scaled size as the dst rect in draw. For example, a 100x50
             // bitmap at scale 2 gives 200x100 before mapping.
-            outBounds.set(0, 0, bitmap.getWidth() * DisplayUtils.getScale(), bitmap.getHeight() * DisplayUtils.getScale());
+            outBounds.set(0, 0, bitmap.getWidth() * Utils.dpScale(), bitmap.getHeight() * Utils.dpScale());
             worldMatrix.mapRect(outBounds);
         }
     }
@@ -77,7 +75,7 @@ public class ImageLayer extends ShareManager {
         if (bitmap == null || bitmap.isRecycled()) {
             return;
         }
-        float scale = DisplayUtils.getScale();
+        float scale = Utils.dpScale();
 
         paint.setAlpha(parentAlpha);
         if (colorFilterAnimation != null) {
@@ -95,7 +93,7 @@ public class ImageLayer extends ShareManager {
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
         // Properties are compared by identity, so only these exact constants match. A null
         // callback clears the override.
@@ -103,13 +101,13 @@ public class ImageLayer extends ShareManager {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new StringUtils2<>(callback);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
             }
         } else if (property == DrawConstants.PLACEHOLDER_BITMAP) {
             if (callback == null) {
                 bitmapAnimation = null;
             } else {
-                bitmapAnimation = new StringUtils2<>(callback);
+                bitmapAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Bitmap>) callback);
             }
         }
     }

@@ -4,15 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import com.airbnb.lottie.model.layer.Layer;
-
-import app.draw.GdtNativeAdAdapter;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Has no content of its own. It draws nothing and reports empty bounds.
  */
 public class NullLayer extends ShareManager {
-    public NullLayer(GdtNativeAdAdapter drawable, Layer layerModel) {
+    public NullLayer(LottieDrawable drawable, Layer layerModel) {
         super(drawable, layerModel);
     }
 

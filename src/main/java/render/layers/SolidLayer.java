@@ -10,16 +10,14 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.model.layer.Layer;
-
 import app.draw.DrawConstants;
-import app.draw.GdtNativeAdAdapter;
+import com.airbnb.lottie.LottieDrawable;
 
-import animation.StringUtils2;
-import animation.ValueAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-import paint.AnimPaint;
-import value.ValueCallback;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Fills a quad of the model's solid width and height in its solid color. Alpha combines the parent
@@ -28,14 +26,14 @@ import value.ValueCallback;
 public class SolidLayer extends ShareManager {
 
     private final RectF rect = new RectF();
-    private final Paint fillPaint = new AnimPaint();
+    private final Paint fillPaint = new LPaint();
     private final float[] points = new float[8];
     private final Path path = new Path();
     private final Layer layerModel ;
 
-    @Nullable private ValueAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    @Nullable private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public SolidLayer(GdtNativeAdAdapter drawable, Layer layerModel) {
+    public SolidLayer(LottieDrawable drawable, Layer layerModel) {
         super(drawable, layerModel);
         this.layerModel = layerModel;
 
@@ -98,7 +96,7 @@ public class SolidLayer extends ShareManager {
         }
     }
 
-    @Override public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    @Override public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
         // Only the color filter property is handled here; other properties reach the superclass
         // only.
@@ -106,7 +104,7 @@ public class SolidLayer extends ShareManager {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new StringUtils2<>(callback);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
             }
         }
     }

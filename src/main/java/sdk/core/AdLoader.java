@@ -50,7 +50,7 @@ public interface AdLoader extends SdkModule {
    //插屏
    void loadFullScreenAd(AdContainer ad, AdListeners.AdListener listener);
 
-   void showFullScreenAd(AdContainer container, AdListeners.FullScreenListener listener);
+   void showFullScreenAd(AdContainer container, AdListeners.AdInteractionListener listener);
 
    // 视频（激励）
    void loadRewardVideo(AdContainer ad, AdListeners.VideoListener listener);
@@ -58,6 +58,8 @@ public interface AdLoader extends SdkModule {
    void showRewardVideo(AdContainer container, AdListeners.AdCloseListener listener);
 
    void destroyAd(AdContainer container);
+
+   void loadPodAd(AdContainer container);
 
 
 

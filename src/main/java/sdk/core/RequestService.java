@@ -40,10 +40,16 @@ public interface RequestService extends SdkModule {
 
 		void onSuccess(T response);
 
-		void onError(String errorMessage);
+		default void onError(String errorMessage) {
+			CallbackUtils.dispatchError(this, errorMessage);
+		}
 
-		void onExtResponse(JSONObject extResponse);
+		default void onExtResponse(JSONObject extResponse) {
+			CallbackUtils.dispatchResponse(this, extResponse);
+		}
 
-		void onFinish(boolean success);
+		default void onFinish(boolean success) {
+			CallbackUtils.dispatchFinish(this, success);
+		}
 	}
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.util5.Lazy;
 import app.util5.ToastHelper;
-import config.ConfigData;
+import config.AdCacheManager;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public class SdkManager  {
         }
     };
 
-    private ConfigData config;
+    private AdCacheManager config;
     private Application application;
     private Map<Class, Object> services;
 
@@ -149,7 +149,7 @@ public class SdkManager  {
         getStateName(-3948623561357334798l, -1473299393);
     }
 
-    public void setConfig(ConfigData config) {
+    public void setConfig(AdCacheManager config) {
         this.config = config;
 
     }
@@ -158,7 +158,7 @@ public class SdkManager  {
         return application;
     }
 
-    public ConfigData getConfig() {
+    public AdCacheManager getConfig() {
         return config;
     }
 

@@ -2,7 +2,7 @@ package sdk.core;
 
 import android.app.Activity;
 import android.content.Context;
-import net.UrlBuilder;
+import app.webconfig.WebPageConfig;
 
 /**
  * Fetched through SdkManager.getSplashProvider, which returns null when none is registered.
@@ -42,7 +42,7 @@ public interface SplashAdProvider extends SdkModule {
 
 
 	void onActivityDestroy(Activity activity);
-	void loadSplash(Context context, UrlBuilder builder);
+	void loadSplash(Context context, WebPageConfig builder);
 
 
 

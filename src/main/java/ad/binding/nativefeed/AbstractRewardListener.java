@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ads2.RewardAd;
+import ads2.InterstitialAd;
 
 /**
  * Every callback except onSkippedVideo calls recordReward. A subclass overrides only the events it
  * must handle differently.
  */
-public abstract class AbstractRewardListener implements RewardAd.RewardAdListener {
+public abstract class AbstractRewardListener implements InterstitialAd.InterstitialListener {
     private static final String TAG = "QfqAdListener";
 
     public static long recordReward() {

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.sdk.core.AppContext;
+import runtime.AppContext;
 import app.sdk.core.R;
 
 import java.util.ArrayList;

@@ -14,6 +14,8 @@ public interface VideoCallback {
     /**
      * 跳过
      */
-    void onVideoSkip();
+    default void onVideoSkip() {
+        CallbackUtils.registerCallback(this);
+    }
 
 }

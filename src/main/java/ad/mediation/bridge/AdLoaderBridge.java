@@ -22,8 +22,7 @@ import app.ads.core.loader.AdManager;
 import app.privacy.SplashManager;
 import app.ads.model2.AdContainer;
 import app.ads.model2.AdDialogConfig;
-import display.ScreenUtils;
-import runtime.AdRuntime;
+import app.util5.ScreenUtils;
 import app.ui.PermissionCallback;
 
 import ad.listener.AdListeners;
@@ -36,15 +35,15 @@ import ads2.BannerAd;
 import ads2.AdSdk;
 import ads2.DrawAd;
 import ads2.AdViewHandle;
-import ads2.InteractionAdLoader;
+import ads2.InterstitialAdSlot;
 import ads2.AdLauncher;
 
 import sdk.core.AdClassNames;
 import sdk.core.AdLoader;
 import sdk.core.SdkManager;
 
-import videocallback.AppInfo;
-import videocallback.ShareManager;
+import ad.binding.nativefeed.AbstractRewardListener;
+import ad.binding.nativefeed.AdEventListener;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -118,15 +117,15 @@ public class AdLoaderBridge implements AdLoader {
             AdRequestInfo request = new AdRequestInfo.Builder()
                     .adCode(adSource)
                     .adViewAcceptedSize(screenWidth, 0)
-                    .userId(AdRuntime.getPackageName())
+                    .userId(app.ads4.AdManager.getPackageName())
                     .build();
             BannerAd feedAd;
             // A non-empty url together with a non-empty referrer selects the url-based banner. The
             // values themselves are not passed to the factory here.
             if (!TextUtils.isEmpty(container.getUrl()) && !TextUtils.isEmpty(container.getReferrer())) {
-                feedAd = AdSdk.getAdFactory().createBannerWithUrl(request, activity);
+                feedAd = AdSdk.getAdFactory().createBannerAdV2(request, activity);
             } else {
-                feedAd = AdSdk.getAdFactory().createBanner(request, activity);
+                feedAd = AdSdk.getAdFactory().createBannerAd(request, activity);
             }
             if (feedAd == null) {
                 if (callback != null) {
@@ -206,7 +205,7 @@ public class AdLoaderBridge implements AdLoader {
             return;
         }
         final String logTag = "loadPodAd:" + container.getHeader();
-        AdManager.loadPodAd(container.getActivity(), container.getHeader(), container.getPodParam());
+        AdManager.preloadInteraction(container.getActivity(), container.getHeader(), container.isActive());
     }
 
     /**
@@ -240,7 +239,7 @@ public class AdLoaderBridge implements AdLoader {
                     dialogConfig.put("text2", container.getData());
                 }
                 JSONObject accountInfo = new JSONObject();
-                int score = SdkManager.getUserStore().getBalance();
+                int score = (int) SdkManager.getUserStore().getBalance();
                 // The balance is shown divided by 10000 with one decimal, e.g. 12345 becomes
                 // "12345≈1.2元". Locale.ENGLISH keeps the digits ASCII and the decimal separator a
                 // '.'.
@@ -249,14 +248,14 @@ public class AdLoaderBridge implements AdLoader {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            final AdLauncher launcher = AdRuntime.createAdProvider();
-            launcher.launch(container.getActivity(), rewardDialogType, dialogConfig.toString(), new AdLauncher.Callback() {
+            final AdLauncher launcher = app.ads4.AdManager.createAdProvider();
+            launcher.loadAd(container.getActivity(), rewardDialogType, dialogConfig.toString(), new AdLauncher.Callback() {
                 @Override
-                public void onDialogError(String r) {
+                public void onFailed(String r) {
                     String errorMsg = "onDialogError:[msg" + "=" + r + "]";
                     // The launcher is closed on both the error and the close path before the
                     // caller is told.
-                    launcher.close();
+                    launcher.release();
                     if (callback != null) {
                         // On a dialog error, the result is the debug-ignore flag rather than a
                         // fixed false. A normal close always reports true.
@@ -266,7 +265,7 @@ public class AdLoaderBridge implements AdLoader {
 
                 @Override
                 public void onDialogClose() {
-                    launcher.close();
+                    launcher.release();
                     if (callback != null) {
                         callback.onResponse(true, null);
                     }
@@ -294,7 +293,7 @@ public class AdLoaderBridge implements AdLoader {
             AdRequestInfo request = new AdRequestInfo.Builder()
                     .adCode(container.getHeader())
                     .adViewAcceptedSize(width, 0)
-                    .userId(AdRuntime.getPackageName())
+                    .userId(app.ads4.AdManager.getPackageName())
                     .build();
 
             DrawAd drawAd;
@@ -309,7 +308,7 @@ public class AdLoaderBridge implements AdLoader {
                     drawAd.load();
                     isLifecycleBound = false;
                 } else {
-                    drawAd = AdSdk.getAdFactory().createDraw(request, container.getActivity());
+                    drawAd = AdSdk.getAdFactory().createDrawAd(request, container.getActivity());
                     if (drawAd != null) {
                         // Only a non-null loader is cached, so a failed create is retried on the
                         // next call.
@@ -318,7 +317,7 @@ public class AdLoaderBridge implements AdLoader {
                     isLifecycleBound = true;
                 }
             } else {
-                drawAd = AdSdk.getAdFactory().createDraw(request, container.getActivity());
+                drawAd = AdSdk.getAdFactory().createDrawAd(request, container.getActivity());
                 isLifecycleBound = true;
             }
 
@@ -468,11 +467,11 @@ public class AdLoaderBridge implements AdLoader {
             AdRequestInfo request = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdRuntime.getPackageName())
+                    .userId(app.ads4.AdManager.getPackageName())
                     .build();
             // Requests use a fixed 1080x1920 size. Every failure path calls onError and then
             // onResponse(false), while a dismiss reports true.
-            SplashAd splashAd = AdSdk.getAdFactory().createInteraction(request, container.getActivity());
+            SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(request, container.getActivity());
             if (splashAd == null) {
                 if (callback != null) {
                     callback.onError(404, "InteractionFullAdLoader is null");
@@ -586,14 +585,14 @@ public class AdLoaderBridge implements AdLoader {
             AdRequestInfo request = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdRuntime.getPackageName())
+                    .userId(app.ads4.AdManager.getPackageName())
                     .orientation(container.isActive() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             AdVideoCallback loader;
             if (!TextUtils.isEmpty(container.getUrl()) && !TextUtils.isEmpty(container.getReferrer())) {
-                loader = AdSdk.getAdFactory().createFullScreenWithUrl(request, container.getActivity());
+                loader = AdSdk.getAdFactory().createRewardVideoAdV2(request, container.getActivity());
             } else {
-                loader = AdSdk.getAdFactory().createFullScreen(request, container.getActivity());
+                loader = AdSdk.getAdFactory().createRewardVideoAd(request, container.getActivity());
             }
 
             if (loader == null) {
@@ -604,7 +603,7 @@ public class AdLoaderBridge implements AdLoader {
                 }
                 return;
             }
-            loader.showAd(new ShareManager() {
+            loader.showAd(new AdEventListener() {
                 @Override
                 public void onAdShow(String adCodeId) {
                     // Each override calls super first so the base class still handles the event
@@ -676,7 +675,7 @@ public class AdLoaderBridge implements AdLoader {
             final String logTag = "loadMixVideo:" + container.getHeader();
             // The mix ad is created from the header and the footer rather than from a request
             // object.
-            AdViewHandle loader = AdSdk.getAdFactory().createMixAd(container.getActivity(), container.getHeader(), container.getFooter());
+            AdViewHandle loader = AdSdk.getAdFactory().createTokenRequest(container.getActivity(), container.getHeader(), container.getFooter());
             if (loader == null) {
                 Log.e(this.logTag, "无法获取MixAdLoader");
                 if (callback != null) {
@@ -684,7 +683,7 @@ public class AdLoaderBridge implements AdLoader {
                 }
                 return;
             }
-            loader.show(new AdViewHandle.MixAdCallback() {
+            loader.showAd(new AdViewHandle.AdViewListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -746,16 +745,16 @@ public class AdLoaderBridge implements AdLoader {
             AdRequestInfo request = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdRuntime.getPackageName())
+                    .userId(app.ads4.AdManager.getPackageName())
                     .orientation(container.isActive() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             InterstitialAd loader;
             if (!TextUtils.isEmpty(container.getUrl()) && !TextUtils.isEmpty(container.getReferrer())) {
                 // Unlike the banner and full-screen paths, the url and referrer are passed to the
                 // factory here.
-                loader = AdSdk.getAdFactory().createInterstitialWithUrl(request, container.getUrl(), container.getReferrer(), container.getActivity());
+                loader = AdSdk.getAdFactory().createInterstitialAdWithIds(request, container.getUrl(), container.getReferrer(), container.getActivity());
             } else {
-                loader = AdSdk.getAdFactory().createInterstitial(request, container.getActivity());
+                loader = AdSdk.getAdFactory().createInterstitialAd(request, container.getActivity());
             }
             if (loader == null) {
                 if (callback != null) {
@@ -763,7 +762,7 @@ public class AdLoaderBridge implements AdLoader {
                 }
                 return;
             }
-            loader.showAd(new AppInfo() {
+            loader.showAd(new AbstractRewardListener() {
                 @Override
                 public void onAdShow(String adCodeId) {
                     super.onAdShow(adCodeId);
@@ -773,8 +772,8 @@ public class AdLoaderBridge implements AdLoader {
                 }
 
                 @Override
-                public void onError(int code, String msg) {
-                    super.onError(code, msg);
+                public void onAdFailed(int code, String msg) {
+                    super.onAdFailed(code, msg);
                     if (callback != null) {
                         callback.onResponse(SdkManager.getInstance().shouldIgnoreAdOnDebug(), null);
                     }
@@ -789,16 +788,16 @@ public class AdLoaderBridge implements AdLoader {
                 }
 
                 @Override
-                public void onRewardVerify(String adCodeId) {
-                    super.onRewardVerify(adCodeId);
+                public void onDownloadStart(String adCodeId) {
+                    super.onDownloadStart(adCodeId);
                     if (callback != null) {
                         callback.onResponse(true, adCodeId);
                     }
                 }
 
                 @Override
-                public void onFallback(int code, String msg, String backupId, String backupUrl) {
-                    super.onFallback(code, msg, backupId, backupUrl);
+                public void onAdError(int code, String msg, String backupId, String backupUrl) {
+                    super.onAdError(code, msg, backupId, backupUrl);
                     // Retries only when the container is dismissible and both backup values are
                     // non-empty. The backup values are stored on the container, so the next
                     // attempt takes the url-based branch with them.
@@ -821,6 +820,11 @@ public class AdLoaderBridge implements AdLoader {
 
     @Override
     public void bindView(View view) {
+    }
+
+    @Override
+    public void destroyAd(AdContainer container) {
+        bannerAdLoaderMap.remove(String.valueOf(container.hashCode()));
     }
 
     /**
@@ -853,7 +857,7 @@ public class AdLoaderBridge implements AdLoader {
         if (!container.isActivityGone()) {
             // Retry count and cancelable flag come from the container. Errors report onError then
             // onResponse(false), and a dismiss reports true.
-            AdManager.loadInteractionAd(container.getActivity(), container.getRetryCount(), container.getHeader(), container.isCancelable(), new InteractionAdLoader.RewardAdListener() {
+            AdManager.loadInteractionAd(container.getActivity(), container.getRetryCount(), container.getHeader(), container.isCancelable(), new InterstitialAdSlot.RewardAdListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {

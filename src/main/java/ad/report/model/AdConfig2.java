@@ -3,6 +3,8 @@ package ad.report.model;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 /**
@@ -1237,6 +1239,6 @@ public class AdConfig2 extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject object) {
-        return null;
+        return new Gson().fromJson(object.toString(), getClass());
     }
 }

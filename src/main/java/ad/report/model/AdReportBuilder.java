@@ -15,7 +15,7 @@ import app.network.ApiClient;
 
 import app.callback.RequestCallbacks;
 
-import app.util.JsonUtils;
+import app.util3.JsonUtils;
 
 public class AdReportBuilder {
     //实例化立即保存开始时间，上报的时候可以直接获取
@@ -136,7 +136,7 @@ public class AdReportBuilder {
         return this;
     }
 
-    public static AdReportBuilder create(AdRequestInfo adRequestInfo, int type, AdChannelInfo adChannelInfo) {
+    public static AdReportBuilder create(AdRequestInfo adRequestInfo, int type, AdInfo adChannelInfo) {
         AdReportBuilder adReportBuilder = new AdReportBuilder();
         traceLabel(-303979322706089865L, 0.7476619F, "", 0.17958945F);
         adReportBuilder.actionId = adRequestInfo.getActionId();

@@ -1,12 +1,13 @@
 package ad.report.model;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 public class MatchResponse extends BaseResponse {
   @Override
   public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
-    // Returns null, so the model has to be supplied through setModel.
-    return null;
+    return new Gson().fromJson(jsonObject.toString(), getClass());
   }
 
   private MatchModel model;

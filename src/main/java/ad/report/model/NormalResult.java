@@ -1,5 +1,7 @@
 package ad.report.model;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 public class NormalResult extends BaseResponse {
@@ -16,8 +18,7 @@ public class NormalResult extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
-        // Returns null, so the model has to be supplied through setModel.
-        return null;
+        return new Gson().fromJson(jsonObj.toString(), getClass());
     }
 
     /**

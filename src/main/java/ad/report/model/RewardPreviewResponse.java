@@ -3,6 +3,8 @@ package ad.report.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 public class RewardPreviewResponse extends BaseResponse {
@@ -20,7 +22,7 @@ public class RewardPreviewResponse extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
-        return null;
+        return new Gson().fromJson(jsonObject.toString(), getClass());
     }
 
     public class QfqRewardPreviewModel {

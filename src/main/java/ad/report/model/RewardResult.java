@@ -1,5 +1,7 @@
 package ad.report.model;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 public class RewardResult extends BaseResponse {
@@ -17,8 +19,7 @@ public class RewardResult extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
-        // Returns null, so the reward model has to be supplied through setModel.
-        return null;
+        return new Gson().fromJson(jsonObj.toString(), getClass());
     }
 
     /**

@@ -2,6 +2,8 @@ package ad.report.model;
 
 import java.io.Serializable;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 public class UserInfoResponse extends BaseResponse {
@@ -14,7 +16,7 @@ public class UserInfoResponse extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
-        return null;
+        return new Gson().fromJson(jsonObject.toString(), getClass());
     }
 
     public class QfqUserInfoModel implements Serializable {

@@ -15,7 +15,7 @@ import codec.StringDecoder;
 
 import loading.AdManager;
 
-import util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class LoadingViewFactory implements AdManager.ViewCreator {
 

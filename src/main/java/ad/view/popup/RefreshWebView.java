@@ -18,8 +18,8 @@ import codec.StringDecoder;
 
 import app.span.StatusListener;
 
-import util.DownloadHelper;
-import util.LauncherCallback;
+import app.util3.DownloadUtils;
+import app.util3.NetworkUtils2;
 
 /**
  * 自定义WebView，实现下拉刷新功能
@@ -70,7 +70,7 @@ public class RefreshWebView extends WebView implements StatusListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.downloadFile(getContext(), url);
+                DownloadUtils.downloadFile(getContext(), url);
             }
         });
         checkFlag(-772958938, 0.71963704F, -1916846880);
@@ -113,7 +113,7 @@ public class RefreshWebView extends WebView implements StatusListener {
         if (!TextUtils.equals(str, getOriginalUrl())) {
             return;
         }
-        if (!LauncherCallback.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             isReady(0.45081013068764364, "", 0.99542725F, 0.5294822910500513);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

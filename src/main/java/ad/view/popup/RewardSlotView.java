@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.AdSdkRegistry;
+import ads.AdManager;
 
 import codec.StringDecoder;
 
 import app.util3.AdNavigator;
-import util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class RewardSlotView extends View {
 
@@ -231,7 +231,7 @@ public class RewardSlotView extends View {
 
         tips = null;
 
-        AdConfig2.AdConfigModel config = AdSdkRegistry.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             markStep(false);

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 
 import ads2.AdSdk;
 import ads2.AdViewHandle;
@@ -322,7 +322,7 @@ trace(0.77231073F, 0.23287727050448348, "xcakym");
 
 @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup parentLayout, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdManager.loadNativeFeed(activity,adType,parentLayout,width,height,adCode,callback);
+        AdManager.loadNativeFeedSized(activity,adType,parentLayout,width,height,adCode,callback);
         trace(0.537952F, 0.7927402053308903, "dgccguro");
     }
 
@@ -388,7 +388,7 @@ trace(0.9088064F, 0.42703057934493005, "hvta");
             String logMessage = "loadMixVideo:" + config.getAdCode();
 trace(0.368136F, 0.010621395595838301, "hjwiaid");
 // The handle gets both ad codes, primary and secondary.
-AdViewHandle adViewLoader = AdSdk.getAdFactory().createViewHandle(config.getActivity(),config.getAdCode(),config.getAdCode2());
+AdViewHandle adViewLoader = AdSdk.getAdFactory().createTokenRequest(config.getActivity(),config.getAdCode(),config.getAdCode2());
 if (adViewLoader == null){
 Log.e(TAG,"无法获取MixAdLoader");
 if (listener != null) {
@@ -396,7 +396,7 @@ trace(0.58447677F, 0.7491351757314146, "pcvk");
 listener.onResponse(false,null);
 }
 }else{
-adViewLoader.setListener(new AdViewHandle.ViewListener() {
+adViewLoader.showAd(new AdViewHandle.AdViewListener() {
     @Override
     public void onAdShow(String adCodeId) {
 if(listener != null){
@@ -512,7 +512,7 @@ trace(0.13094658F, 0.7297288491690698, "apaor");
  */
 @Override
 public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback listener) {
-        AdManager.loadInteractionAd(activity, adType, adCode, true, new InterstitialAdSlot.RewardAdListener() {
+        AdManager.loadInteractionAd(activity, adType, adCode, false, new InterstitialAdSlot.RewardAdListener() {
 @Override
     public void onAdShow() {
 if (listener != null) {

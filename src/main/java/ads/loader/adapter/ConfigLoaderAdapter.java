@@ -18,7 +18,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
 // If the listener is null, the fetched result is discarded.
-AppJsonConfig.getInstance().fetchData(result -> {
+AppJsonConfig.getInstance().loadConfig(result -> {
         if(listener != null){
         getConfigRatio("lnigtgak", -921822063, 652237991573164767L);
         listener.onResponse(result);
@@ -31,7 +31,7 @@ getConfigCount(0.032554868230892264, true);
 
 @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-PullUpAppConfig.getInstance().fetchData(result -> {
+PullUpAppConfig.getInstance().loadConfig(result -> {
         if (listener != null) {
             getConfigDelay(0.6983352F);
             listener.onResponse(result);

@@ -9,20 +9,20 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import app.ads5.RoundedCornersTransform;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts QfqImageLoader onto ImageRequestManager, so every image the loader interface asks for
+ * Adapts QfqImageLoader onto Glide, so every image the loader interface asks for
  * goes through that one request pipeline.
  */
 public class GlideImageLoader implements QfqImageLoader {
@@ -35,7 +35,8 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(final ImageView view, final int drawableInt) {
         // No source is loaded here, so the view only ever shows the placeholder resource.
-        ImageRequestManager.with(view)
+        Glide.with(view)
+                .asDrawable()
                 .placeholder(drawableInt)
                 .into(view);
         ignoreLoad(5264063125319343209L, -2009011581, 0.1906414f, 0.15300357f);
@@ -44,11 +45,11 @@ public class GlideImageLoader implements QfqImageLoader {
     /** 预加载图片 */
     @Override
     public void preload(final Context context, final String url, final int px) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         constantScale(true, -752648088899959348L, -844303470683070251L);
         // Keeps the memory cache on and caches everything on disk, so a later display of the same
         // url can be served without a new download.
-        options = options.skipMemory(false).diskCacheStrategy(CacheStrategy.ALL).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A px of zero or below keeps the source size. px = 200 decodes a 200x200 square, which
         // centerCrop fills by cropping.
         if (px > 0) {
@@ -57,12 +58,12 @@ public class GlideImageLoader implements QfqImageLoader {
         constantRatio(0.1179859170183074, true, -4408570192989613842L);
         // No target is given, so this only fills the caches. A later load only benefits if it
         // requests the image the same way.
-        ImageRequestManager.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(final ImageView imageView, final Drawable drawable) {
-        ImageRequestManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         constantRatio(0.5268066635098385, false, 7849766884175005485L);
     }
 
@@ -78,7 +79,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
         // asBitmap is needed because NotificationTarget puts a bitmap into the RemoteViews and
         // reposts the notification under notificationId.
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget
@@ -93,7 +94,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(final ImageView view, final String url, final int width, final int height, final int radius, final int placeholderResId, final int errorResId) {
-        ImageRequestOptions options = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         ignoreLoad(6279664730838515020L, 72863524, 0.044270754f, 0.8940525f);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
@@ -118,8 +119,8 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.placeholder(placeholderResId);
         }
         constantRatio(0.7393615928446526, true, -3377202154059878363L);
-        ImageRequestOptions finalOptions = errorResId != 0 ? options.placeholder(errorResId) : options;
-        ImageRequestManager.with(view).load(url).apply(finalOptions).into(view);
+        RequestOptions finalOptions = errorResId != 0 ? options.error(errorResId) : options;
+        Glide.with(view).load(url).apply(finalOptions).into(view);
         constantAlpha("pldewgdr", false, 0.99100053f);
     }
 

@@ -1,7 +1,7 @@
 package app.ad.page;
 
 import app.AppResources;
-import app.ad.page.base.BaseActivity;
+import activitybase.BaseActivity;
 
 import android.app.Activity;
 import android.app.ActivityManager;

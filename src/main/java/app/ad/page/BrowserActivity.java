@@ -3,9 +3,9 @@ package app.ad.page;
 import sdk.core.mobile.AppResources;
 import app.ad.page.module.ui.dialog.PullDialogActivity;
 import app.ad.page.module.ui.dialog.VideoDialogActivity;
-import sdk.core.mobile.module.activity.base.BaseActivity;
-import sdk.core.mobile.module.web.download.WebDownloadHelper;
-import sdk.core.mobile.module.model.BrowserConfig;
+import activitybase.BaseActivity;
+import app.sdk.core.update.download.webview.LegacyWebViewCallbacks;
+import ad.report.model.WebPageConfig;
 import ad.report.model.PageLayout;
 import app.ads.model.AdConfigResponse;
 import app.ads.model.ApiCallArgs;
@@ -63,8 +63,6 @@ import app.ads3.FragmentHost;
 
 import app.activity.ActivityHost;
 
-import app.ads4.ApiRequester;
-
 import app.util3.JsonUtils;
 import app.util3.AppUtils;
 import app.util3.UsageAccessHelper;
@@ -80,7 +78,7 @@ import adloader.CallbackQueue;
 
 import codec.NativeAdCodec;
 
-import loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * 内置浏览器
@@ -101,7 +99,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
     /**
      * 加载动画
      */
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     /**
      * 关闭按钮
@@ -183,9 +181,9 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
      * @param activity activity
      * @param config   配置
      */
-    public static void startActivity(Activity activity, BrowserConfig config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
-        BrowserConfig.Builder builder = new BrowserConfig.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1).statusBarColor(NativeAdCodec.decode(new byte[]{}, new byte[]{}));
@@ -364,7 +362,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
                         if (pageLayout.getStatusbar().isPenetrable()) {
                             AppUtils.setStatusBarStyle(this, true, null, pageLayout.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = ApiRequester.isFullScreen(this) ? ApiRequester.getStatusBarHeight(this) : ApiRequester.getNavigationBarHeight(this);
+                            params.topMargin = app.ads4.AdManager.isFullScreen(this) ? app.ads4.AdManager.getStatusBarHeight(this) : app.ads4.AdManager.getNavigationBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!AppUtils.isEmpty(pageLayout.getStatusbar().getStatusbarColor())) {
@@ -656,7 +654,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
             loadingView.setVisibility(view);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -707,7 +705,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
                                 webView.loadUrl(NativeAdCodec.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                finishPage();
+                                finishWithAnimation();
                             }
                         }
                     } else {
@@ -715,7 +713,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            finishPage();
+                            finishWithAnimation();
                         }
                     }
                 }
@@ -733,7 +731,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
             @Override
             public void onClick(View view) {
                 exitBrowser();
-                finishPage();
+                finishWithAnimation();
             }
         };
     }
@@ -775,7 +773,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
      * 注册广播
      */
     private void registerReceivers() {
-        WebDownloadHelper helper = new WebDownloadHelper(webView, appBridge);
+        LegacyWebViewCallbacks helper = new LegacyWebViewCallbacks(webView, appBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(NativeAdCodec.decode(new byte[]{}, new byte[]{}));
@@ -846,8 +844,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
         webView.addJavascriptInterface(appBridge, NativeAdCodec.decode(new byte[]{}, new byte[]{}));
     }
 
-    private WebDownloadHelper.DownloadReceiver downloadReceiver;
-    private WebDownloadHelper.WxShareResultReceiver wxShareReceiver;
+    private LegacyWebViewCallbacks.DownloadReceiver downloadReceiver;
+    private LegacyWebViewCallbacks.WxShareResultReceiver wxShareReceiver;
 
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
@@ -961,7 +959,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
 
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
-                    finishPage();
+                    finishWithAnimation();
                     return true;
                 }
             }

@@ -1,31 +1,30 @@
 package app.ad.page;
 
 import app.ad.sdk.R;
-import app.ad.sdk.module.download.webview.BrowserReceivers;
-import app.ad.sdk.module.model.BrowserPageInfo;
+import app.sdk.core.update.download.webview.WebViewCallbacks;
+import ad.report.model.WebPageConfig;
 import ad.report.model.PageLayout;
 import app.ads.model.AdConfigResponse;
 import app.ads.model.ApiCallArgs;
 import app.ads.model.PopupInfo;
-import app.ad.sdk.module.page.base.BaseActivity;
+import activitybase.BaseActivity;
 import app.ad.page.module.ui.dialog.PullDialogActivity;
 import app.ad.page.module.ui.dialog.VideoDialogActivity;
 import ad.view.popup.SwipeWebView;
 import app.activity.ActivityHost;
 import codec.StringDecoder;
-import device.DeviceUtil;
 import app.ads3.FragmentHost;
 import web.bridge.AdWebBridge;
 import web.bridge.JsInterface;
-import loading.LoadingDrawable;
-import manager.AdManager;
+import pl.droidsonroids.gif.GifDrawable;
+import ads.AdManager;
 import adloader.CallbackQueue;
 import adloader.ReportHelper;
 import adloader.SafeHandler;
 import app.util3.AppUtils;
-import util.JsonUtils;
+import app.util3.JsonUtils;
 import app.util3.RequestSigner;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util3.UsageAccessHelper;
 
 import android.annotation.TargetApi;
@@ -82,7 +81,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
     private TextView titleTv;
 
     private ImageView loadingIv;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SafeHandler handler;
 
     private String url;
@@ -95,8 +94,8 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
     private ApiCallArgs pageListener;
     private Context context;
     private JsInterface nativeBridge;
-    private BrowserReceivers.DownloadReceiver downloadReceiver;
-    private BrowserReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebViewCallbacks.DownloadReceiver downloadReceiver;
+    private WebViewCallbacks.WxShareResultReceiver wxShareReceiver;
     private boolean needsReload = false;
 
     private ValueCallback<Uri> uploadCallback;
@@ -104,11 +103,11 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
 
     private boolean finished = false;
 
-    public static void startActivity(Activity activity, BrowserPageInfo config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
-        BrowserPageInfo.Builder builder = new BrowserPageInfo.Builder();
-        BrowserPageInfo.Builder toolbarInfo = builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl());
-        BrowserPageInfo.Builder styledBuilder = toolbarInfo.orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        WebPageConfig.Builder toolbarInfo = builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl());
+        WebPageConfig.Builder styledBuilder = toolbarInfo.orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
         String statusBarColor = StringDecoder.decode(new byte[]{}, new byte[]{});
         styledBuilder.statusBarColor(statusBarColor);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
@@ -307,7 +306,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
     }
 
     private void registerReceivers() {
-        BrowserReceivers holder = new BrowserReceivers(webView, nativeBridge);
+        WebViewCallbacks holder = new WebViewCallbacks(webView, nativeBridge);
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -336,7 +335,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -470,10 +469,10 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
                             AppUtils.setStatusBarStyle(BrowserActivity2.this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
 
-                            if (DeviceUtil.isFullScreen(this)) {
-                                params.topMargin = DeviceUtil.getStatusBarHeight(this);
+                            if (app.ads4.AdManager.isFullScreen(this)) {
+                                params.topMargin = app.ads4.AdManager.getStatusBarHeight(this);
                             } else {
-                                params.topMargin = DeviceUtil.getNavigationBarHeight(this);
+                                params.topMargin = app.ads4.AdManager.getNavigationBarHeight(this);
                             }
 
                             toolbarRl.setLayoutParams(params);

@@ -2,7 +2,7 @@ package app.ad.page;
 
 import app.AppResources;
 import ad.report.model.AdRequestInfo;
-import app.ad.model.AdItem;
+import ad.report.model.AdInfo;
 
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import NativeAdCodec.StringDecoder;
 
-import app.util3.AdProviderFactory;
+import adloader.AdLoaderFactory;
 import app.util3.AdDispatcher;
 import app.util3.DisplayUtils;
 import app.util3.AppUtils;
@@ -43,7 +43,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
     private BannerAd adView;
-    private AdItem adInfo;
+    private AdInfo adInfo;
     private AdRequestInfo adConfig;
     private CountDownTimer countDownTimer;
 
@@ -54,6 +54,7 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(AppResources.layout.qfq_activity_pop_ad);
         isPortrait();
         loadIntentExtras();
+        if (isFinishing()) return;
         initViews();
         setupAdLayout();
     }
@@ -145,7 +146,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adView = AdProviderFactory.createProvider(adInfo, adConfig, this);
+        adView = AdLoaderFactory.buildBannerAd(adConfig, adInfo, this);
         if (adView == null) {
             finish();
             return;

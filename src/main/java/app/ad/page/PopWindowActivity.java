@@ -2,7 +2,6 @@ package app.ad.page;
 
 import ads.popup.core.AppResources;
 import activitybase.BaseAdActivity;
-import ads.popup.core.feature.model.AdConfig;
 import ad.report.model.AdRequestInfo;
 import app.ads.model.TaskAdInfo;
 import ad.view.popup.NumberTextView;
@@ -32,7 +31,7 @@ import app.span.CenteredImageSpan;
 
 import app.util3.AdDispatcher;
 import app.util3.AppUtils;
-import util.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.util3.ImageLoaderUtils;
 import app.util3.RequestSigner;
 
@@ -257,7 +256,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             descView.setLayoutParams(lp);
             topLayout.setVisibility(View.GONE);
         }
-        attachAdView(adContainer3);
+        showAd(adContainer3);
     }
 
     private CountDownTimer createCloseTimer(int second) {
@@ -404,6 +403,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         setContentView(AppResources.layout.qfq_activity_popwindow);
 
         parseIntent();
+        if (isFinishing()) return;
 
         bindViews();
 
@@ -458,7 +458,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
 
 
-        } else {
+        } else if (adSettings.closeButton != null) {
 
             if (adSettings.closeButton.visible == 1) {
 

@@ -1,7 +1,7 @@
 package app.ad.page;
 
 import app.ad.sdk.AppResources;
-import app.ad.sdk.ui.page.base.BaseActivity;
+import activitybase.BaseActivity;
 import ad.report.model.PageLayout;
 import ad.view.popup.RefreshWebView;
 

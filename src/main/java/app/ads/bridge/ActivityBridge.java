@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads4.AdManager;
 
-import app.ads.screen.ActivityCheck;
+import notch.ActivityCheck;
 
 /**
  * The ActivityCheck answers come straight from AdManager for the given activity.
@@ -15,7 +15,7 @@ public class ActivityBridge implements ActivityCheck {
      * Reports AdManager.getStatusBarHeight for the activity as its state value.
      */
     @Override
-    public int getActivityState(Activity act) {
+    public int getNotchHeight(Activity act) {
         return AdManager.getStatusBarHeight(act);
     }
 
@@ -30,7 +30,7 @@ public class ActivityBridge implements ActivityCheck {
     }
 
     @Override
-    public boolean isActivityReady(Activity act) {
+    public boolean hasNotch(Activity act) {
         return AdManager.isFullScreen(act);
     }
 

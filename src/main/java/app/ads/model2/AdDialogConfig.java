@@ -332,8 +332,8 @@ public class AdDialogConfig {
                 jrs.put("actionId", this.actionId);
                 jrs.put("adType", this.adType);
                 // A non-empty coinDesc string wins. Otherwise the user's coin value is emitted as
-                // a number, which needs SdkManager.getUserStore() to be available.
-                jrs.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? Integer.valueOf(SdkManager.getUserStore().getCoinValue()) : this.coinDesc);
+                // a number.
+                jrs.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? Integer.valueOf(app.feed.UserCenterManager.getInstance().getCoin()) : this.coinDesc);
                 markDirty();
                 jrs.put("iconUrl", this.iconUrl);
                 // Emitted when either text or data is set; the other one may then be absent from

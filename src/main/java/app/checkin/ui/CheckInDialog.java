@@ -38,7 +38,7 @@ import sdk.core.CallbackUtils;
 import sdk.core.RequestService;
 import sdk.core.SdkManager;
 
-import checkinmodel.ShareManager;
+import setting.CheckInSetting;
 
 import org.json.JSONObject;
 
@@ -170,7 +170,7 @@ public class CheckInDialog extends CheckInActivity {
         if (this.checkInData.isMultipleMode()) {
             // The feed event is sent only while the rule config says it has not been reported.
             if (!NewcomerCheckInManager.getInstance().getRuleConfig().feedReported) {
-                SdkManager.getVideoService().reportFeedEvent(this.selfRef.get(), "checkin_multiple_feed");
+                SdkManager.getVideoService().preloadVideo(this.selfRef.get(), "checkin_multiple_feed");
             }
             requestCheckIn(false, false, null);
             return;
@@ -182,24 +182,24 @@ public class CheckInDialog extends CheckInActivity {
             str2 = "checkin_RP_reward";
         }
         if (isFullscreen) {
-            SdkManager.getVideoService().showFullscreenFeed(this.selfRef.get(), str2);
+            SdkManager.getVideoService().loadVideo(this.selfRef.get(), str2);
         } else {
-            SdkManager.getVideoService().showRewardFeed(this.selfRef.get(), str2);
+            SdkManager.getVideoService().showRewardVideo(this.selfRef.get(), str2);
         }
         String str3 = str2;
         // The video load starts 2 s after the feed call. RewardVideoActivity is started right away
         // with the label chosen below.
         this.uiHandler.postDelayed(() -> showVideoForCheckIn(isFullscreen, str3), 2000L);
-        ShareManager info = this.checkInData;
-        int i = info.currentDay;
+        CheckInSetting info = this.checkInData;
+        int i = info.dayCount;
         if (i == 4) {
             str = "最高5元";
         } else if (i == 7) {
             str = "最高15元";
         } else {
-            // currentDay is 1-based, so rewardCoins must hold at least currentDay entries. Days 4
+            // dayCount is 1-based, so dayRewards must hold at least dayCount entries. Days 4
             // and 7 use fixed labels and never index the list.
-            int intValue = info.rewardCoins.get(i - 1).intValue();
+            int intValue = info.dayRewards.get(i - 1).intValue();
             if (intValue > 0) {
                 str = String.format("最高%d金币", Integer.valueOf(intValue));
             } else {
@@ -264,7 +264,7 @@ public class CheckInDialog extends CheckInActivity {
 
     private void updateNormalButton() {
         float marginDp;
-        ShareManager checkInInfo = this.checkInData;
+        CheckInSetting checkInInfo = this.checkInData;
         // Hidden when no check-in is available, or when the red-packet button is shown but not
         // ready; that button then offers "more coins" on its own.
         if (!checkInInfo.available || (checkInInfo.showRedPacket && !checkInInfo.isRedPacketReady())) {
@@ -324,7 +324,7 @@ public class CheckInDialog extends CheckInActivity {
             return;
         }
         if (!NewcomerCheckInManager.getInstance().getRuleConfig().resultFeedReported) {
-            SdkManager.getVideoService().reportFeedEvent(this.selfRef.get(), "checkin_result_feed");
+            SdkManager.getVideoService().preloadVideo(this.selfRef.get(), "checkin_result_feed");
         }
         String str = "普通签到点击";
         if (z) {
@@ -356,7 +356,7 @@ public class CheckInDialog extends CheckInActivity {
 
                 @Override
                 public void onVideoShow(String str) {
-                    SdkManager.getVideoService().reportFeedEvent(CheckInDialog.this.selfRef.get(), "checkin_multiple_feed");
+                    SdkManager.getVideoService().preloadVideo(CheckInDialog.this.selfRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -380,7 +380,7 @@ public class CheckInDialog extends CheckInActivity {
                 }
             });
         } else if (!NewcomerCheckInManager.getInstance().getRuleConfig().feedReported) {
-            SdkManager.getVideoService().reportFeedEvent(this.selfRef.get(), "checkin_multiple_feed");
+            SdkManager.getVideoService().preloadVideo(this.selfRef.get(), "checkin_multiple_feed");
             requestMultipleDouble(adCode, "checkin_multiple_feed");
         } else {
             requestMultipleDouble(adCode, "checkin_multiple_feed");
@@ -420,7 +420,7 @@ public class CheckInDialog extends CheckInActivity {
                         str = "金币";
                     }
                     CheckInDialog checkInDialog = CheckInDialog.this;
-                    RewardPopupActivity.start((Activity) checkInDialog.selfRef.get(), new AdDialogConfig().setTitle("获得奖励").setRewardText(valueOf).setRewardUnit(str).setAdCode(adCon).setText1("奖励到账中").setText2("收下奖励").setCloseTime(1).setNoCache(true), checkInDialog.getClassName(), s3 -> finishFlow(s3));
+                    RewardPopupActivity.start((Activity) checkInDialog.selfRef.get(), new AdDialogConfig().setTitle("获得奖励").setRewardCount(valueOf).setRewardUnit(str).setAdCode(adCon).setText1("奖励到账中").setText2("收下奖励").setCloseTime(1).setNoCache(true), checkInDialog.getClassName(), s3 -> finishFlow(s3));
                     return;
                 }
                 ToastHelper.showToast("奖励失败, 请稍后再试");
@@ -440,15 +440,15 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onExtResponse(JSONObject jSONObject) {
-                CallbackUtils.onExtResponse(this, jSONObject);
+                CallbackUtils.dispatchResponse(this, jSONObject);
             }
 
             @Override
             public void onFinish(boolean z) {
-                CallbackUtils.onFinish(this, z);
+                CallbackUtils.dispatchFinish(this, z);
             }
         };
-        ApiRequest.forGet(SdkManager.getSplashProvider().getBaseUrl(), "Charge/MultipleDo").addParam("code", adCode).execute(requestCallback);
+        ApiRequest.forGet(SdkManager.getSplashProvider().getSourceName(), "Charge/MultipleDo").addParam("code", adCode).execute(requestCallback);
     }
 
     private void showVideoForCheckIn(boolean z, String str) {
@@ -465,7 +465,7 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onVideoShow(String str) {
-                SdkManager.getVideoService().reportFeedEvent(CheckInDialog.this.selfRef.get(), "checkin_multiple_feed");
+                SdkManager.getVideoService().preloadVideo(CheckInDialog.this.selfRef.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -508,16 +508,16 @@ public class CheckInDialog extends CheckInActivity {
     public void initDayViews() {
         super.initDayViews();
         TextView textView = (TextView) findViewById(AppResources.id.tv_check_in_info);
-        ShareManager info = this.checkInData;
-        long j = info.remainingSeconds;
+        CheckInSetting info = this.checkInData;
+        long j = info.countdownSeconds;
         // No wait left and attempts remain means the user can check in now, so no countdown text
         // is shown.
-        if (j <= 0 && info.remainingCount > 0) {
+        if (j <= 0 && info.popupTimes > 0) {
             textView.setVisibility(8);
             return;
         }
         textView.setVisibility(0);
-        if (this.checkInData.remainingCount <= 0) {
+        if (this.checkInData.popupTimes <= 0) {
             textView.setText("明日再来吧");
             return;
         }
@@ -534,7 +534,7 @@ public class CheckInDialog extends CheckInActivity {
             @Override
             public void onFinish() {
                 // Zero the stored wait so that later reads of checkInData see no wait left.
-                CheckInDialog.this.checkInData.remainingSeconds = 0L;
+                CheckInDialog.this.checkInData.countdownSeconds = 0L;
                 CheckInDialog.this.refreshButtons();
             }
 
@@ -562,7 +562,7 @@ public class CheckInDialog extends CheckInActivity {
             JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
             String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
             int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
-            RewardPopupActivity.start(this.selfRef.get(), new AdDialogConfig().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopText2("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setCloseTime(1).setMultipleCount(optInt2).setClickType("double").setTopClose(true).setNoCache(true), getClassName(), s3 -> onDoubleResult(optString, optInt, s3));
+            RewardPopupActivity.start(this.selfRef.get(), new AdDialogConfig().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setCloseTime(1).setMultipleCount(optInt2).setClickType("double").setTopClose(true).setNoCache(true), getClassName(), s3 -> onDoubleResult(optString, optInt, s3));
         } else {
             Activity activity = this.selfRef.get();
             AdDialogConfig countText = new AdDialogConfig().setTitle("获得奖励").setRewardCount(optInt);
@@ -599,23 +599,23 @@ public class CheckInDialog extends CheckInActivity {
         if (!(i == 3 || i == 7)) {
             ((TextView) view.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(i2));
         }
-        ShareManager info = this.checkInData;
-        int i3 = info.currentDay;
+        CheckInSetting info = this.checkInData;
+        int i3 = info.dayCount;
         int i4;
-        // The current day counts as claimable only while remainingCount > 0. Once that reaches 0,
+        // The current day counts as claimable only while popupTimes > 0. Once that reaches 0,
         // the day falls through to the claimed branch.
-        if (i == i3 && info.remainingCount > 0) {
+        if (i == i3 && info.popupTimes > 0) {
             if (z) {
                 i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big;
             } else {
                 i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
             }
             textView.setBackgroundResource(i4);
-            textView.setText("可领" + this.checkInData.remainingCount + "次");
+            textView.setText("可领" + this.checkInData.popupTimes + "次");
             LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(AppResources.id.lv_day);
-            if (!lottieAnimationView.ᓒ()) {
+            if (!lottieAnimationView.isAnimating()) {
                 lottieAnimationView.setVisibility(0);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             }
             if (z) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.module.newcomer.AppResources;
-import app.module.newcomer.ui.base.CountdownBaseActivity;
+import app.checkin.ui2.RewardResultActivity;
 import app.checkin3.NewcomerCheckInManager;
 import feed.ad.FeedAdView;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Countdown dialog whose countdown text also serves as the close button.
  */
-public class NewcomerRewardActivity extends CountdownBaseActivity {
+public class NewcomerRewardActivity extends RewardResultActivity {
     @Override
     public int getLayoutResId() {
         return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
@@ -39,7 +39,7 @@ public class NewcomerRewardActivity extends CountdownBaseActivity {
         if (!NewcomerCheckInManager.getInstance().getRuleConfig().newcomerFeedDisabled) {
             // The feed is shown only when the rule config allows it. The AB group comes from the
             // manifest meta-data value.
-            SdkManager.getConfigService().queryAbTest(NumberFormatUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedLoaded);
+            SdkManager.getConfigService().getConfigByType(NumberFormatUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedLoaded);
         }
         logStep("iult", 0.02034396f);
     }

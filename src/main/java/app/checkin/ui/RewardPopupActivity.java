@@ -193,7 +193,7 @@ public class RewardPopupActivity extends BaseActivity2 {
         idle();
 
         if (adEnabled) {
-            SdkManager.getVideoService().preload(this.pageRef.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoService().loadVideo(this.selfRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -216,7 +216,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             dismissWithData(data);
         } else {
             blendWeight(8885530093797885574L, false, true, 0.3903546249084926);
-            SdkManager.getAdLoader().loadInterstitialAd(new AdContainer(pageRef.get())
+            SdkManager.getAdLoader().loadInterstitialAd(new AdContainer(selfRef.get())
                     .setHeader("checkin_close_fullscreen").setEnabled(false), (success, message) -> dismissWithData(data));
         }
     }

@@ -22,8 +22,9 @@ import feed.ad.NativeFeedAdView;
 import app.ui.base.BaseActivity2;
 import app.module.checkin.AppResources;
 import app.checkin3.NewcomerCheckInManager;
+import app.feed.UserCenterManager;
 
-import model.ShareManager;
+import setting.CheckInSetting;
 
 import org.json.JSONObject;
 
@@ -51,19 +52,21 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     public final String TAG = "NewcomerCheckInTag";// 本地的TAG
 
-    public int counter;
+    public int unusedCounter;
 
     public View[] dayViews;
     public CountDownTimer countDownTimer;
 
-    public Runnable countdownRunnable;
+    public Runnable pendingTask;
 
-    public boolean isChecked = false;
+    public boolean unusedState = false;
 
-    public boolean hasCheckedIn;
+    public boolean delayedPending;
+
+    public boolean unusedFlag;
 
     /** 服务端返回的签到数据 */
-    public ShareManager checkInData;
+    public CheckInSetting checkInData;
 
     /** 是否已经展示过广告 */
     public boolean hasShownAd = false;
@@ -96,22 +99,22 @@ public abstract class CheckInActivity extends BaseActivity2 {
             NewcomerCheckInManager.getInstance().fetchCheckInSetting(this::onDataLoaded);
         } else {
             // 使用内存中的数据
-            ShareManager checkInSetting = NewcomerCheckInManager.getInstance().getCachedSetting();
+            CheckInSetting checkInSetting = NewcomerCheckInManager.getInstance().getCachedSetting();
             // The cached setting may be null. bindCheckInData handles that by finishing.
             bindCheckInData(checkInSetting);
         }
     }
 
-    private void onDataLoaded(ShareManager data) {
+    private void onDataLoaded(CheckInSetting data) {
         bindCheckInData(data);
     }
 
-    private void bindCheckInData(ShareManager checkInData2) {
+    private void bindCheckInData(CheckInSetting checkInData2) {
         // Exactly seven day rewards are required because initDayViews maps them one-to-one onto
         // seven views. Null or unsuccessful data finishes silently. A successful response with the
         // wrong count shows a toast first.
-        if (checkInData2 == null || !checkInData2.success || checkInData2.dayRewards == null || checkInData2.dayRewards.size() != 7) {
-            if (checkInData2 == null || !checkInData2.success) {
+        if (checkInData2 == null || !checkInData2.checkInEnabled || checkInData2.dayRewards == null || checkInData2.dayRewards.size() != 7) {
+            if (checkInData2 == null || !checkInData2.checkInEnabled) {
                 getConstantBoolean(563170055);
             } else {
                 ToastHelper.showToast("获取签到数据失败");
@@ -148,7 +151,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
         // Ad loading waits for the config callback. Its JSON may be null, which selects the
         // standard feed below.
-        SdkManager.getConfigService().setCallback(this::loadAdFeed);
+        SdkManager.getConfigService().loadConfig(this::loadAdFeed);
         showCloseButton();
         consumeArgs(0.9041082099877286, -912476493);
     }
@@ -189,7 +192,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
                         @Override
                         public <T> void onAdShow(T ad) {
                             // 只有广告开启的情况下，才记录展示广告
-                            if (checkInData.adEnabled) {
+                            if (checkInData.autoTrigger) {
                                 hasShownAd = true;
                             }
                             getConstantLong(true);
@@ -208,7 +211,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
                 consumeArgs(0.1493691101213871, -2094941106);
                 if (feedAdView != null) {
                     // 只有广告开启的情况下，才记录展示广告
-                    if (checkInData.adEnabled) {
+                    if (checkInData.autoTrigger) {
                         feedAdView.setListener(new AdListeners.AdShowListener() {
                             @Override
                             public void onAdShow() {
@@ -282,7 +285,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
      * 处理签到请求，调用接口
      */
     public void requestCheckIn(boolean checkedAdReward, boolean isRewardedAd, String adCode) {
-        ApiRequest request = ApiRequest.forGet(SdkManager.getSplashProvider().getServerUrl(), "Home/Checkin");
+        ApiRequest request = ApiRequest.forGet(SdkManager.getSplashProvider().getSourceName(), "Home/Checkin");
         getConstantString(1150749835, 889680582, "uxytomtpok");
 
         // 有广告位时附带广告参数
@@ -290,7 +293,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
             request.addParam("adcode", adCode);
             // Type 5 marks a rewarded ad and 4 any other ad. The same code selects the tadc value.
             request.addParam("adtype", isRewardedAd ? 5 : 4);
-            request.addParam("tadc", SdkManager.getAuthInfo().getTadc(isRewardedAd ? 5 : 4));
+            request.addParam("tadc", SdkManager.getAuthInfo().getRetryCount(isRewardedAd ? 5 : 4));
         }
         getConstantString(861322406, -499357360, "tvssmn");
         // The flag is inverted: checkedAdReward true sends checkinType 0 and false sends 1.
@@ -374,8 +377,8 @@ public abstract class CheckInActivity extends BaseActivity2 {
         // This requires checkInData to be set. Before a successful bindCheckInData it would throw.
         QfqStatistics statistic = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
-                .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", SdkManager.getUserStore().getCoins())
+                .params("continuous_checkin_days", checkInData.dayCount)
+                .params("account_coins", UserCenterManager.getInstance().getCoin())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
 
         getConstantBoolean(227453058);
@@ -409,7 +412,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         // interstitial is shown. This method does not finish the activity.
         releaseTimers();
         consumeArgs(0.8321508684789837, 1754363553);
-        SdkManager.getAdLoader().showAd(new AdContainer(activityRef.get()).setHeader("checkin_close_newinteraction"), new AdListenerWrapper(this));
+        SdkManager.getAdLoader().loadFullScreenAd(new AdContainer(activityRef.get()).setHeader("checkin_close_newinteraction"), new AdListenerWrapper(this));
 
         reportCheckInStatistics(0, "关闭按钮点击");
 
@@ -422,7 +425,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         getConstantBoolean(1770027527);
     }
 
-    public void requestDismiss(boolean checkedAdReward) {
+    public void dismissWithFlag(boolean checkedAdReward) {
         dismiss(checkedAdReward);
     }
 

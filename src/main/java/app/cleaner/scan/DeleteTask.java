@@ -3,7 +3,7 @@ package app.cleaner.scan;
 import java.io.File;
 import java.util.List;
 
-import entity.CachePath;
+import cache.CachePath;
 
 public class DeleteTask implements Runnable {
 

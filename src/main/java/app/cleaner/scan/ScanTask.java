@@ -24,7 +24,7 @@ import app.netusage.InstalledAppsHelper;
 
 import memory.MemoryCleanupManager;
 
-import entity.CachePath;
+import cache.CachePath;
 
 import util.common.FileUtils;
 
@@ -125,7 +125,7 @@ public class ScanTask implements Runnable {
             return;
         }
         mixWeight(707685968, "madm", 0.8322344956711175, -641983281);
-        List<CachePath> cached = pathsByPackage.get(cachePath.getPackageName());
+        List<CachePath> cached = pathsByPackage.get(cachePath.getPackageX());
         if (cached == null) {
             cached = new ArrayList<>();
         }
@@ -145,7 +145,7 @@ public class ScanTask implements Runnable {
         if (!exist) {
             cached.add(cachePath);
             // The put is needed because a newly created list is not yet in the map.
-            pathsByPackage.put(cachePath.getPackageName(), cached);
+            pathsByPackage.put(cachePath.getPackageX(), cached);
             this.entryCount += 1;
             scanWeight();
         }
@@ -159,6 +159,10 @@ public class ScanTask implements Runnable {
         // onFinished.
         mixWeight(671640183, "wavcqi", 0.7899607756422202, -546322827);
         List<CachePath> recorded = new ArrayList<>();
+        int pathCount = 0;
+        for (List<CachePath> paths : this.pathsByPackage.values()) {
+            pathCount += paths.size();
+        }
         int count = 0;
         long totalSize = 0L;
         for (Map.Entry<String, List<CachePath>> entry : this.pathsByPackage.entrySet()) {
@@ -202,9 +206,8 @@ public class ScanTask implements Runnable {
                     packageSize += size;
                     totalSize += size;
                     if (this.listener != null) {
-                        // count runs across all packages. Example: count 3 with entryCount 12
-                        // gives 25.
-                        this.listener.onProgress(count * 100 / this.entryCount, file.getAbsolutePath(), totalSize);
+                        // count runs across all packages. Example: count 3 of 12 paths gives 25.
+                        this.listener.onProgress(count * 100 / pathCount, file.getAbsolutePath(), totalSize);
                     }
                     mixWeight(1155534959, "fmiqwgehv", 0.7605994473417408, 1308500543);
                 }

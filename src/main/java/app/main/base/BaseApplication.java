@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import ads.loader.adapter.GlideImageLoader;
-import app.main.base.sdk.SdkManager;
+import app.settings2.QfqSdkManager;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyConfig;
@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import util.StringUtils2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads5.AppBootstrap;
 import app.ads5.AppInfoHelper;
@@ -32,6 +32,26 @@ import floatwindow.FloatWindowManager;
 import floatwindow.UrlHandler;
 
 import share.ShareManager;
+
+import com.tencent.mmkv.MMKV;
+
+import ad.mediation.bridge.AdLoaderBridge;
+import app.account.ConfigManager;
+import app.account.JsonApiClient;
+import app.account.LoginManager;
+import app.account.MixVideoBridge;
+import app.account.SdkInfoProvider;
+import app.account.ServerConfig;
+import app.account.UserManager;
+import sdk.core.AdLoader;
+import sdk.core.AuthInfo;
+import sdk.core.ConfigService;
+import sdk.core.LoginService;
+import sdk.core.RequestService;
+import sdk.core.SdkManager;
+import sdk.core.SplashAdProvider;
+import sdk.core.UserStore;
+import sdk.core.VideoAdService;
 
 import config.AdCacheManager;
 import config.ILogAdapter;
@@ -97,7 +117,9 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        StringUtils2.applyTag(AppResources.id.glideTag);
+        MMKV.initialize(this);
+        registerServices();
+        ViewTarget.setTagId(AppResources.id.glideTag);
 
         instance = this;
         AdCacheManager config = getAppConfig();
@@ -121,13 +143,13 @@ public abstract class BaseApplication extends Application {
             }
 
             // 初始化SDK
-            SdkManager.getInstance().init(this, config);
+            QfqSdkManager.getInstance().init(this, config);
 
-            SdkManager.getInstance().setUser(getLogAdapter());
+            QfqSdkManager.getInstance().setUser(getLogAdapter());
 
             // 如果配置允许，初始化SDK
             if (isInitEnabled()) {
-                SdkManager.getInstance().initSdk(this);
+                QfqSdkManager.getInstance().initSdk(this);
             }
 
             // 如果隐私政策已接受，初始化应用
@@ -178,6 +200,25 @@ public abstract class BaseApplication extends Application {
         if (handler != null) {
             FloatWindowManager.getInstance().init(this, handler);
         }
+    }
+
+    /**
+     * 向开放SDK注册应用提供的各项服务
+     */
+    private void registerServices() {
+        SdkManager manager = SdkManager.getInstance();
+        manager.attachApplication(this);
+        manager.setConfig(getAppConfig());
+        manager.registerService(LoginService.class, new LoginManager());
+        manager.registerService(ConfigService.class, new ConfigManager());
+        manager.registerService(RequestService.class, new JsonApiClient());
+        manager.registerService(UserStore.class, new UserManager());
+        ServerConfig serverConfig = new ServerConfig();
+        serverConfig.setTargetActivity(getMainActivity());
+        manager.registerService(SplashAdProvider.class, serverConfig);
+        manager.registerService(AuthInfo.class, new SdkInfoProvider());
+        manager.registerService(VideoAdService.class, new MixVideoBridge());
+        manager.registerService(AdLoader.class, new AdLoaderBridge());
     }
 
     /**
@@ -255,6 +296,19 @@ public abstract class BaseApplication extends Application {
 
     public Class<? extends Activity> getLaunchActivity() {
         return null;
+    }
+
+    public Class getMainActivity() {
+        return null;
+    }
+
+    /**
+     * 隐私政策同意后初始化应用自身与第三方组件，子类实现
+     */
+    public void initCore() {
+    }
+
+    public void initThirdParty() {
     }
 
     public UrlHandler getCrashHandler() {

@@ -4,6 +4,8 @@ import ad.report.model.BaseResponse;
 
 import java.io.Serializable;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 public class CoinChangeInfo extends BaseResponse {
@@ -43,6 +45,6 @@ public class CoinChangeInfo extends BaseResponse {
 
     @Override // ad.report.model.BaseResponse
     public BaseResponse jsonObjToJavaBean(JSONObject object) {
-        return null;
+        return new Gson().fromJson(object.toString(), getClass());
     }
 }

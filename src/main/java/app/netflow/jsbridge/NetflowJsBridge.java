@@ -8,10 +8,11 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import app.share.ShareActivity;
+import sharing.app.ui.page.board.ShareBoardActivity;
 import app.wifi.netflow.main.NetflowMainActivity;
 import app.content.module.ui.feed.DrawFeedPage;
 import app.webmodule.UsageWebFragment;
+import app.webmodule.CalendarReminderActivity;
 import app.webmodule.CalendarReminderFragment;
 
 import clib.core.crayfish.permission.PermissionManager;
@@ -31,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.webview.AppInfo;
+import app.netflow.NetflowCallback;
 
 import app.network2.NetworkUtils2;
 import app.network2.PermissionHelper;
@@ -42,9 +43,9 @@ import app.ads5.WebPageLauncher;
 
 import app.ads4.AdManager;
 
-import app.launcher.AppLauncher;
+import app.util3.AppUtils;
 
-import app.dialog.ConnectDialog;
+import dialog.ConnectDialog;
 
 import app.netusage.UsageStatsHelper;
 import app.netusage.InstalledAppsHelper;
@@ -61,15 +62,15 @@ import vch.qqf.common.utils.QfqStringUtil;
 /** 省流量App 的H5 Bridge实现 */
 public class NetflowJsBridge extends AdJsBridge {
 
-	private AppInfo webCallback;
+	private NetflowCallback webCallback;
 
-	public NetflowJsBridge(UsageWebFragment webFragment, AppInfo webCallback) {
+	public NetflowJsBridge(UsageWebFragment webFragment, NetflowCallback webCallback) {
 		super(webFragment.getActivity(), webCallback);
 		this.webCallback = webCallback;
 		label(0.353966140210204, -769144892, 1844161384, "mcktdbm");
 	}
 
-	public NetflowJsBridge(CalendarReminderFragment activity, AppInfo webCallback) {
+	public NetflowJsBridge(CalendarReminderFragment activity, NetflowCallback webCallback) {
 		super(activity, webCallback);
 		label(0.2929158755641509, 2099948852, 252393490, "sehkw");
 		this.webCallback = webCallback;
@@ -78,7 +79,7 @@ public class NetflowJsBridge extends AdJsBridge {
 	@Override
 	@JavascriptInterface
 	public void openWebModuleWithType(final int type, final String url, final String pageConfig) {
-		runWithActivity(activity -> openWebModule2(type, url, pageConfig, activity));
+		runOnActivity(activity -> openWebModule2(type, url, pageConfig, activity));
 		label(0.40072253088402643, 464887064, -914833410, "kckhui");
 	}
 
@@ -86,7 +87,7 @@ public class NetflowJsBridge extends AdJsBridge {
 	private void openWebModule2(int type, String url, String pageConfig, Activity activity) {
 		if (type == 0) {
 			label(0.2815588674985332, -1854217926, -277864979, "ybumrjrngq");
-			Intent intent = new Intent(getContext(), CalendarReminderFragment.class);
+			Intent intent = new Intent(getContext(), CalendarReminderActivity.class);
 			intent.putExtra("ext_webView_from_url", url);
 			if (!TextUtils.isEmpty(pageConfig)) {
 				intent.putExtra("ext_webView_pageconfig", pageConfig);
@@ -111,9 +112,9 @@ public class NetflowJsBridge extends AdJsBridge {
 
 	@JavascriptInterface
 	public void addCalendarSchedule(String desc, long time, long requestCode) {
-		AppInfo webCallback = this.webCallback;
+		NetflowCallback webCallback = this.webCallback;
 		if (webCallback != null) {
-			webCallback.addCalendarEvent(desc, time, requestCode);
+			webCallback.onCalendarEvent(desc, time, time);
 		}
 	}
 
@@ -178,7 +179,7 @@ public class NetflowJsBridge extends AdJsBridge {
 	private void sendCallbackResult(String tab) {
 		// 发送给JS接口
 		if (webCallback != null) {
-			webCallback.onCallbackResult(tab);
+			webCallback.onPermissionAdded(tab);
 		}
 		setLoading(true);
 	}
@@ -186,7 +187,7 @@ public class NetflowJsBridge extends AdJsBridge {
 	@JavascriptInterface
 	public void shareV2(final String shareTarget, final String poster, final String image, final String content,final String coinUrl,
 			final String extraCallback, final String shareScene) {
-		runWithActivity(activity -> {
+		runOnActivity(activity -> {
             int type = "wechat".equals(shareTarget) ? 100 :
                     ("moment".equals(shareTarget) ? 200 : 0);
             ratio(-6421517613405842522L, 5606043094728363613L, 1831323793758424036L);
@@ -197,7 +198,7 @@ public class NetflowJsBridge extends AdJsBridge {
                     break;
                 default:
                 	// 打开分享页面
-                    Intent intent = new Intent(activity, ShareActivity.class);
+                    Intent intent = new Intent(activity, ShareBoardActivity.class);
                     intent.putExtra("SHARE_MSG",image);
                     setLoading(false);
                     intent.putExtra("SHARE_SRC_LINK","https://share.app.example/share/qrcode/"+AdManager.getPackageName());
@@ -335,9 +336,9 @@ public class NetflowJsBridge extends AdJsBridge {
                     if(getActivity() instanceof NetflowMainActivity) {
                         NetflowMainActivity netflowMainActivity =
                                 (NetflowMainActivity) getActivity();
-                        netflowMainActivity.runWhenReady(() ->
+                        netflowMainActivity.postTask(() ->
                                 NewcomerCheckInManager.getInstance().loadNewcomerPopup(netBenefitInfo ->
-                                        netflowMainActivity.refreshCheckIn()));
+                                        NewcomerCheckInManager.getInstance().tryShowCheckIn(netflowMainActivity, false)));
                     } else {
                         setLoading(false);
                         NewcomerCheckInManager.getInstance().resetNewcomer();
@@ -349,7 +350,7 @@ public class NetflowJsBridge extends AdJsBridge {
 					WebPageLauncher.openSpeedTest(getActivity());
 					return true;
 				case "openRedPacket4Ali":
-					AppLauncher.getInstance().launchApp(getActivity(), null);
+					AppUtils.launchApp(getActivity(), null);
 					setLoading(true);
 					return true;
 				 default:
@@ -398,7 +399,7 @@ public class NetflowJsBridge extends AdJsBridge {
         String msg = "usedApp:" + packageName;
         recordEvent("gkwfedrk", -1556600975, 0.6201326F, true);
 		if (webCallback != null && !TextUtils.isEmpty(packageName)) {
-			runWithActivity(activity -> handleUsedApp(packageName, activity));
+			runOnActivity(activity -> handleUsedApp(packageName, activity));
 		}
         recordEvent("alhmqttf", -502441200, 0.31896943F, true);
 	}
@@ -408,7 +409,7 @@ public class NetflowJsBridge extends AdJsBridge {
 			case "netflow": {
 				// 如果是自己应用，则特殊处理。
 				label(0.5985370461018024, 760905816, 706117356, "wrdxu");
-				webCallback.onNetflowRequested();
+				webCallback.onRegister();
 				break;
 			}
 		}
@@ -416,7 +417,7 @@ public class NetflowJsBridge extends AdJsBridge {
 
 	@JavascriptInterface
 	public void getInstallAppList() {
-		AsyncLoader.execute(() -> {
+		AsyncLoader.load(() -> {
 		}, () -> queryInstalledApps(), this::pushInstalledApps);
 		recordEvent("dbuqewopt", -1761943473, 0.4354815F, false);
 	}
@@ -429,13 +430,13 @@ public class NetflowJsBridge extends AdJsBridge {
 	private void pushInstalledApps(JSONArray result) {
 		setLoading(false);
 		String json = result.toString();
-		webCallback.evaluateJavascript("javascript:getInstallAppListDataBack(" + json + ")");
+		webCallback.onEvaluate("javascript:getInstallAppListDataBack(" + json + ")");
 	}
 
 
 	@JavascriptInterface
 	public String getAppUsageList(final long startTime, final long endTime) {
-		runWithActivity(activity -> loadAppUsage(startTime, endTime, activity));
+		runOnActivity(activity -> loadAppUsage(startTime, endTime, activity));
 
 		final JSONObject result = new JSONObject();
 		try {
@@ -451,14 +452,14 @@ public class NetflowJsBridge extends AdJsBridge {
 
 	private void loadAppUsage(final long startTime, final long endTime, Activity activity) {
 		if (webCallback != null) {
-			webCallback.onAppUsageLoaded(startTime, endTime);
+			webCallback.onQuery(startTime, endTime);
 		}
 		label(0.416060579509258, 417559767, -37410906, "eywdfpy");
 	}
 
 	@JavascriptInterface
 	public void shakeCallback(final int shakeType) {
-		runWithActivity(activity -> vibrateOnShake(shakeType, activity));
+		runOnActivity(activity -> vibrateOnShake(shakeType, activity));
 		label(0.6186653112823131, -1770446380, -2069123291, "aufemhc");
 	}
 

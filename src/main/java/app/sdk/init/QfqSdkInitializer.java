@@ -89,8 +89,13 @@ public class QfqSdkInitializer {
         // If startInit ran before enabled was known, it left state -2, so startInit is called
         // again here.
         if (this.initState == -2) {
+            this.initState = -1;
             startInit();
         }
+    }
+
+    public AdConfig2 getConfig() {
+        return config;
     }
 
     public void removeCallback(AdSlot2 adSlot2) {
@@ -287,6 +292,7 @@ public class QfqSdkInitializer {
                     // Attempts 1 to 3 call startInit immediately. Attempts 4 to 10 wait retryCount
                     // × 200 ms, e.g. 800 ms on the 4th and 2000 ms on the 10th. A failure after 10
                     // attempts reports 400.
+                    initState = -1;
                     if (retryCount > 3) {
                         // new Handler() binds to the looper of the thread delivering this
                         // callback.

@@ -11,36 +11,36 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import model.AdCacheManager;
-import model.DisplayUtils;
-import model.ModelCache;
-import model.WebViewUtil;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import load.Key;
-import load.LoadOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
 
 /**
  * A base class for generically translating a complex model (ie an object with multiple http/https
- * urls) to a {@link InputStream} for the data at a particular {@link AdCacheManager}.
+ * urls) to a {@link InputStream} for the data at a particular {@link GlideUrl}.
  *
  * @param <T> The type of the complex model.
  */
-public abstract class BaseGlideUrlLoader<T> implements WebViewUtil<T, InputStream> {
+public abstract class BaseGlideUrlLoader<T> implements ModelLoader<T, InputStream> {
   /**
    * Does the actual fetch once the model has been turned into a url.
    */
-  private final WebViewUtil<AdCacheManager, InputStream> concreteLoader;
+  private final ModelLoader<GlideUrl, InputStream> concreteLoader;
   /**
    * Null disables caching, and getUrl and getHeaders then run on every request.
    */
-  @Nullable private final ModelCache<T, AdCacheManager> modelCache;
+  @Nullable private final ModelCache<T, GlideUrl> modelCache;
 
-  public BaseGlideUrlLoader(WebViewUtil<AdCacheManager, InputStream> concreteLoader) {
+  public BaseGlideUrlLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {
     this(concreteLoader, null);
   }
 
-  public BaseGlideUrlLoader(WebViewUtil<AdCacheManager, InputStream> concreteLoader,
-      @Nullable ModelCache<T, AdCacheManager> modelCache) {
+  public BaseGlideUrlLoader(ModelLoader<GlideUrl, InputStream> concreteLoader,
+      @Nullable ModelCache<T, GlideUrl> modelCache) {
     this.concreteLoader = concreteLoader;
     this.modelCache = modelCache;
   }
@@ -53,34 +53,34 @@ public abstract class BaseGlideUrlLoader<T> implements WebViewUtil<T, InputStrea
    *                 fetched.
    * @param width    The width in pixels of the view in which the data will be displayed.
    * @param height   The height in pixels of the view in which the dat will be displayed.
-   * @param options  The {@link LoadOptions} specified for this request.
+   * @param options  The {@link Options} specified for this request.
    * @return The url for the model.
    */
-  public abstract String getUrl(T model, int width, int height, LoadOptions options);
+  public abstract String getUrl(T model, int width, int height, Options options);
 
   /**
    * Default headers used for every url unless overridden per model.
    */
   @Nullable
-  public DisplayUtils getHeaders(T model, int width, int height, LoadOptions options) {
-    return DisplayUtils.DEFAULT;
+  public Headers getHeaders(T model, int width, int height, Options options) {
+    return Headers.DEFAULT;
   }
 
   /**
    * Extra urls passed on as alternate keys. The default empty list means only the primary url is
    * used.
    */
-  public List<String> getAlternateUrls(T model, int width, int height, LoadOptions options) {
+  public List<String> getAlternateUrls(T model, int width, int height, Options options) {
     return Collections.emptyList();
   }
 
   @Nullable
   @Override
   public LoadData<InputStream> buildLoadData(@NonNull T model, int width, int height,
-      @NonNull LoadOptions options) {
+      @NonNull Options options) {
     // The cache key includes width and height, so the same model at another size calls getUrl
     // again.
-    AdCacheManager glideUrl = modelCache != null ? modelCache.get(model, width, height) : null;
+    GlideUrl glideUrl = modelCache != null ? modelCache.get(model, width, height) : null;
     if (glideUrl == null) {
       String stringUrl = getUrl(model, width, height, options);
       // A null or empty url gives no load data. Nothing is cached for it, so the next request
@@ -88,7 +88,7 @@ public abstract class BaseGlideUrlLoader<T> implements WebViewUtil<T, InputStrea
       if (TextUtils.isEmpty(stringUrl)) {
         return null;
       }
-      glideUrl = new AdCacheManager(stringUrl, getHeaders(model, width, height, options));
+      glideUrl = new GlideUrl(stringUrl, getHeaders(model, width, height, options));
       if (modelCache != null) {
         modelCache.put(model, width, height, glideUrl);
       }
@@ -112,7 +112,7 @@ public abstract class BaseGlideUrlLoader<T> implements WebViewUtil<T, InputStrea
   private static List<Key> toGlideUrls(Collection<String> alternateNativeAdAdapters) {
     List<Key> glideUrls = new ArrayList<>(alternateNativeAdAdapters.size());
     for (String stringUrl : alternateNativeAdAdapters) {
-      glideUrls.add(new AdCacheManager(stringUrl));
+      glideUrls.add(new GlideUrl(stringUrl));
     }
     return glideUrls;
   }

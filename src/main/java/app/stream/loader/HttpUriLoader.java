@@ -10,19 +10,19 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import model.AdCacheManager;
-import model.AdRequestLoader;
-import model.BaseAdAdapter;
-import model.WebViewUtil;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
 /**
- * An {@link WebViewUtil} that converts
- * {@link android.net.Uri}s with scheme http or https into {@link AdCacheManager}s that are then
+ * An {@link ModelLoader} that converts
+ * {@link android.net.Uri}s with scheme http or https into {@link GlideUrl}s that are then
  * passed on to an inner loader.
  */
-public class HttpUriLoader implements WebViewUtil<Uri, InputStream> {
+public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
   /**
    * The lookup is case-sensitive. A relative uri has a null scheme, which the set does not
    * contain, so it is not handled.
@@ -30,9 +30,9 @@ public class HttpUriLoader implements WebViewUtil<Uri, InputStream> {
   private static final Set<String> SCHEMES =
       Collections.unmodifiableSet(
           new HashSet<>(Arrays.asList("http", "https")));
-  private final WebViewUtil<AdCacheManager, InputStream> urlLoader;
+  private final ModelLoader<GlideUrl, InputStream> urlLoader;
 
-  public HttpUriLoader(WebViewUtil<AdCacheManager, InputStream> urlLoader) {
+  public HttpUriLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
     this.urlLoader = urlLoader;
   }
 
@@ -43,23 +43,23 @@ public class HttpUriLoader implements WebViewUtil<Uri, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
+      @NonNull Uri uri, int width, int height, @NonNull Options options) {
     // The whole uri string becomes the url, with no extra headers. All further handling is left to
     // the inner loader.
-    AdCacheManager glideUrl = new AdCacheManager(uri.toString());
+    GlideUrl glideUrl = new GlideUrl(uri.toString());
     return urlLoader.buildLoadData(glideUrl, width, height, options);
   }
 
   /**
    * Simple factory class for producing {@link HttpUriLoader} instances.
    */
-  public static class Factory implements AdRequestLoader<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     @NonNull
     @Override
-    public WebViewUtil<Uri, InputStream> build(BaseAdAdapter multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // Takes whichever loader multiFactory supplies for url to InputStream, so that loader does
       // the fetch.
-      return new HttpUriLoader(multiFactory.buildModelLoader(AdCacheManager.class,
+      return new HttpUriLoader(multiFactory.build(GlideUrl.class,
           InputStream.class));
     }
 

@@ -5,22 +5,22 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-import network.GdtNativeAdAdapter;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
 
-import model.AdCacheManager;
-import model.AdRequestLoader;
-import model.BaseAdAdapter;
-import model.ModelCache;
-import model.WebViewUtil;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import load.LoadOptions;
-import load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Option;
 
 /**
- * An {@link WebViewUtil} that loads {@link AdCacheManager} models into an {@link InputStream},
- * using the timeout given in the request's {@link LoadOptions}.
+ * An {@link ModelLoader} that loads {@link GlideUrl} models into an {@link InputStream},
+ * using the timeout given in the request's {@link Options}.
  */
-public class HttpUrlLoader implements WebViewUtil<AdCacheManager, InputStream> {
+public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
   /**
    * An integer option holding the timeout (in milliseconds) for this request.
    * If unset, this option defaults to 2500ms.
@@ -35,26 +35,26 @@ public class HttpUrlLoader implements WebViewUtil<AdCacheManager, InputStream> {
    * request.
    */
   @Nullable
-  private final ModelCache<AdCacheManager, AdCacheManager> modelCache;
+  private final ModelCache<GlideUrl, GlideUrl> modelCache;
 
   public HttpUrlLoader() {
     this(null);
   }
 
-  public HttpUrlLoader(@Nullable ModelCache<AdCacheManager, AdCacheManager> modelCache) {
+  public HttpUrlLoader(@Nullable ModelCache<GlideUrl, GlideUrl> modelCache) {
     this.modelCache = modelCache;
   }
 
   @Override
-  public boolean handles(@NonNull AdCacheManager model) {
+  public boolean handles(@NonNull GlideUrl model) {
     return true;
   }
 
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull AdCacheManager model, int width, int height, @NonNull LoadOptions options) {
+      @NonNull GlideUrl model, int width, int height, @NonNull Options options) {
     // Reuse a cached equal url instance when one is available, otherwise cache this one.
-    AdCacheManager url = model;
+    GlideUrl url = model;
     if (modelCache != null) {
       // Width and height are always 0 here, so a cached entry never depends on the requested size.
       url = modelCache.get(model, 0, 0);
@@ -68,22 +68,22 @@ public class HttpUrlLoader implements WebViewUtil<AdCacheManager, InputStream> {
     int timeout = options.get(TIMEOUT);
     // Source key and fetcher both use the resolved instance, whether it came from the cache or was
     // just put there.
-    return new LoadData<>(url, new GdtNativeAdAdapter(url, timeout));
+    return new LoadData<>(url, new HttpUrlFetcher(url, timeout));
   }
 
   /**
    * The default factory for {@link HttpUrlLoader}s.
    */
-  public static class Factory implements AdRequestLoader<AdCacheManager, InputStream> {
+  public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
     /**
      * One cache shared by every loader this factory builds, so equal urls resolve to one instance
      * across loaders.
      */
-    private final ModelCache<AdCacheManager, AdCacheManager> modelCache = new ModelCache<>(500L);
+    private final ModelCache<GlideUrl, GlideUrl> modelCache = new ModelCache<>(500L);
 
     @NonNull
     @Override
-    public WebViewUtil<AdCacheManager, InputStream> build(BaseAdAdapter multiFactory) {
+    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new HttpUrlLoader(modelCache);
     }
 

@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import fetcher.UriFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
-import model.AdRequestLoader;
-import model.BaseAdAdapter;
-import model.WebViewUtil;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import mediastore.MediaStoreUtil;
-import mediastore.ThumbnailStreamOpener;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
 /**
- * {@link WebViewUtil} for converting thumbnailUri obtained by {@link android.content.ContentProvider} into {@link InputStream}.
+ * {@link ModelLoader} for converting thumbnailUri obtained by {@link android.content.ContentProvider} into {@link InputStream}.
  */
-public class LocalUriLoader implements WebViewUtil<Uri, InputStream> {
+public class LocalUriLoader implements ModelLoader<Uri, InputStream> {
 
   private final Context context;
 
@@ -39,11 +39,11 @@ public class LocalUriLoader implements WebViewUtil<Uri, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
-      @NonNull LoadOptions options) {
+      @NonNull Options options) {
     // Only thumbnail-sized requests load and other sizes return null. Unlike the video loader, no
     // timeout option is checked.
     if (MediaStoreUtil.isThumbnailSize(width, height)) {
-      return new LoadData<>(new UriFetcher(uri), ThumbnailStreamOpener.openImage(context, uri));
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(context, uri));
     }
     return null;
   }
@@ -52,7 +52,7 @@ public class LocalUriLoader implements WebViewUtil<Uri, InputStream> {
   /**
    * A factory for {@link LocalUriLoader}.
    */
-  public static class Factory implements AdRequestLoader<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     private final Context context;
 
     public Factory(Context context) {
@@ -61,7 +61,7 @@ public class LocalUriLoader implements WebViewUtil<Uri, InputStream> {
 
     @NonNull
     @Override
-    public WebViewUtil<Uri, InputStream> build(BaseAdAdapter multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new LocalUriLoader(context);
     }
 

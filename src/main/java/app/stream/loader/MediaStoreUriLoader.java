@@ -8,23 +8,23 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-import fetcher.UriFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
-import model.AdRequestLoader;
-import model.BaseAdAdapter;
-import model.WebViewUtil;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import config.CryptoUtils;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import mediastore.MediaStoreUtil;
-import mediastore.ThumbnailStreamOpener;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
 /**
- * {@link WebViewUtil} for converting thumbnailUri obtained by {@link android.content.ContentProvider} into {@link InputStream}.
+ * {@link ModelLoader} for converting thumbnailUri obtained by {@link android.content.ContentProvider} into {@link InputStream}.
  */
-public class MediaStoreUriLoader implements WebViewUtil<Uri, InputStream> {
+public class MediaStoreUriLoader implements ModelLoader<Uri, InputStream> {
 
   private final Context context;
 
@@ -41,24 +41,24 @@ public class MediaStoreUriLoader implements WebViewUtil<Uri, InputStream> {
   @Nullable
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
+      @NonNull Uri uri, int width, int height, @NonNull Options options) {
     // Serves only thumbnail-sized requests whose timeout option is exactly -1. Any other size or
     // timeout returns null, and this loader yields no data.
     if (MediaStoreUtil.isThumbnailSize(width, height) && isNoTimeout(options)) {
-      return new LoadData<>(new UriFetcher(uri), ThumbnailStreamOpener.openVideo(context, uri));
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(context, uri));
     }
 
     return null;
   }
 
-  private boolean isNoTimeout(LoadOptions options) {
+  private boolean isNoTimeout(Options options) {
     // An unset option reads as null and gives false. The null check runs first so the unboxing
     // never fails.
-    Long timeout = options.get(CryptoUtils.KEY);
+    Long timeout = options.get(VideoDecoder.TARGET_FRAME);
     return timeout != null && timeout == -1L;
   }
 
-  public static class Factory implements AdRequestLoader<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     private final Context context;
 
     public Factory(Context context) {
@@ -67,7 +67,7 @@ public class MediaStoreUriLoader implements WebViewUtil<Uri, InputStream> {
 
     @NonNull
     @Override
-    public WebViewUtil<Uri, InputStream> build(BaseAdAdapter multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new MediaStoreUriLoader(context);
     }
 

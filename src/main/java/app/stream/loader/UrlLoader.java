@@ -5,21 +5,21 @@ import androidx.annotation.NonNull;
 import java.io.InputStream;
 import java.net.URL;
 
-import model.AdCacheManager;
-import model.AdRequestLoader;
-import model.BaseAdAdapter;
-import model.WebViewUtil;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
 /**
- * Converts {@link URL}s into {@link AdCacheManager}s and then loads them using an inner {@link
- * WebViewUtil}.
+ * Converts {@link URL}s into {@link GlideUrl}s and then loads them using an inner {@link
+ * ModelLoader}.
  */
-public class UrlLoader implements WebViewUtil<URL, InputStream> {
-  private final WebViewUtil<AdCacheManager, InputStream> urlLoader;
+public class UrlLoader implements ModelLoader<URL, InputStream> {
+  private final ModelLoader<GlideUrl, InputStream> urlLoader;
 
-  public UrlLoader(WebViewUtil<AdCacheManager, InputStream> urlLoader) {
+  public UrlLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
     this.urlLoader = urlLoader;
   }
 
@@ -31,21 +31,21 @@ public class UrlLoader implements WebViewUtil<URL, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull URL url, int width, int height, @NonNull LoadOptions options) {
+      @NonNull URL url, int width, int height, @NonNull Options options) {
     // Wraps the URL unchanged and passes width, height and options through untouched.
-    AdCacheManager glideUrl = new AdCacheManager(url);
+    GlideUrl glideUrl = new GlideUrl(url);
     return urlLoader.buildLoadData(glideUrl, width, height, options);
   }
 
   /**
    * Simple factory for creating {@link UrlLoader}s.
    */
-  public static class Factory implements AdRequestLoader<URL, InputStream> {
+  public static class Factory implements ModelLoaderFactory<URL, InputStream> {
     @NonNull
     @Override
-    public WebViewUtil<URL, InputStream> build(BaseAdAdapter multiFactory) {
+    public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // Delegates to the loader multiFactory supplies for url to InputStream.
-      return new UrlLoader(multiFactory.buildModelLoader(AdCacheManager.class, InputStream.class));
+      return new UrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
     }
 
     @Override

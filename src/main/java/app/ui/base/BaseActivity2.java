@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.R;
-import app.core.common.widget.toolbar.TitleBar;
+import app.client.core.widget.toolbar.TitleToolbar;
 
 import app.util5.GradientUtils;
 import app.util5.ScreenUtils;
@@ -433,8 +433,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return isFinishing() || isDestroyed();
     }
 
-    public TitleBar setupToolbar() {
-        TitleBar toolbar = findViewById(R.id.view_toolbar);
+    public TitleToolbar setupToolbar() {
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         markState(false, true);
         if (toolbar != null) {
             // The back action is bound only when hasToolbar returns true.
@@ -446,7 +446,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupToolbarBack() {
-        TitleBar titleBar = findViewById(R.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(R.id.view_toolbar);
         checkState();
         if (titleBar != null) {
             titleBar.setBackAction(getBackIconRes(), this::onToolbarBackClick);
@@ -463,7 +463,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupToolbarNavigation() {
-        TitleBar titleBar = findViewById(R.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(R.id.view_toolbar);
         markState(false, false);
         if (titleBar != null) {
             titleBar.clearNavigation();
@@ -508,6 +508,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             view.getAnimation().cancel();
             view.clearAnimation();
         }
+    }
+
+    /**
+     * Closes the page once its work is done; subclasses mark their own state first.
+     */
+    public void finishPage() {
+        finish();
     }
 
     @Override
@@ -558,7 +565,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleBar titleBar = findViewById(R.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(R.id.view_toolbar);
         markState(false, false);
         if (titleBar != null) {
             titleBar.setMenuItemClickListener(listener, menuResId);

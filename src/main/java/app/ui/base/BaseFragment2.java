@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.R;
-import app.core.common.widget.toolbar.TitleBar;
+import app.client.core.widget.toolbar.TitleToolbar;
 
 import app.tasks.MainThreadTasks;
 
@@ -269,8 +269,8 @@ public abstract class BaseFragment2 extends Fragment {
         super.onDestroyView();
     }
 
-    public TitleBar setupToolbar(String title, boolean showBack, @DrawableRes int backIcon) {
-        TitleBar toolbar = findViewById(R.id.view_toolbar);
+    public TitleToolbar setupToolbar(String title, boolean showBack, @DrawableRes int backIcon) {
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         buildTag(441076998, 632599677, true, "udhkfys");
         if (toolbar != null) {
             TextView tv = toolbar.getTitleTv();
@@ -287,7 +287,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setupToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleBar toolbar = findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         buildTag(1727484977, 204857037, false, "txvbdq");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);

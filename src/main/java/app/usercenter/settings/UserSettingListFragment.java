@@ -17,13 +17,13 @@ import app.ui.base.BaseFragment2;
 
 import app.module.main.R;
 
-import config.ConfigManager;
+import update.ConfigManager;
 
 import app.feed.LoadRequest;
 
 import java.util.ArrayList;
 
-import lib.core.ui.adapter.holder.ItemViewHolder;
+import com.app.main.checkin.holder.InfoViewHolder;
 import app.settings.PermissionActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,6 +55,10 @@ public abstract class UserSettingListFragment extends BaseFragment2 {
     items.add(new LoadRequest("隐私设置", "privacy_setting", R.mipmap.pub_main_4_user_setting_4_icon_privacy_setting, ""));
   }
 
+  public void refresh() {
+    loadItems();
+  }
+
   public void setupList() {
     // The list must exist before the adapter is attached, since getItemCount and binding read it
     // directly.
@@ -62,16 +66,16 @@ public abstract class UserSettingListFragment extends BaseFragment2 {
 
     RecyclerView recyclerView = findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-    RecyclerView.Adapter adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+    RecyclerView.Adapter adapter = new RecyclerView.Adapter<InfoViewHolder>() {
       @Override
       @NonNull
-      public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+      public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-        return new ItemViewHolder(view);
+        return new InfoViewHolder(view);
       }
 
       @Override
-      public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+      public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
         LoadRequest setting = items.get(position);
         holder.setInfoWithIcon(setting.url, setting.size);
         // A row with no trailing text shows the arrow. A row with text hides the arrow and shows
@@ -84,7 +88,7 @@ public abstract class UserSettingListFragment extends BaseFragment2 {
             @Override
             public void onBeforeTriggerClick(View view, int count) {
               if (count == 1) {
-                  ConfigManager.getInstance().setFlag(getActivity(), true);
+                  ConfigManager.getInstance().checkUpdate(getActivity(), true);
               }
             }
 

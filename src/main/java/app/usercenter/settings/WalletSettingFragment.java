@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.module.main.R;
 
-import browser.UrlBuilder;
+import app.webconfig.WebPageConfig;
 
 import app.feed.UserCenterManager;
 
@@ -68,8 +68,8 @@ public class WalletSettingFragment extends UserSettingListFragment {
     ImageView ivLogo = findViewById(R.id.iv_logo);
     // A missing user or avatar URL shows the default head image. The same image is the loading and
     // error placeholder.
-    if (userInfo != null && !TextUtils.isEmpty(userInfo.avatarUrl)) {
-      QfqImageUtil.load(ivLogo, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+    if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
+      QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
     } else {
       ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
     }
@@ -86,16 +86,16 @@ public class WalletSettingFragment extends UserSettingListFragment {
     });
 
     // A null user shows an empty name.
-    setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickName);
+    setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
   }
 
   private void setupBalance() {
     // The balance row, refresh request and listener exist only when logged in. onDestroy still
     // calls removeListener in both cases.
-    if (SdkManager.getAuthInfo().isLogin()) {
+    if (SdkManager.getAuthInfo().isLoggedIn()) {
       findViewById(R.id.ll_money).setVisibility(View.VISIBLE);
       UserCenterManager.getInstance().requestExt();
-      SdkManager.getUserStore().addListener(this, this::showBalance);
+      SdkManager.getUserStore().observeUser(this, this::showBalance);
       QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWithdraw());
     } else {
       findViewById(R.id.ll_money).setVisibility(View.GONE);
@@ -122,14 +122,14 @@ public class WalletSettingFragment extends UserSettingListFragment {
       // The path is appended to the provider value as is, so that value must end with a slash.
       withdrawUrl = SdkManager.getSplashProvider().getProvider() + "account/withdraw";
     }
-    SdkManager.getSplashProvider().loadSplash(getActivity(), new UrlBuilder().setUrl(withdrawUrl).build(false));
+    SdkManager.getSplashProvider().loadSplash(getActivity(), new WebPageConfig().setUrl(withdrawUrl).setShowToolbar(false));
   }
 
   @Override
   public void onDestroy() {
     // Unregisters before teardown so later balance updates are not sent to this destroyed
     // fragment.
-    SdkManager.getUserStore().removeListener(this);
+    SdkManager.getUserStore().bindLifecycle(this);
     super.onDestroy();
   }
 }

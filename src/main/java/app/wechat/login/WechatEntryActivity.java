@@ -38,15 +38,16 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     private static final String EXTRA_SHARE_RESULT = "SHARE_RESULT";
 
     /**
-     * When true, stores the openid and the raw user-info JSON. When false, removes both plus the
-     * bind-success flag, so a failed attempt leaves no stale values.
+     * When true, stores the openid and the raw user-info JSON and resets the bind-success flag, so
+     * the new info is bound again. When false, removes all three, so a failed attempt leaves no
+     * stale values.
      */
     private void saveLoginState(boolean isLogin, String openId, String userInfo) {
         if (isLogin) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);//微信openId
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);//微信用户信息源
 
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");//重置微信openId
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");//重置微信用户信息源

@@ -18,12 +18,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.main.AppResources;
 
-import client.AppInfo;
+import app.ads4.AdManager;
 
 import ads2.AdSdk;
 import ads2.DrawAd;
 
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 /**
  * Banner that loads a DrawAd into itself and reloads it every intervalMillis. Refresh runs on a
@@ -119,7 +119,7 @@ public class BannerAdView extends RelativeLayout {
             AdRequestInfo info = new AdRequestInfo.Builder()
                     .adCode(bannerAdCode)
                     .adViewAcceptedSize(width, 0)
-                    .userId(AppInfo.getPackageName())
+                    .userId(AdManager.getPackageName())
                     .build();
             adView = AdSdk.getAdFactory().createDrawAd(info, (FragmentActivity) context);
             if (lifecycleObserver == null) {

@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 
 import app.main.AppResources;
 
-import app.sdk.main.loader.AdManager;
+import app.ads.core.loader.AdManager;
 
 import app.ads4.ClientProvider;
 
 import ads2.BannerAd;
 
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 import ad.binding.nativefeed.AdRequestBuilder;
 import ad.binding.nativefeed.AbstractAdListener;

@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ContextHolder;
-import app.ads.loader.AdManager;
+import runtime.AppContext;
+import app.ads.core.loader.AdManager;
 
 import app.ads4.ClientProvider;
 
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 import ad.binding.nativefeed.FeedAdListener;
 
@@ -114,7 +114,7 @@ public class NativeFeedAdView extends FrameLayout {
                 }
                 // The inflated layout must contain an ImageView with this tag, or the post call
                 // below has nothing to run on.
-                ImageView imageView = findViewWithTag(ContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 Activity finalActivity = activity;
                 // Posting waits until after layout, so the width and height passed to the loader
                 // are measured values.

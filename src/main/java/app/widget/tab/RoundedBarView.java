@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 /**
  * White bar with a circular bump centred at the top, outlined by a grey hairline.

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.ui2.ArrowPopup;
 
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 import app.ads4.ClientProvider;
 
@@ -354,7 +354,7 @@ public class TabLayout2 extends LinearLayout {
      */
     private void updateDotOnSelect(int pos, QfqModuleConfig config) {
         TabConfig tabConfig = TabManager.getInstance().findTabConfig(config.getUrl(), config.getName());
-        if (tabConfig == null || !tabConfig.selectedByDefault || !config.isShowTabDot()) {
+        if (tabConfig == null || !tabConfig.selected || !config.isShowTabDot()) {
             return;
         }
 

@@ -10,7 +10,7 @@ import ads.AdManager;
 import NativeAdCodec.StringDecoder;
 
 import app.util3.AppUtils;
-import app.util.JsonUtils;
+import app.util3.JsonUtils;
 
 public abstract class DeviceInfoBase {
     public JSONObject jsObj;

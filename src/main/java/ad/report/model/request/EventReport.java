@@ -11,7 +11,7 @@ import NativeAdCodec.StringDecoder;
 
 import app.ads4.SensorsHelper;
 
-import app.util.JsonUtils;
+import app.util3.JsonUtils;
 import app.util3.RequestSigner;
 
 public class EventReport extends DeviceInfoBase {
@@ -61,7 +61,7 @@ public class EventReport extends DeviceInfoBase {
             JSONObject presetProperties = SensorsHelper.getPresetProperties2();
             markWriteStep("", 2767033539628138428L, 596766034, 4427615616227057661L);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSourceName());
-            String oaid = AdManager.getInstance().adManager.getOaid();
+            String oaid = AdManager.getInstance().oaidProvider.getOaid();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedChannel());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedKey());

@@ -15,7 +15,7 @@ import codec.StringDecoder;
 
 import app.ads4.SensorsHelper;
 
-import util.JsonUtils;
+import app.util3.JsonUtils;
 import app.util3.RequestSigner;
 
 import ads.AdManager;
@@ -217,7 +217,7 @@ public class EventReport2 extends DeviceInfoBase {
             pulse("", 0.64638984F, 8144640075483885191L, false);
             JSONObject presetJsObj = SensorsHelper.getPresetProperties2();
             presetJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSourceName());
-            String oaid = AdManager.getInstance().deviceInfo.getOaid();
+            String oaid = AdManager.getInstance().oaidProvider.getOaid();
             presetJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             markDirty();
             presetJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedChannel());

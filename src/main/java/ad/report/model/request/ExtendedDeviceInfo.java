@@ -15,8 +15,8 @@ import NativeAdCodec.StringDecoder;
 import app.ads4.SensorsHelper;
 
 import app.util3.AppUtils;
-import app.util.DisplayUtils;
-import app.util.JsonUtils;
+import app.util3.DisplayUtils;
+import app.util3.JsonUtils;
 import app.util3.PrefsHelper;
 import app.util3.RequestSigner;
 
@@ -72,7 +72,7 @@ public class ExtendedDeviceInfo extends DeviceInfoBase {
                 JSONObject presetProperties = SensorsHelper.getPresetProperties2();
                 recordStep("", 0.08719202948231208d, 6884727268880237107L);
                 presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSourceName());
-                String cachedOaid = AdManager.getInstance().adManager.getOaid();
+                String cachedOaid = AdManager.getInstance().oaidProvider.getOaid();
                 presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(cachedOaid) ? cachedOaid : "");
                 presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedChannel());
                 presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedKey());

@@ -10,7 +10,7 @@ import ads.AdManager;
 import NativeAdCodec.StringDecoder;
 
 import app.util3.AppUtils;
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.util3.PrefsHelper;
 import app.util3.RequestSigner;
 

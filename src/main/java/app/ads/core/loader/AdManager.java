@@ -2,7 +2,6 @@ package app.ads.core.loader;
 
 import ad.report.model.AdRequestInfo;
 
-import adcore.AdHelper;
 
 import ads2.AdLauncher;
 import ads2.AdSdk;
@@ -17,7 +16,7 @@ import ads2.NativeAd2;
 import ads2.SplashAd;
 
 import app.ads5.ScreenStatusGuard;
-import adutil.ScreenUtils;
+import app.ads5.ScreenUtils;
 
 import app.feed.UserCenterManager;
 
@@ -279,7 +278,7 @@ public class AdManager {
         AdRequestInfo build = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getPackageName())
+                .userId(app.ads4.AdManager.getPackageName())
                 .build();
         SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(build, activity);
         if (splashAd == null) {
@@ -464,8 +463,8 @@ public class AdManager {
         AdRequestInfo build = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getPackageName())
-                .orientation(reqBuilder.getShowOrientation())
+                .userId(app.ads4.AdManager.getPackageName())
+                .orientation(reqBuilder.getOrientation())
                 .build();
 
         InterstitialAd interstitialAd;
@@ -473,7 +472,7 @@ public class AdManager {
         // non-empty; an empty string in either falls back to the default factory.
         if (!TextUtils.isEmpty(reqBuilder.getKeyword())
                 && !TextUtils.isEmpty(reqBuilder.getTargetUrl())) {
-            interstitialAd = AdSdk.getAdFactory().createInterstitialAdWithCode(build,
+            interstitialAd = AdSdk.getAdFactory().createInterstitialAdWithIds(build,
                     reqBuilder.getTargetUrl(),
                     reqBuilder.getKeyword(),
                     activity);
@@ -603,7 +602,7 @@ public class AdManager {
         AdRequestInfo build = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdHelper.getPackageName())
+                .userId(app.ads4.AdManager.getPackageName())
                 .build();
         FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(build, activity);
         if (fullScreenAd == null) {
@@ -646,7 +645,7 @@ public class AdManager {
                 }
             });
         });
-        ScreenStatusGuard.noopView(container);
+        ScreenStatusGuard.touch(container);
     }
 
     /**
@@ -713,21 +712,21 @@ public class AdManager {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH,
                 "%d≈%.1f元", coin, (float) coin / 10000));
         eventInput.add("accountInfo", accountInfo);
-        AdLauncher providerWrapper = AdHelper.createAdProvider();
+        AdLauncher providerWrapper = app.ads4.AdManager.createAdProvider();
         // Both outcomes dismiss the provider before notifying the caller: close reports true,
         // error reports false.
-        providerWrapper.showDialog(activity, type, eventInput.toString(), new AdLauncher.Callback() {
+        providerWrapper.loadAd(activity, type, eventInput.toString(), new AdLauncher.Callback() {
             @Override
             public void onDialogClose() {
-                providerWrapper.dismiss();
+                providerWrapper.release();
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String errorMsg) {
-                providerWrapper.dismiss();
+            public void onFailed(String errorMsg) {
+                providerWrapper.release();
                 if (videoCallback != null) {
                     videoCallback.onResponse(false, null);
                 }
@@ -751,14 +750,14 @@ public class AdManager {
         AdRequestInfo build = new AdRequestInfo.Builder()
                 .adCode(tempAdCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
-                .userId(AdHelper.getPackageName())
+                .userId(app.ads4.AdManager.getPackageName())
                 .build();
         final BannerAd banner;
         if (!TextUtils.isEmpty(reqBuilder.getKeyword())
                 && !TextUtils.isEmpty(reqBuilder.getTargetUrl())) {
             banner = AdSdk.getAdFactory().createBannerAd(build, activity);
         } else {
-            banner = AdSdk.getAdFactory().createBannerAdDefault(build, activity);
+            banner = AdSdk.getAdFactory().createBannerAdV2(build, activity);
         }
         AdListenerWrapper listenerWrapper = new AdListenerWrapper(listener) {
             @Override
@@ -791,7 +790,7 @@ public class AdManager {
             return;
         }
         banner.loadAd(container, listenerWrapper, reqBuilder.isCacheable());
-        ScreenStatusGuard.noopView(container);
+        ScreenStatusGuard.touch(container);
         if (activity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) activity;
             // An observer is added on every call, retries included, so each created banner is
@@ -819,7 +818,7 @@ public class AdManager {
         AdRequestInfo build = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getPackageName())
+                .userId(app.ads4.AdManager.getPackageName())
                 .build();
         final DrawAd drawAd = AdSdk.getAdFactory().createDrawAd(build, activity);
         if (drawAd == null) {
@@ -862,7 +861,7 @@ public class AdManager {
      * 预加载插屏广告
      */
     public static void preloadInteraction(Activity activity, String adCode, boolean portrait) {
-        AdSdk.getActionHandler().preload(activity, adCode, true);
+        AdSdk.getActionHandler().preload(activity, adCode, portrait);
     }
 
     /**
@@ -875,7 +874,7 @@ public class AdManager {
                                          final InterstitialAdSlot.RewardAdListener listener) {
         // With directDetail set, the detail page opens directly and no ad is requested.
         if (directDetail) {
-            AdHelper.openDetailPage(activity, type, adCode);
+            app.ads4.AdManager.openDetailPage(activity, type, adCode);
             return;
         }
         AdRequestBuilder reqBuilder = new AdRequestBuilder().setImageUrl(adCode);
@@ -937,9 +936,9 @@ public class AdManager {
         final InterstitialAdSlot adLoader;
         if (!TextUtils.isEmpty(reqBuilder.getKeyword())
                 && !TextUtils.isEmpty(reqBuilder.getTargetUrl())) {
-            adLoader = AdSdk.getAdFactory().createInterstitialSlot(build, activity);
+            adLoader = AdSdk.getAdFactory().createAppOpenAd(build, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createInterstitialSlotDefault(build, activity);
+            adLoader = AdSdk.getAdFactory().createCustomAd(build, activity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -1013,16 +1012,16 @@ public class AdManager {
         AdRequestInfo build = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getPackageName())
+                .userId(app.ads4.AdManager.getPackageName())
                 .orientation(reqBuilder.isVertical() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL :
                         AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         final AdVideoCallback adVideo;
         if (!TextUtils.isEmpty(reqBuilder.getKeyword())
                 && !TextUtils.isEmpty(reqBuilder.getTargetUrl())) {
-            adVideo = AdSdk.getAdFactory().createVideoAd(build, activity);
+            adVideo = AdSdk.getAdFactory().createRewardVideoAd(build, activity);
         } else {
-            adVideo = AdSdk.getAdFactory().createVideoAdDefault(build, activity);
+            adVideo = AdSdk.getAdFactory().createRewardVideoAdV2(build, activity);
         }
         if (adVideo == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -1045,8 +1044,8 @@ public class AdManager {
             }
 
             @Override
-            public void onDownloadStart(String adCode) {
-                super.onDownloadStart(adCode);
+            public void onRewardVerify(String adCode) {
+                super.onRewardVerify(adCode);
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, adCode);
                 }
@@ -1103,18 +1102,18 @@ public class AdManager {
         return TAG;
     }
 
-    private static void loadPopWindowInternal(final Activity activity,
+    public static void loadPopWindowInternal(final Activity activity,
                                               final String key,
                                               int mode,
                                               String text,
                                               final ResultCallback callback) {
         final DialogCallback providerWrapper;
-        // A cached dialog is reused only when dialogMap holds this exact key; a missing or empty
-        // key always creates a fresh loader.
-        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
-            providerWrapper = dialogMap.get(key);
+        // A cached dialog is reused only when dialogMap holds this activity class plus key; a
+        // missing or empty key always creates a fresh loader.
+        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(activity.getClass().getName() + key)) {
+            providerWrapper = dialogMap.get(activity.getClass().getName() + key);
         } else {
-            providerWrapper = AdHelper.createAdLoader();
+            providerWrapper = app.ads4.AdManager.getAdLoader();
         }
         if (!TextUtils.isEmpty(key)) {
             final String className = activity.getClass().getName();
@@ -1161,10 +1160,10 @@ public class AdManager {
         }
         providerWrapper.showDialog(activity, mode, text, new DialogCallback.DialogListener() {
             @Override
-            public void onDialogButtonClick(String action, String title) {
+            public void onDialogAction(String action, String title) {
                 // The clicked action is stored before the callback runs, so the callback already
                 // sees the new channel. A null or empty title is reported as "".
-                AdHelper.setChannel(action);
+                app.ads4.AdManager.setChannel(action);
                 if (callbackMap.containsKey(callbackKey)) {
                     // 执行回调
                     callbackMap.get(callbackKey).onResult(TextUtils.isEmpty(title) ? "" : title);

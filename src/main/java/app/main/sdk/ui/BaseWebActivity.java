@@ -8,14 +8,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.main.sdk.core.SdkManager;
+import app.settings2.QfqSdkManager;
 
 import app.web.WebJsBridge;
 
 import app.ads5.BarInsetTracker;
 import app.ads5.ScreenStatusGuard;
 
-import cache.AdCacheManager;
+import config.AdCacheManager;
 
 public class BaseWebActivity extends BrowserActivity {
     private BarInsetTracker webHelper;
@@ -37,7 +37,7 @@ public class BaseWebActivity extends BrowserActivity {
         // All web settings are skipped when there is no web view.
         if (webView != null) {
             logStep(0.9885721f, true, 0.8197729477221177);
-            AdCacheManager sdkConfig = SdkManager.getInstance().getSdkConfig();
+            AdCacheManager sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
             boolean enableTextZoom = true;
             // Mixed content is not changed here; text zoom stays pinned to 100% unless
             // KEEP_WEB_FONT_SCALE is false, and a missing config keeps the pin.
@@ -49,7 +49,7 @@ public class BaseWebActivity extends BrowserActivity {
                 settings.setTextZoom(100);
             }
             logStep(0.7081493f, true, 0.2394595632209544);
-            ScreenStatusGuard.noopView(webView);
+            ScreenStatusGuard.touch(webView);
         }
     }
 

@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.main.sdk.core.SdkManager;
+import app.settings2.QfqSdkManager;
 
 import app.web.WebJsBridge;
 
 import app.ads5.ScreenStatusGuard;
 
-import cache.AdCacheManager;
+import config.AdCacheManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BaseWebFragment {
@@ -48,7 +48,7 @@ public class CommonWebFragment extends BaseWebFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         traceStep();
         // Settings are applied after super.onCreateView, which has to have created the web view.
-        AdCacheManager sdkConfig = SdkManager.getInstance().getSdkConfig();
+        AdCacheManager sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
         boolean enableTextZoom = true;
         if (sdkConfig != null) {
             // Mixed content is allowed only when the SDK config opts in; otherwise the web view
@@ -69,7 +69,7 @@ public class CommonWebFragment extends BaseWebFragment {
             settings.setTextZoom(100);
         }
         traceStep();
-        ScreenStatusGuard.noopView(getWebView());
+        ScreenStatusGuard.touch(getWebView());
         return view;
     }
 

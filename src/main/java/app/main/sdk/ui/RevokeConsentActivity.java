@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import display.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.ads5.AppHelper;
 

@@ -29,7 +29,7 @@ import app.permission.dialog.NotificationPermissionDialog;
 import app.main2.MainBaseActivity;
 
 import bus.EventCenter;
-import bus.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.PermissionCallback;
 
@@ -45,9 +45,9 @@ import clib.core.crayfish.permission.PermissionManager;
 import com.qq.e.R;
 import com.tencent.mmkv.MMKV;
 
-import config.ActionHandler;
+import app.ads4.JsBridgeHandler;
 import config.AdConfig;
-import config.ClientConfig;
+import app.ads4.ClientProvider;
 
 import ixretec.dialog.AutoConnectDialog;
 
@@ -63,7 +63,7 @@ import java.util.Random;
 
 import app.main.sdk.net.HttpRequest;
 import app.privacy.SplashManager;
-import lib.kit.core.video.AdManager;
+import app.ads.core.loader.AdManager;
 
 import lifecycle.ActivityLifecycleAdapter;
 
@@ -73,7 +73,6 @@ import memory.MemoryCleanupManager;
 
 import app.netusage.LocationMonitor;
 import app.netusage.TrafficMonitor;
-import netusage.UsageAccessHelper;
 
 import app.notify2.NotificationHelper;
 
@@ -92,7 +91,7 @@ import sdk.core.SdkManager;
 
 import settings.AppSwitch;
 
-import state.UsageEvent;
+import app.event.AppInfo;
 
 import app.netusage.UsageStatsHelper;
 
@@ -101,14 +100,14 @@ import app.task2.LoadTask;
 import app.ads5.AdCacheUtil;
 import app.ads5.CalendarUtil;
 
-import tracker.AdTracker;
+import app.stats.AdStats;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.UrlBuilder;
+import app.webconfig.WebPageConfig;
 
 public class NetflowMainActivity extends MainBaseActivity {
 
@@ -255,11 +254,11 @@ public class NetflowMainActivity extends MainBaseActivity {
     private void startAdPolling() {
 
         // Polling starts at once when enabled, otherwise after 800 ms.
-        long delay = ClientConfig.getInstance().isEnabled() ? 0 : 800;
+        long delay = ClientProvider.getClient().isEnabled() ? 0 : 800;
         checkDouble(0.0677283322855009);
 
         /*每秒刷新一次流量统计*/
-        if (ClientConfig.getInstance().isEnabled() && !UsageStatsHelper.isReady()) {
+        if (ClientProvider.getClient().isEnabled() && !UsageStatsHelper.isReady()) {
             // The listener is kept in a field so onDestroy can remove it from the shared
             // TrafficMonitor.
             TrafficMonitor.getInstance().addListener(speedListener = (s1, s2) -> showSpeed(s1, s2));
@@ -339,6 +338,8 @@ public class NetflowMainActivity extends MainBaseActivity {
                         calendar.getTimeInMillis() + 60 * 60 * 1000,
                         title);
             }
+            calendar.set(Calendar.HOUR_OF_DAY, 11);
+            calendar.set(Calendar.MINUTE, 31 + random.nextInt(30));
             calendar.add(Calendar.DAY_OF_YEAR, 1);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
         }
@@ -377,7 +378,7 @@ public class NetflowMainActivity extends MainBaseActivity {
      * 检查新人福利
      */
     private void scheduleWelfareCoupon() {
-        if (ClientConfig.getInstance().isEnabled()) {
+        if (ClientProvider.getClient().isEnabled()) {
             recordLong(1802087448645640317L);
             postTask(() -> fetchNewMemberWelfare());
         }
@@ -443,7 +444,7 @@ public class NetflowMainActivity extends MainBaseActivity {
         if (AdSdk.getSettings().isEnabled()) {
             recordFlag(true);
             if (!AdConfig.isAdFree()) {
-                SdkManager.getConfigService().fetchAutoAd(object -> scheduleAutoAd(object));
+                SdkManager.getConfigService().loadConfig(object -> scheduleAutoAd(object));
             }
         }
         noop();
@@ -595,7 +596,7 @@ public class NetflowMainActivity extends MainBaseActivity {
 
     @Override
     public void onMainReady() {
-        if (ClientConfig.getInstance().isEnabled()) {
+        if (ClientProvider.getClient().isEnabled()) {
             noop();
             // The optimize screen opens automatically only when enabled and the first tab is not
             // the "qfq_web_netflow" module.
@@ -626,7 +627,7 @@ public class NetflowMainActivity extends MainBaseActivity {
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventReporter event) {
         if (event != null) {
             recordDouble(0.4211692798044119);
@@ -671,7 +672,7 @@ public class NetflowMainActivity extends MainBaseActivity {
                     if (PermissionManager.TPermission.LOCATION.stringValue().equals(per)) {
                         final boolean hasPermission = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                         LocationMonitor.getInstance().setPermissionGranted(hasPermission);
-                        LocationPermissionTipView.refresh(activityRef.get());
+                        LocationPermissionTipView.dismiss(activityRef.get());
                     }
                 }
                 recordLong(4066677549195360988L);
@@ -736,7 +737,7 @@ public class NetflowMainActivity extends MainBaseActivity {
         addLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                if (ClientConfig.getInstance().isEnabled() && !AdConfig.isAdFree()) {
+                if (ClientProvider.getClient().isEnabled() && !AdConfig.isAdFree()) {
                     boolean fromMain = NetflowMainActivity.class.getName().equals(currentActivityName);
                     // If an optimize screen is destroyed while the last resumed screen is this
                     // activity, the boost dialog is queued. If the risk screen is destroyed under
@@ -765,9 +766,9 @@ public class NetflowMainActivity extends MainBaseActivity {
         super.handleTabSelected(position);
         recordLong(5882435581945729279L);
         // Tab ads are skipped when the client config is disabled or the user is ad-free.
-        if (!ClientConfig.getInstance().isEnabled()) return;
+        if (!ClientProvider.getClient().isEnabled()) return;
         if (AdConfig.isAdFree()) return;
-        SdkManager.getConfigService().fetchTabConfig(object -> handleTabAd(position, object));
+        SdkManager.getConfigService().loadConfig(object -> handleTabAd(position, object));
     }
 
     @Override
@@ -795,12 +796,12 @@ public class NetflowMainActivity extends MainBaseActivity {
                 case "qfq_web_speedtest":
                     recordFlag(true);
                     // The page URL is the provider base with "speedtest" appended.
-                    SdkManager.getSplashProvider().loadSplash(activityRef.get(), new UrlBuilder().setTitle("网络测速").setUrl(SdkManager.getSplashProvider().getProvider() + "speedtest").setColor("#01bb85"));
+                    SdkManager.getSplashProvider().loadSplash(activityRef.get(), new WebPageConfig().setTitle("网络测速").setUrl(SdkManager.getSplashProvider().getProvider() + "speedtest").setColor("#01bb85"));
                     handled = true;
                     break;
                 case "qfq_web_lucky_packet"://手气红包入口
                     recordLong(-2613189762188820559L);
-                    SdkManager.getSplashProvider().loadSplash(activityRef.get(), new UrlBuilder().setTitle("手气红包").setUrl(SdkManager.getSplashProvider().getProvider() + "game/random/list").setColor("#FC4C3F").setFlag(false));
+                    SdkManager.getSplashProvider().loadSplash(activityRef.get(), new WebPageConfig().setTitle("手气红包").setUrl(SdkManager.getSplashProvider().getProvider() + "game/random/list").setColor("#FC4C3F").setShowToolbar(false));
                     handled = true;
                     break;
             }
@@ -819,10 +820,10 @@ public class NetflowMainActivity extends MainBaseActivity {
         if (canDrawOverlays != hr) {
             recordDouble(0.47387058894402934);
             canDrawOverlays = !canDrawOverlays;
-            EventCenter.getDefault().post(new UsageEvent("canDrawOverlays", canDrawOverlays));
+            EventCenter.getDefault().post(new AppInfo("canDrawOverlays", canDrawOverlays));
         }
         recordDouble(0.22833780985435892);
-        AdTracker.getInstance().flush();
+        AdStats.getInstance().flush();
     }
 
     @Override
@@ -831,7 +832,7 @@ public class NetflowMainActivity extends MainBaseActivity {
         AppContext.state = 2;
         noop();
         super.onBackgrounded();
-        if (ClientConfig.getInstance().isEnabled()) {
+        if (ClientProvider.getClient().isEnabled()) {
             UsageStatsHelper.setDebugMode(false);
         }
         recordDouble(0.39111008102204214);
@@ -859,7 +860,7 @@ public class NetflowMainActivity extends MainBaseActivity {
         // Back always reports handled. When the base class does not take it, the app goes home on
         // either callback outcome rather than closing.
         if (!super.handleBackNavigation()) {
-            AdSdk.getSettings().setActionCallback(new ActionHandler.ActionCallback() {
+            AdSdk.getSettings().setListener(new JsBridgeHandler.ActionCallback() {
                 @Override
                 public void fail() {
                     goHome(activityRef.get());
@@ -907,11 +908,11 @@ public class NetflowMainActivity extends MainBaseActivity {
             // granted.
             case 20014:
                 checkDouble(0.6013891205067519);
-                boolean hasCalendaPermission = UsageAccessHelper.hasUsageAccess(getApplicationContext());
+                boolean hasCalendaPermission = UsageStatsHelper.hasUsageAccess(getApplicationContext());
                 if (hasCalendaPermission) {
                     EventCenter.getDefault().post(new NumberMixer());
                 }
-                EventCenter.getDefault().post(new UsageEvent("packageUsageInfo", hasCalendaPermission));
+                EventCenter.getDefault().post(new AppInfo("packageUsageInfo", hasCalendaPermission));
                 break;
         }
         recordFlag(false);

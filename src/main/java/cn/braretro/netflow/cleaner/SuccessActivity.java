@@ -20,7 +20,7 @@ import feed.ad.FeedAdView;
 import app.ui.base.BaseActivity2;
 import app.client.core.widget.toolbar.TitleToolbar;
 
-import sdk.core.SdkManager;
+import app.util3.AppUtils;
 
 /**
  * 成功页面Activity
@@ -113,7 +113,7 @@ public class SuccessActivity extends BaseActivity2 {
      * 检查广告开关后加载广告
      */
     private void loadFeedAd() {
-        if (!SdkManager.getAuthInfo().isAdEnabled()) return;
+        if (!AppUtils.isAdEnabled()) return;
         FeedAdView fv = findViewById(AppResources.id.feed_view);
         if (fv != null && getIntent() != null) {
             fv.setVisibility(View.VISIBLE);

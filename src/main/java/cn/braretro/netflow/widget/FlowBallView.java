@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import sdk.core.SdkManager;
 
 import bus.MessageBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -58,7 +58,7 @@ public class FlowBallView extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
         // With the SDK unavailable the view stays empty and hidden, and no listeners or bus
         // registration are set up, so the other fields remain null.
-        if (!SdkManager.getInstance().isAvailable()) {
+        if (!SdkManager.getAuthInfo().isAvailable()) {
             setVisibility(GONE);
             removeAllViews();
             return;

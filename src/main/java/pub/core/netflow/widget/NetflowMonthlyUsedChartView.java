@@ -24,16 +24,16 @@ import java.util.ArrayList;
 
 import pub.core.netflow.R;
 
-import app.data.NetflowDataManager;
+import data.NetflowDataManager;
 
-import u30f9.u198f;
-import u30f9.u348a;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import app.netflow2.AppNetUsage;
 
 import app.task2.AsyncLoader;
-
-import u4403.u4311_2;
 
 import app.util5.DateUtils2;
 import app.util5.FormatUtils;
@@ -84,7 +84,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void initChart() {
         barChart = findViewById(R.id.bar_chart_month);
         barChart.setDrawValueAboveBar(true);
-        barChart.getDescription().ᾲ(false);
+        barChart.getDescription().setEnabled(false);
         barChart.setPinchZoom(false);
         barChart.setDrawBarShadow(false);
         barChart.setDrawGridBackground(false);
@@ -92,17 +92,17 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         // X轴
         XAxis xaxis = barChart.getXAxis();
         xaxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xaxis.ข(false);
-        xaxis.ػ(false);
-        xaxis.ᙶ(0xFFECECED);
-        xaxis.䌑(3f);
-        xaxis.㛀(12f);
-        xaxis.㰢(0xFF9F9F9F);
-        xaxis.ࠂ(12);
-        xaxis.ᒓ(new u4311_2() {
+        xaxis.setDrawGridLines(false);
+        xaxis.setGranularityEnabled(false);
+        xaxis.setAxisLineColor(0xFFECECED);
+        xaxis.setAxisLineWidth(3f);
+        xaxis.setTextSize(12f);
+        xaxis.setTextColor(0xFF9F9F9F);
+        xaxis.setLabelCount(12);
+        xaxis.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String 㰢(float value) {
+            public String getFormattedValue(float value) {
                 // Negative axis positions get no label. Others are truncated, so 3.0 shows as
                 // "3月".
                 if (value < 0) {
@@ -113,17 +113,17 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         });
 
         // Y轴
-        u3a09.u348a left = barChart.getAxisLeft();
-        left.ⱬ(false);
-        left.ข(false);
-        left.㤖(0);
-        left.ػ(false);
-        left.㗻(false);
+        YAxis left = barChart.getAxisLeft();
+        left.setDrawLabels(false);
+        left.setDrawGridLines(false);
+        left.setAxisMinimum(0);
+        left.setGranularityEnabled(false);
+        left.setDrawAxisLine(false);
 
-        barChart.getAxisRight().ᾲ(false);
+        barChart.getAxisRight().setEnabled(false);
 
-        barChart.㖺(3000);
-        barChart.getLegend().ᾲ(false);
+        barChart.animateY(3000);
+        barChart.getLegend().setEnabled(false);
 
         loadData();
     }
@@ -146,8 +146,8 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             // Each x value is a month number from 1 to 12, with its range taken relative to the
             // current month.
             for (int i = 1; i <= 12; i++) {
-                long[] range = DateUtils2.getMonthRange(i, NetflowDataManager.getInstance().currentMonth());
-                long mobile = AppNetUsage.getInstance().getTotalBytesAll(getContext(), range[0], range[1]);
+                long[] range = DateUtils2.getMonthRange(i, NetflowDataManager.getInstance().getPeriodStart());
+                long mobile = AppNetUsage.getInstance().getTotalBytes(getContext(), range[0], range[1]);
                 // The entry carries its label as data, for example "1.5 MiB" shown as "1.5 MB".
                 entries.add(new BarEntry(i, mobile, FormatUtils.formatFileSize(mobile).replace("iB", "B")));
             }
@@ -166,30 +166,30 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         // Once the chart holds a data set, the new entries replace that set's values and the
         // styling is kept. Otherwise the data set is built and styled here.
         if (barChart.getData() != null &&
-                barChart.getData().㖺() > 0) {
-            u198f set = (u198f) barChart.getData().䐧(0);
-            set.〇(entries);
-            barChart.getData().㽤();
-            barChart.ᶩ();
+                barChart.getData().getDataSetCount() > 0) {
+            BarDataSet set = (BarDataSet) barChart.getData().getDataSetByIndex(0);
+            set.setValues(entries);
+            barChart.getData().notifyDataChanged();
+            barChart.notifyDataSetChanged();
         } else {
-            u198f set1 = new u198f(entries, null);
-            set1.㙖(Color.rgb(0, 211, 171), Color.rgb(44, 227, 191));
+            BarDataSet set1 = new BarDataSet(entries, null);
+            set1.setGradientColor(Color.rgb(0, 211, 171), Color.rgb(44, 227, 191));
 
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(set1);
 
-            u348a data = new u348a(dataSets);
-            data.ᶩ(13f);
-            data.ナ(0.6f);
+            BarData data = new BarData(dataSets);
+            data.setValueTextSize(13f);
+            data.setBarWidth(0.6f);
 
-            data.ៗ(new u4311_2() {
+            data.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String 㾘(BarEntry entry) {
+                public String getBarLabel(BarEntry entry) {
                     // This is the label string stored on the entry in buildEntries.
-                    return (String) entry.㒊();
+                    return (String) entry.getData();
                 }
             });
-            data.ㄫ(0xFF1B1B1B);
+            data.setValueTextColor(0xFF1B1B1B);
             barChart.setData(data);
             barChart.setFitBars(true);
         }

@@ -338,7 +338,7 @@ public class NetflowRankingListView extends RecyclerView {
             // PackageManager returned.
             if (AppNetUsage.getInstance().hasUsageAccess(getContext())) {
                 long[] timeRange = DateUtils2.getPeriodRangeEndingNow(NetflowDataManager.getInstance().getPeriodStart());
-                Map<String, Long> mobileMap = AppNetUsage.getInstance().getUidTrafficAll(context, timeRange[0], timeRange[1]);
+                Map<String, Long> mobileMap = AppNetUsage.getInstance().getUidTraffic(context, timeRange[0], timeRange[1]);
 
 
                 if (mobileMap != null && mobileMap.size() > 0) {
@@ -408,11 +408,11 @@ public class NetflowRankingListView extends RecyclerView {
 
 
             // A package of zero or less has no ratio, so the description is blanked. The ratio is
-            // mobile divided by package, floored to two decimals, with trailing zeros stripped.
-            // For example, 1536/10240 gives "0.15" and 5120/10240 gives "0.5". Anything that
-            // floors to zero, including no usage, is shown as "0.01".
+            // mobile divided by package in percent, floored to two decimals, with trailing zeros
+            // stripped. For example, 1536/10240 gives "15" and 5120/10240 gives "50". Anything
+            // that floors to zero, including no usage, is shown as "0.01".
             if (item.monthlyTrafficPackage > 0) {
-                BigDecimal ratio = BigDecimal.valueOf(item.mobile)
+                BigDecimal ratio = BigDecimal.valueOf(item.mobile).movePointRight(2)
                         .divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR)
                         .stripTrailingZeros();
                 String ratioText = ratio.doubleValue() == 0 ? "0.01" : ratio.toPlainString();

@@ -38,7 +38,7 @@ public class RewardTempMaskActivity extends AppCompatActivity {
         setLoading(false);
         bundle.putCharSequence("data", text);
 
-        ActivityUtils.startActivity(RewardTempMaskActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardTempMaskActivity.class);
     }
 
     private RotateAnimation spinAnimation; // 旋转动画
@@ -76,7 +76,7 @@ public class RewardTempMaskActivity extends AppCompatActivity {
             // The icon sits on a single space and is aligned to the text baseline.
             sb.append(" ", new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        int cash = UserCenterManager.getInstance().getCash();
+        int cash = UserCenterManager.getInstance().getCoin();
         logEvent(-571881746, false, 1000821867);
         // The float cast avoids integer division: 15000 shows as 1.50 yuan, not 1. The rate is
         // 10000 cash per yuan, with two decimals.

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.cloudstream.R;
 
 import ad.binding.nativefeed.AbstractAdListener;
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 import app.ads5.StatusBarUtils;
 
 /**
@@ -33,7 +33,7 @@ public class RewardVideoMaskActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         isSkipAnim();
         bundle.putCharSequence("data", text);
-        ActivityUtils.startActivity(RewardVideoMaskActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardVideoMaskActivity.class);
 
     }
 

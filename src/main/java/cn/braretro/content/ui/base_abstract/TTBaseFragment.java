@@ -16,13 +16,11 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import drawad.DrawAdListener;
 
-import appinfo.AppInfo;
+import helper.FragmentHelper;
 
 import adslot.AdSlot2;
 
 import app.sdk.init.QfqSdkInitializer;
-
-import adcache.AdCacheManager;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -73,7 +71,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdSlot2
             this.titleTopMargin = args.getInt("title_top_margin", getStatusBarHeight());
             this.adOffset = args.getInt("ad_offset", 0);
         }
-        AdCacheManager.getInstance().register(getActivity(), this);
+        QfqSdkInitializer.getInstance().addCallback(this);
 
         applyTopPadding();
     }
@@ -189,11 +187,11 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdSlot2
     }
 
     @Override
-    public void loadAd() {
+    public void onSuccess() {
         // Once the fragment is destroyed, nothing is attached.
         if (isFragmentDestory()) return;
 
-        // While this is true, retryLoad does nothing until onLoadFailed sets it to false.
+        // While this is true, retryLoad does nothing until onFailure sets it to false.
         pendingLoad = true;
         if (isLiveEnabled()) {
             // With live enabled, the Draw fragment is attached only after registration succeeds.
@@ -214,12 +212,12 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdSlot2
     public void attachDrawFragment() {
         createWidget();
         if (widget == null) return;
-        AppInfo.attachFragment(getChildFragmentManager(),
+        FragmentHelper.addFragment(getChildFragmentManager(),
                 getContainerId(), getDrawFragment());
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String error) {
+    public void onFailure(int errorCode, String error) {
         this.errorCode = errorCode;
         pendingLoad = false;
     }
@@ -235,7 +233,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdSlot2
                 errorCode == 404) return;
         shouldLoad = false;
         pendingLoad = null;
-        AdCacheManager.getInstance().register(getActivity(), this);
+        QfqSdkInitializer.getInstance().addCallback(this);
     }
 
     public int getStatusBarHeight() {

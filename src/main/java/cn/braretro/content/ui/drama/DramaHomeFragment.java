@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import ad.ShareManager;
+import drawad.DrawAdListener;
 
 /**
  * 短剧广场
@@ -81,7 +81,7 @@ public class DramaHomeFragment extends TTBaseFragment {
                 .showPageTitle(isShowPageTitle())
                 .showBackBtn(showCloseButton())
                 .detailConfig(createDetailConfig())
-                .adListener(new ShareManager());
+                .adListener(new DrawAdListener());
     }
 
     @Override

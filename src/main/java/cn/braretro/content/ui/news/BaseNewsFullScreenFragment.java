@@ -15,15 +15,13 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import ad.ShareManager;
+import drawad.DrawAdListener;
 
 import interaction.AppInfo;
 
-import auth.AuthRequestHelper;
+import adslot.AdSlot2;
 
 import app.sdk.init.QfqSdkInitializer;
-
-import cache.AdCacheManager;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -31,7 +29,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Web Video News
  */
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements AuthRequestHelper {
+public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements AdSlot2 {
 
     public abstract int getContainerId();
 
@@ -39,7 +37,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     private IDPWidget widget;
     /**
-     * Tri-state. It is true once load() runs and false after onAuthFailed. It is null before
+     * Tri-state. It is true once onSuccess() runs and false after onFailure. It is null before
      * either, and again while a retry started by refreshIfNeeded is pending.
      */
     public Boolean loadState;
@@ -49,7 +47,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
      */
     private boolean needsReload = true;
     /**
-     * Last code from onAuthFailed; a 404 stops refreshIfNeeded from retrying.
+     * Last code from onFailure; a 404 stops refreshIfNeeded from retrying.
      */
     private int errorCode;
 
@@ -164,7 +162,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         DPWidgetNewsParams settings = DPWidgetNewsParams.obtain()
                 .offscreenPageLimit(3)
                 .listener(listener)
-                .adListener(new ShareManager());
+                .adListener(new DrawAdListener());
 
         widget = createWidget(settings);
     }
@@ -202,7 +200,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(savedInstanceState);
         // Binding is requested on every view creation; refreshIfNeeded repeats this same call to
         // retry.
-        AdCacheManager.getInstance().bindFragment(getActivity(), this);
+        QfqSdkInitializer.getInstance().addCallback(this);
     }
 
     /**
@@ -272,7 +270,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onAuthFailed(int code, String message) {
+    public void onFailure(int code, String message) {
         errorCode = code;
         loadState = false;
     }
@@ -282,7 +280,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void load() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -313,9 +311,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 && !(errorCode == 404)) {
             needsReload = false;
             // Null marks the retry as pending, so further visibility changes do nothing until
-            // load() or onAuthFailed reports again.
+            // onSuccess() or onFailure reports again.
             loadState = null;
-            AdCacheManager.getInstance().bindFragment(getActivity(), this);
+            QfqSdkInitializer.getInstance().addCallback(this);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.ui.base.BaseActivity2;
 
 import memory.MemoryCleanupManager;
 
-import sdk.core.SdkManager;
+import app.util3.AppUtils;
 
 import util.common.FileUtils;
 
@@ -198,7 +198,7 @@ public class BoostActivity extends BaseActivity2 {
 
     private void loadFeedAd() {
         // With ads off, the feed view keeps its layout visibility and no ad is loaded.
-        if (!SdkManager.getAuthInfo().isAdEnabled()) return;
+        if (!AppUtils.isAdEnabled()) return;
         FeedAdView fv = findViewById(AppResources.id.feed_view);
         if (fv != null) {
             fv.setVisibility(View.VISIBLE);

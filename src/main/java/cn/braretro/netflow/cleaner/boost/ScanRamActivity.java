@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 
 import annotations.NonNull2;
 
@@ -41,7 +41,7 @@ import net.syrovel.AppUsageUtils;
 
 import app.netusage.WifiBoostConfig;
 
-import sdk.core.SdkManager;
+import app.util3.AppUtils;
 
 public class ScanRamActivity extends BaseActivity2 {
 
@@ -257,7 +257,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 public void onAnimationEnd(Animation animation) {
                     try {
                         // 加载“加速结果”页面
-                        if (SdkManager.getAuthInfo().isAdEnabled()) {
+                        if (AppUtils.isAdEnabled()) {
 
                             // 1. 填充 "待加满"的容器
                             View internalAdContainer = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
@@ -313,7 +313,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 private void requestAd() {
                     // The callback's flag picks the ad code: "cleaner_ram_full" when an ad is
                     // loaded, "cleaner_ram_reward" otherwise.
-                    WifiBoostConfig.getInstance().addCallback(isAdLoaded -> showAd(isAdLoaded));
+                    WifiBoostConfig.getInstance().queryMobileBoot(isAdLoaded -> showAd(isAdLoaded));
                 }
 
                 private void showAd(boolean isAdLoaded) {

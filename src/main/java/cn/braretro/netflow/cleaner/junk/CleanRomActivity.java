@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import annotations.NonNull2;
 
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 import app.cleaner.res.R;
 import app.ui.base.BaseActivity2;
 
@@ -43,9 +43,10 @@ import net.syrovel.AppUsageUtils;
 
 import app.netusage.WifiBoostConfig;
 
+import app.util3.AppUtils;
+
 import app.cleaner.scan.DeleteListener;
 
-import sdk.core.SdkManager;
 
 import util.common.FileUtils;
 
@@ -195,7 +196,7 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
         try {
             // With ads off, this goes straight to the result page. Otherwise it shows the waiting
             // panel and then loads an ad.
-            if (!SdkManager.getAuthInfo().isAdEnabled()) {
+            if (!AppUtils.isAdEnabled()) {
                 SuccessActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
             } else {
                 findViewById(R.id.contentPnl).setVisibility(View.GONE);
@@ -248,7 +249,7 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
      * 请求奖励视频广告
      */
     private void requestRewardAd() {
-        WifiBoostConfig.getInstance().checkAdSwitch(showAd -> {
+        WifiBoostConfig.getInstance().queryClean(showAd -> {
             showAdThenFeed(showAd);
         });
     }
@@ -301,7 +302,7 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
         // 标记清理页面已打开
-        JunkActivity.cleanRomFlag = 1;
+        JunkActivity.scanFlag = 1;
         super.onCreate(savedInstanceState);
     }
 
@@ -309,7 +310,7 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
     public void onDestroy() {
         stopAnimations();
         super.onDestroy();
-        JunkActivity.cleanRomFlag = 0;
+        JunkActivity.scanFlag = 0;
     }
 
     /**

@@ -38,7 +38,7 @@ import app.util5.ToastHelper;
 
 import app.cleaner.scan.ScanListener;
 
-import toast.ToastUtils;
+import app.ads5.ToastUtils2;
 
 import util.common.FileUtils;
 
@@ -131,13 +131,15 @@ public class JunkActivity extends BaseActivity2 implements ScanListener {
     }
 
     /**
-     * Every row's path is sent under "selected", whatever its checked state.
+     * The checked rows' paths are sent under "selected".
      */
     private void onClearClicked(View view) {
         ArrayList arrayList = new ArrayList();
         trackEvent(0.45208603f, 1562518301, 6459179996668021977L, 0.01702416f);
         for (PlatformLoginHelper platformLoginHelper : this.items) {
-            arrayList.add(platformLoginHelper.getPath());
+            if (platformLoginHelper.isChecked()) {
+                arrayList.add(platformLoginHelper.getPath());
+            }
             trackCheck(0.5972306336292652D);
         }
         Intent intent = new Intent(this, CleanRomActivity.class);
@@ -244,7 +246,7 @@ public class JunkActivity extends BaseActivity2 implements ScanListener {
             if (i2 != 0) {
                 MemoryCleanupManager.getInstance().restartTask(this, this);
             } else {
-                ToastUtils.showShortToast(getApplicationContext(), "请去设置页手动开启存储空间权限");
+                ToastUtils2.showShortToast(getApplicationContext(), "请去设置页手动开启存储空间权限");
             }
         }
     }

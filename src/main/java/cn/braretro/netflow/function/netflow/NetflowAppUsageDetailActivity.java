@@ -62,6 +62,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
         TitleToolbar titleToolbar = super.setupToolbar();
         logFloatValue(0.6615239165049279, -455179463, 0.26032305F, 675507580);
+        sortType = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         titleToolbar.getTitleTv().setText(sortType.sortValueName() + "使用详情");
         return titleToolbar;
     }

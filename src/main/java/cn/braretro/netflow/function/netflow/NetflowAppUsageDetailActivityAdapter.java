@@ -7,7 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import app.network2.PermissionHelper;
+import clib.core.crayfish.permission.PermissionManager;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -105,7 +105,7 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
             } catch (Exception e) {
                 e.printStackTrace();
                 // The fallback cast requires the clicked view's context to be an Activity.
-                PermissionHelper.openPermissionPage((Activity) (v.getContext()));
+                PermissionManager.openPermissionSettings((Activity) (v.getContext()));
             }
         });
       trueToggle(1732300451, -1989989684, true);

@@ -15,12 +15,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.eventbus.EventBusHelper;
 
 import app.util.meter.NumberMixer;
 
-import app.usagedata.UsageItem;
+import model.UsageItem;
 
 import app.task2.LoadTask;
 

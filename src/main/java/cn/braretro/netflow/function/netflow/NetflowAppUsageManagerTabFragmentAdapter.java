@@ -9,7 +9,7 @@ import app.netflow.res.AppResources;
 
 import java.util.List;
 
-import app.usagedata.UsageItem;
+import model.UsageItem;
 
 import net.syrovel.AppUsageUtils;
 

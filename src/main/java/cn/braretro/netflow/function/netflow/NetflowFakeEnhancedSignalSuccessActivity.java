@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 
 import app.ads5.WebPageLauncher;
 
@@ -67,7 +67,6 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         }
         findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
         fixedCheck(8531998188516288918L, 962739438, 7086288578797855629L);
-        finishPage();
     }
 
     /**

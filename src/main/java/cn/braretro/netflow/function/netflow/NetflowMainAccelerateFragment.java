@@ -32,7 +32,7 @@ import feed.ad.FeedAdView;
 
 import app.feed.LoadRequest;
 
-import network.NetworkUtils;
+import app.network2.NetworkUtils2;
 
 import net.syrovel.ActivityNavigator;
 import net.syrovel.AppUsageUtils;
@@ -95,7 +95,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         // Kept in a field so onDestroy can remove this exact instance.
         speedListener = (dataDelta, reception) -> updateSpeed(dataDelta, reception);
-        TrafficMonitor.getInstance().addRangeListener(speedListener);
+        TrafficMonitor.getInstance().addListener(speedListener);
         rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
         List<LoadRequest> loadRequests = new ArrayList<>();
         loadRequests.add(new LoadRequest("手机优化", "phone_acceleration", R.drawable.netflow_icon_phone_acceleration, ""));
@@ -132,7 +132,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        TrafficMonitor.getInstance().removeRangeListener(speedListener);
+        TrafficMonitor.getInstance().removeListener(speedListener);
 
         NetworkMonitor.getInstance().removeListener(statusListener);
 
@@ -271,7 +271,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 // The dialog carries its own network views, which are filled with the current
                 // state before it is shown.
                 View root = guideAccelerateDialog.findViewById(R.id.dialogRoot);
-                updateDialogWaveState(NetworkUtils.getNetworkType(getApplicationContext()), root);
+                updateDialogWaveState(NetworkUtils2.getNetworkType(getApplicationContext()), root);
                 guideAccelerateDialog.show();
                 // The flag is written only after show() returns. If creating or showing throws,
                 // the catch below swallows it and the guide is offered again later.
@@ -365,7 +365,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // The click time drives the one-hour check in updateAccelerateButton. The button is
         // refreshed right away, so it leaves the yellow prompt state at once.
         MMKV.defaultMMKV().encode("netflow_accelerate_lastClicked", System.currentTimeMillis());
-        updateWaveState(NetworkUtils.getNetworkType(getApplicationContext()));
+        updateWaveState(NetworkUtils2.getNetworkType(getApplicationContext()));
 
         startActivity(new Intent(getActivity(), ScanRamActivity.class));
     }
@@ -385,10 +385,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // nothing.
         switch (loadRequest.fileName) {
             case "phone_acceleration":
-                ActivityNavigator.openPhoneAcceleration(getActivity());
+                ActivityNavigator.openScanRam(getActivity());
                 break;
             case "garbage_clean":
-                ActivityNavigator.openGarbageClean(getActivity());
+                ActivityNavigator.openCleanRom(getActivity());
                 break;
             case "speed_measurement":
                 WebPageLauncher.openSpeedTest(getActivity());
@@ -588,7 +588,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
                         // On WiFi the level text shows the WiFi level, so cellular updates must
                         // not overwrite it.
-                        if (!NetworkUtils.isWifiAvailable(getApplicationContext())) {
+                        if (!NetworkUtils2.isWifiAvailable(getApplicationContext())) {
                             setNetworkLevel(signalLevel);
                         }
                     }
@@ -604,7 +604,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // The listener removes itself once the activity is gone, because updates could otherwise
         // arrive with no views.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
-            TrafficMonitor.getInstance().removeRangeListener(speedListener);
+            TrafficMonitor.getInstance().removeListener(speedListener);
             return;
         }
         TextView speedTv = (TextView) findViewById(R.id.networkSpeedTv);

@@ -39,7 +39,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
         fixedCheck(650741905, 0.4666804F, "ikrl", "lhinisd");
         // The target is named by a class-name string inside this package. Renaming that class
         // breaks this click without a compile error.
-        intent.setClassName(getPackageName(), "quadanex.fnapb9.ssx0.bctg4.icxrbwvdou4.cwhcxte1");
+        intent.setClassName(getPackageName(), "app.privacy.SplashActivity");
         // NETFLOW_ACTION 4 is the only extra the target receives from here.
         startActivity(intent.putExtra("NETFLOW_ACTION", 4));
         finish();

@@ -46,7 +46,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
     private ProgressDialog progressDialog;
 
     private void createProgressDialog() throws Exception {
-        progressDialog = ProgressDialogHelper.createProgressWithLayout(getApplicationContext(), R.layout.netflow_progress_dialog, false);
+        progressDialog = ProgressDialogHelper.createProgressWithLayout(this, R.layout.netflow_progress_dialog, false);
     }
 
     /**

@@ -40,7 +40,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
     }
 
     /**
-     * float_stat values: 0 means both checks pass, 1 means no usage permission, 2 means no float
+     * float_stat values: 0 means both checks pass, 1 means no float permission, 2 means no usage
      * permission, 3 means both are missing. show_type is 1 only for 0 or 2, which reveals the
      * radio group.
      */
@@ -48,10 +48,10 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         int float_stat = 0, show_type = 0;
 
         nextId();
-        if (!PermissionManager.hasUsagePermission(getApplicationContext())) float_stat = 1;
-        if (!PermissionManager.hasFloatPermission(getApplicationContext())) {
+        if (!PermissionManager.hasUsagePermission(getApplicationContext())) float_stat = 2;
+        if (!PermissionManager.canDrawOverlays(getApplicationContext())) {
             computeId(764359861, 4426185114442155482L);
-            float_stat = float_stat == 1 ? 3 : 2;
+            float_stat = float_stat == 2 ? 3 : 1;
         }
 
         if (float_stat == 0 || float_stat == 2) show_type = 1;

@@ -1,10 +1,12 @@
 package cn.braretro.netflow.network.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -17,11 +19,9 @@ import app.netflow.res.R;
 
 import event.EventHub;
 
-import share.ShareManager;
-
 import app.netusage.TrafficMonitor;
 
-import model.AppInfo;
+import app.event.AppInfo;
 
 import app.util5.FormatUtils;
 import app.util5.IntentUtils2;
@@ -38,7 +38,16 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
     private static final String hasAddedWidgetKey = "has_added_widget";
     private static final String addedFromHomeKey = "is_added_widget_from_home";
 
+    /**
+     * Asks the launcher to pin the widget; the launcher answers with pinWidgetAction.
+     */
     public static void prepareWidget(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
+            Intent callback = new Intent(context, NetflowAppUsedWidget.class).setAction(pinWidgetAction);
+            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null,
+                    IntentUtils2.getBroadcast(context, 0, callback, PendingIntent.FLAG_UPDATE_CURRENT));
+        }
     }
 
     @Override
@@ -72,7 +81,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (QfqSystemUtil.isAppOnForeground(context)) { // 如果app在前台，直接发送消息
             EventHub.getDefault().post(new AppInfo("hasAddedAppwidget", true));
         } else {
-            ShareManager.getInstance().put(new AppInfo("hasAddedAppwidget", true));
+            EventHub.getDefault().postSticky(new AppInfo("hasAddedAppwidget", true));
         }
         reportPinState(false);
     }
@@ -88,6 +97,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         markProgress(0.20184934F, -1471978311);
         RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         contentView.setTextViewText(R.id.infoTv1, FormatUtils.formatFileSizeWithSpace(TrafficMonitor.getInstance().getTodayTraffic()));
+        contentView.setOnClickPendingIntent(R.id.enhancedSignalTv, IntentUtils2.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+        contentView.setOnClickPendingIntent(R.id.garbageCleanTv, IntentUtils2.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
 
         // updateAppWidget replaces the whole layout for every instance, so this update carries
         // only the traffic text and no click intents.

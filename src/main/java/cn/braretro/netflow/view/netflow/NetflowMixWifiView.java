@@ -49,13 +49,15 @@ import net.syrovel.NetworkMonitor;
 
 import app.wifi2.WifiItem;
 
-import sdk.core.AdSdkManager;
+import sdk.core.SdkManager;
 
 import app.netusage.LocationMonitor;
 
-import app.network2.PermissionGuide;
+import app.network2.PermissionHelper;
+import app.network2.WifiPermissionChecker;
 
-import app.wifi.NetworkStateHelper;
+import app.wifi.WifiListener;
+import app.wifi.WifiScanMonitor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -94,7 +96,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
     private NetworkMonitor.NetworkListener networkChangeListener;
 
-    private NetworkStateHelper.WifiListener networkRefreshCallback;
+    private WifiListener networkRefreshCallback;
 
     private Random random = new Random();
 
@@ -161,7 +163,7 @@ public class NetflowMixWifiView extends RecyclerView {
             NetworkMonitor.getInstance().removeListener(networkChangeListener);
         }
         if (networkRefreshCallback != null) {
-            NetworkStateHelper.WifiScanMonitor.getInstance().removeListener(networkRefreshCallback);
+            WifiScanMonitor.getInstance().removeListener(networkRefreshCallback);
         }
         if (wifiScanListener != null) {
             LocationMonitor.getInstance().removePermissionListener(wifiScanListener);
@@ -239,7 +241,7 @@ public class NetflowMixWifiView extends RecyclerView {
         registerListeners();
 
         // 注冊是否显示原生信息流
-        AdSdkManager.getConfigService().addConfigListener(jsonObject -> onNativeFeedConfigLoaded(jsonObject));
+        SdkManager.getConfigService().loadConfig(jsonObject -> onNativeFeedConfigLoaded(jsonObject));
     }
 
     private void registerListeners() {
@@ -249,7 +251,7 @@ public class NetflowMixWifiView extends RecyclerView {
         wifiScanListener = (type, strongSignal, data) -> onWifiScanResultChanged(type, strongSignal, data);
         LocationMonitor.getInstance().addPermissionListener(wifiScanListener);
         LocationMonitor.getInstance().addLocationListener(wifiConnectListener);
-        NetworkStateHelper.WifiScanMonitor.getInstance().addListener(networkRefreshCallback);
+        WifiScanMonitor.getInstance().addListener(networkRefreshCallback);
         NetworkMonitor.getInstance().addListener(networkChangeListener);
     }
 
@@ -258,7 +260,7 @@ public class NetflowMixWifiView extends RecyclerView {
         // feed was never shown, it is inserted now. Otherwise the next refreshWifiList adds it.
         nativeFeedEnabled = data != null && data.optBoolean("ShowWifilistNativefeed");
         if (nativeFeedEnabled) {
-            AdSdkManager.getVideoService().preloadNativeFeed((Activity) getContext(), "wifilist_nativefeed");
+            SdkManager.getVideoService().playVideo((Activity) getContext(), "wifilist_nativefeed");
             BaseQuickAdapter adapterCall = adapter;
             if (adapterCall != null && adapterCall.getData() != null && adapterCall.getData().size() > 0) {
                 if (lastLoadTime == 0) {
@@ -304,9 +306,9 @@ public class NetflowMixWifiView extends RecyclerView {
 
             LocationPermissionTipView.show((Activity) getContext());
         } else if (tag == ITEM_TYPE_WIFI_PERMISSION) {
-            PermissionGuide.PermissionHelper.openLocationSettings((Activity) getContext());
+            PermissionHelper.openLocationSettings((Activity) getContext());
         } else if (tag == ITEM_TYPE_WIFI_DISABLED) {
-            PermissionGuide.PermissionHelper.enableWifi((Activity) getContext());
+            PermissionHelper.openWifiSettings((Activity) getContext());
         }
     }
 
@@ -362,7 +364,7 @@ public class NetflowMixWifiView extends RecyclerView {
         List<MultiItemEntity> data = new ArrayList<>();
 
         // 未登录时检查权限
-        if (!AdSdkManager.getAuthInfo().isLoggedIn()) {
+        if (!SdkManager.getAuthInfo().isLoggedIn()) {
             // 未登录并且位置权限未授予
             if (!PermissionManager.hasLocationPermission(getContext())) {
                 data.add(new LocationPermissionItem());
@@ -371,7 +373,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
                 return;
             }
-            if (!PermissionGuide.WifiPermissionChecker.hasWifiPermission(getContext())) {
+            if (!WifiPermissionChecker.isLocationEnabled(getContext())) {
                 data.add(new WifiPermissionItem());
                 adapter.replaceData(data);
                 updateHeaderState(ITEM_TYPE_WIFI_PERMISSION);
@@ -667,7 +669,7 @@ public class NetflowMixWifiView extends RecyclerView {
         // Logged-in users go through the reward dialog, and others get the password dialog
         // directly. The helper is built once, and its callback reads selectedPosition at call
         // time.
-        if (AdSdkManager.getAuthInfo().isLoggedIn()) {
+        if (SdkManager.getAuthInfo().isLoggedIn()) {
             if (connectHelper == null) {
                 connectHelper = new IxreTecRewardDialog((Activity) getContext(), new AutoConnectCallback() {
                     @Override

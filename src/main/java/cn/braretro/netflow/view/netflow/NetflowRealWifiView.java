@@ -179,7 +179,7 @@ public class NetflowRealWifiView extends RecyclerView {
             adapter.replaceData(data);
             return;
         }
-        if (!WifiPermissionChecker.hasPermission(getContext())) {
+        if (!WifiPermissionChecker.isLocationEnabled(getContext())) {
             updateFooter(true, locationType);
             data.add(new LocationDisabledItem());
             adapter.replaceData(data);
@@ -284,8 +284,8 @@ public class NetflowRealWifiView extends RecyclerView {
             type = (int) layout.getTag();
         }
         if (type == permissionType) {
-            PermissionManager.openPermissionSettingActivity((Activity) getContext());
-            LocationPermissionTipView.showLocationPermissionTipView((Activity) getContext());
+            PermissionManager.openPermissionSettings((Activity) getContext());
+            LocationPermissionTipView.show((Activity) getContext());
         } else if (type == locationType) {
             PermissionHelper.openLocationSettings((Activity) getContext());
         } else if (type == wifiDisabledType) {
@@ -549,7 +549,6 @@ public class NetflowRealWifiView extends RecyclerView {
                 connectDialog.getProgressView().setVisibility(View.GONE);
                 connectDialog.findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
                 connectDialog.setTitleText("连接" + wifiItem.SSID);
-                ((EditText) connectDialog.findViewById(R.id.contentTv)).setText("");
                 connectDialog.show();
             }
         });

@@ -180,12 +180,12 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         }else{
             // Adapter position minus the header count gives the data index. For example, one
             // header and adapter position 2 remove data item 1.
-            removeAt(holder.getBindingAdapterPosition() - getHeaderLayoutCount());
+            removeAt(holder.getAdapterPosition() - getHeaderLayoutCount());
         }
     }
 
     private void removeItem(BaseViewHolder holder) {
-        removeAt(holder.getBindingAdapterPosition() - getHeaderLayoutCount());
+        removeAt(holder.getAdapterPosition() - getHeaderLayoutCount());
     }
 
     /**

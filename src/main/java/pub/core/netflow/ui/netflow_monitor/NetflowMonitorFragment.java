@@ -24,7 +24,7 @@ import annotations.NonNull2;
 import app.util5.DateUtils2;
 import app.util5.FormatUtils;
 
-import traffic.NetflowDataManager;
+import data.NetflowDataManager;
 
 import pub.core.netflow.R;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
@@ -42,6 +42,8 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     }
 
     private NetflowMonitorProgressView progressView;
+
+    private final NetflowDataManager.Listener monthlyUsageListener = this::updateMonthlyUsage;
 
     /**
      * Request 18 comes back from the usage-access request started by the permission dialog.
@@ -94,7 +96,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
         // This listener is added for each created view. onDestroyView makes the matching removal
         // call.
-        NetflowDataManager.getInstance().addListener(this::updateMonthlyUsage);
+        NetflowDataManager.getInstance().addListener(monthlyUsageListener);
 
         loadTodayUsage();
 
@@ -104,7 +106,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        NetflowDataManager.getInstance().removeListener(this::updateMonthlyUsage);
+        NetflowDataManager.getInstance().removeListener(monthlyUsageListener);
         super.onDestroyView();
     }
 
@@ -172,23 +174,23 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     private void showPermissionDialog() {
         BaseDialog dialog = new BaseDialog(getActivity()) {
             @Override
-            public int getLayoutId() {
+            public int getLayoutResId() {
                 return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
             }
 
             @Override
-            public void onCancel() {
+            public void onNegativeClicked() {
             }
 
             @Override
-            public void onConfirm() {
+            public void onPositiveClicked() {
                 // Request code 18 routes the result back to onActivityResult, which refreshes the
                 // data.
                 AppNetUsage.getInstance().requestUsageAccessFromActivity(NetflowMonitorFragment.this.getActivity(), true, 18);
             }
 
             @Override
-            public void onShow() {
+            public void bindContent() {
                 // The back key cannot dismiss this dialog.
                 setCancelable(false);
                 dialogRatio();
@@ -294,9 +296,9 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         long monthlyBegin = NetflowDataManager.getInstance().getMonthlyBegin();
 
         int visibility;
-        // The banner shows only when both values are positive and the limit is greater than the
-        // begin value.
-        if (monthlyLimit <= 0 || monthlyBegin <= 0 || monthlyLimit <= monthlyBegin) {
+        // The banner shows only when both values are positive and the month's usage has reached
+        // the limit.
+        if (monthlyLimit <= 0 || monthlyBegin <= 0 || monthlyLimit > monthlyBegin) {
             visibility = View.GONE;
         } else {
             visibility = View.VISIBLE;
@@ -318,7 +320,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     }
 
     private Long queryUsage(long startTime, long endTime) throws Exception {
-        return AppNetUsage.getInstance().getTotalBytesAll(getApplicationContext(), startTime, endTime);
+        return AppNetUsage.getInstance().getTotalBytes(getApplicationContext(), startTime, endTime);
     }
 
     public static String buildTag(float a, boolean flag, int c, double d) {

@@ -43,6 +43,10 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private NetflowPackageConfigActivityAdapter adapter;
 
+    private final NetflowDataManager.Listener usedFlowListener = (daily, monthly, dailyMax, monthlyMax) -> {
+        onUsedFlowChanged(daily, monthly, dailyMax, monthlyMax);
+    };
+
     @Override
     public void initPage(@Nullable @NonNull2 Bundle savedInstanceState) {
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -50,9 +54,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
 
-        NetflowDataManager.getInstance().addListener((daily, monthly, dailyMax, monthlyMax) -> {
-            onUsedFlowChanged(daily, monthly, dailyMax, monthlyMax);
-        });
+        NetflowDataManager.getInstance().addListener(usedFlowListener);
     }
 
     /**
@@ -138,9 +140,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     @Override
     public void onDetachedFromWindow() {
         //移除Listener
-        NetflowDataManager.getInstance().removeListener((daily, monthly, dailyMax, monthlyMax) -> {
-            onUsedFlowChanged(daily, monthly, dailyMax, monthlyMax);
-        });
+        NetflowDataManager.getInstance().removeListener(usedFlowListener);
         super.onDetachedFromWindow();
     }
 
@@ -168,7 +168,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onConfirmed() {
+                public void onPositiveClicked() {
                     int selectedItem = loopView.getSelectedItem();
                     // Index 0 holds "1日", so the day is the index plus one; index 30 becomes day
                     // 31.
@@ -178,7 +178,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onNegativeClicked() {
                 }
             };
 
@@ -218,11 +218,11 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onConfirmed() {
+                public void onPositiveClicked() {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onNegativeClicked() {
                 }
 
                 //点击明确按钮
@@ -277,11 +277,11 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onConfirmed() {
+                public void onPositiveClicked() {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onNegativeClicked() {
                 }
 
                 //点击明确按钮

@@ -67,7 +67,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
         couponMarker(1657005845);
 
         // 初始化数字滚动的View
-        titleView.animateFrom(getIntent().getFloatExtra("coupon_number", 0.0f))
+        titleView.setFrom(getIntent().getFloatExtra("coupon_number", 0.0f))
                 .setDuration(2000);
 
         // 开始滚动数字

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads.loader.AdManager;
+import app.ads.core.loader.AdManager;
 import app.callback2.ResponseListener;
 
 import app.content.module.ui.reward.RewardTempMaskActivity;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import sdk.core.SdkManager;
 
-import gif.GifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.util5.ToastHelper;
 
@@ -118,7 +118,7 @@ public class FloatRewardView extends AppCompatImageView {
         QfqFunctionUtil.setClickEvent(this, this::onFloatClick);
         stamp(-2286282926484783953L, -1590828534, false);
         HttpRequest.newGet()
-                .setHost(SdkManager.getSplashProvider().shouldIgnoreAdOnDebug())
+                .setHost(SdkManager.getSplashProvider().getPlacementId())
                 .setPath("pendant/index")
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -217,7 +217,7 @@ public class FloatRewardView extends AppCompatImageView {
         if (isDone) {
             stamp(6849736393163412205L, -353989713, false);
             HttpRequest.newPost()
-                    .setHost(SdkManager.getSplashProvider().shouldIgnoreAdOnDebug())
+                    .setHost(SdkManager.getSplashProvider().getPlacementId())
                     .setPath("pendant/reward")
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -352,7 +352,7 @@ public class FloatRewardView extends AppCompatImageView {
         return -3401751367581717456L;
     }
 
-    public void handleRewardResult(String title, boolean isDone, String verifyAd) {
+    public void requestReward(String title, boolean isDone, String verifyAd) {
         claimReward(title, isDone, verifyAd);
     }
 }

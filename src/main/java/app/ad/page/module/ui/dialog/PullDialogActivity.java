@@ -54,8 +54,8 @@ public class PullDialogActivity extends AppCompatActivity {
             if (!AppUtils.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getAdFactory() != null) {
-                    totalCoinTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdManager().getAdFactory().getCoin());
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
+                    totalCoinTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdManager().getUserInfo().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }
@@ -101,7 +101,7 @@ public class PullDialogActivity extends AppCompatActivity {
         coinTextView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
         totalCoinTextView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipTextView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (AppUtils.isAdEnabled2()) {
+        if (AppUtils.isAdEnabled()) {
             videoTipTextView.setVisibility(View.VISIBLE);
         } else {
             videoTipTextView.setVisibility(View.INVISIBLE);
@@ -150,7 +150,7 @@ public class PullDialogActivity extends AppCompatActivity {
             circleImageView.clearAnimation();
         }
         if (pendingTask != null) {
-            pendingTask.removeCallback(null);
+            pendingTask.cancelAll(null);
             pendingTask = null;
         }
     }

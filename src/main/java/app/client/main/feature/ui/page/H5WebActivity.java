@@ -18,8 +18,8 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.client.main.AppResourceIds;
-import app.client.main.advert.view.FeedAdView;
-import app.client.main.advert.view.InterstitialAdView;
+import app.sdk.main.widget.ad.FeedAdView;
+import app.sdk.main.widget.ad.InterstitialAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ import app.ads5.ToastUtils2;
 
 import app.ad.AdInfo;
 
-import auth.AuthRequestHelper;
+import callback.CallbackIdListener;
 
 import app.wechat.LoginStateHolder;
 
@@ -313,9 +313,9 @@ public class H5WebActivity extends BaseWebActivity {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new PhoneInfoJsBridge(this, new AuthRequestHelper() {
+        getWebView().addJavascriptInterface(new PhoneInfoJsBridge(this, new CallbackIdListener() {
             @Override
-            public void onAuthResult(String callbackName) {
+            public void onCallbackId(String callbackName) {
                 H5WebActivity.this.callbackName = callbackName;
                 BoostManager.getInstance().addListener(H5WebActivity.this::dispatchAdToJs);
             }

@@ -287,6 +287,14 @@ public class BridgeWebFragment extends CommonWebFragment {
         return allowBack;
     }
 
+    public boolean consumeBack() {
+        if (isBackAllowed()) {
+            evaluateJs("javascript:onBack()");
+            return true;
+        }
+        return false;
+    }
+
     private static boolean isCallbackName(String name) {
         return name != null && CALLBACK_NAME.matcher(name).matches();
     }

@@ -54,7 +54,7 @@ public class ResultExActivity extends BaseActivity2 {
                 public void onAdShow(Object object) {
                     // Inside the anonymous listener "this" is the listener instance, not the
                     // activity.
-                    AdLoadHelper.notifyAdShowObject(this, object);
+                    AdLoadHelper.notifyAdShow(this, object);
                 }
 
                 @Override

@@ -92,13 +92,13 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
             // Permission can change while the page is hidden, for example in system settings, so
             // it is re-read on each show.
             LocationMonitor.getInstance().setPermissionGranted(
-                    PermissionManager.isPermissionGranted(getApplicationContext()));
+                    PermissionManager.hasLocationPermission(getApplicationContext()));
 
             // permissionRequested limits the prompt to one per fragment instance; without
             // uiHandler nothing is scheduled.
             if (uiHandler != null && !permissionRequested) {
-                if (!PermissionManager.isPermissionGranted(getApplicationContext())
-                        && SdkManager.getAuthInfo().isEnabled()) {
+                if (!PermissionManager.hasLocationPermission(getApplicationContext())
+                        && SdkManager.getAuthInfo().isAvailable()) {
                     // The stored time is the earliest moment the next prompt is allowed.
                     long expiredTime = QfqPreferencesUtil.getLong(getApplicationContext(),
                             "next_request_location_permission_expired_time");
@@ -129,7 +129,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
     }
 
     private void requestLocationPermission() {
-        if (!permissionRequested && !PermissionManager.isPermissionGranted(getApplicationContext())) {
+        if (!permissionRequested && !PermissionManager.hasLocationPermission(getApplicationContext())) {
             if (visible) {
                 // The flag is set before the request so another delayed call cannot prompt a
                 // second time.
@@ -186,7 +186,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
         updateLocationState(hasPermission, openGPS, connStatus);
 
         if (hasPermission) {
-            if (!WifiPermissionChecker.isGpsEnabled(getActivity())) {
+            if (!WifiPermissionChecker.isLocationEnabled(getActivity())) {
                 ToastHelper.showToast("请打开GPS");
             }
         } else {

@@ -39,8 +39,8 @@ public class FreeWifiActivity extends BaseActivity2 {
 
     @Override
     public void initPage(@Nullable @NonNull2 Bundle savedInstanceState) {
-        if (!PermissionManager.isPermissionGranted(getApplicationContext())) {
-            PermissionManager.requestActivityPermissions(this);
+        if (!PermissionManager.hasLocationPermission(getApplicationContext())) {
+            PermissionManager.requestLocationPermission(this);
         }
     }
 

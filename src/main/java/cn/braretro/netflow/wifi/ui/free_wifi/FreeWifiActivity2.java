@@ -41,8 +41,8 @@ public class FreeWifiActivity2 extends BaseActivity {
         toolbar.setNavigationIcon(R.drawable.default_btn_back);
         toolbar.setNavigationOnClickListener(v -> onBackClick(v));
 
-        if (!PermissionManager.isPermissionGranted(getApplicationContext())) {
-            PermissionManager.requestActivityPermissions(this);
+        if (!PermissionManager.hasLocationPermission(getApplicationContext())) {
+            PermissionManager.requestLocationPermission(this);
         }
     }
 

@@ -94,11 +94,11 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     }
 
     private void openConnectWifi() {
-        PermissionHelper.openWifiPage(getActivity());
+        PermissionHelper.openWifiSettings(getActivity());
     }
 
     private void openEnhancedSignal() {
-        ActivityNavigator.openSignal(getActivity());
+        ActivityNavigator.openSignalBoost(getActivity());
     }
 
     private void openSpeedTest() {
@@ -106,12 +106,12 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     }
 
     private void openPhoneAcceleration() {
-        ActivityNavigator.openAcceleration(getActivity());
+        ActivityNavigator.openScanRam(getActivity());
 
     }
 
     private void openGarbageClean() {
-        ActivityNavigator.openClean(getActivity());
+        ActivityNavigator.openCleanRom(getActivity());
     }
 
 

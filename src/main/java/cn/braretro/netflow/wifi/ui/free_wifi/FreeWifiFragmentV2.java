@@ -65,11 +65,11 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     }
 
     private void openConnectWifi() {
-        PermissionHelper.openWifiPage(getActivity());
+        PermissionHelper.openWifiSettings(getActivity());
     }
 
     private void openEnhancedSignal() {
-        ActivityNavigator.openSignal(getActivity());
+        ActivityNavigator.openSignalBoost(getActivity());
     }
 
 
@@ -113,7 +113,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         ((TextView) findViewById(R.id.statusTv)).setText(state != 4 ? "WiFi未连接" : name);
         // These toasts come on top of the ones the base class shows after calling this method.
         if (locationGranted) {
-            if (!WifiPermissionChecker.isGpsEnabled(getActivity())) {
+            if (!WifiPermissionChecker.isLocationEnabled(getActivity())) {
                 ToastHelper.showToast("请打开GPS");
             }
         } else {

@@ -39,7 +39,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      * 清理垃圾
      */
     private void openGarbageClean() {
-        ActivityNavigator.startGarbageClean(getActivity());
+        ActivityNavigator.openCleanRom(getActivity());
     }
 
     /**
@@ -68,7 +68,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      * 打开手机加速
      */
     private void openPhoneAcceleration() {
-        ActivityNavigator.startPhoneAcceleration(getActivity());
+        ActivityNavigator.openScanRam(getActivity());
     }
 
     /**
@@ -78,7 +78,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         LinearLayout netflowToolPnl = findViewById(R.id.netflowToolPnl);
         // When auth info is disabled, the whole tool panel is hidden and no tool views are created
         // or bound.
-        if (!SdkManager.getAuthInfo().isEnabled()) {
+        if (!SdkManager.getAuthInfo().isAvailable()) {
             netflowToolPnl.setVisibility(View.GONE);
             return;
         }
@@ -110,14 +110,14 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      * 信号助力
      */
     private void openSignalEnhance() {
-        ActivityNavigator.startSignalEnhance(getActivity());
+        ActivityNavigator.openSignalBoost(getActivity());
     }
 
     /**
      * 去连接
      */
     private void connectWifi() {
-        PermissionHelper.getAuthInfo(getActivity());
+        PermissionHelper.openWifiSettings(getActivity());
     }
 
     @Override
@@ -171,7 +171,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         random = new Random();
 
         // Toolbar
-        setToolbarMenuListener(this::onMenuItemClick, R.menu.menu_free_wifi_v3);
+        setupToolbarMenu(this::onMenuItemClick, R.menu.menu_free_wifi_v3);
 
         // 功能工具
         initNetflowTools();

@@ -52,7 +52,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      * 打开手机加速
      */
     private void openPhoneAcceleration() {
-        ActivityNavigator.startPhoneAcceleration(getActivity());
+        ActivityNavigator.openScanRam(getActivity());
     }
 
     /**
@@ -60,7 +60,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      */
     private void initNetflowTools() {
         LinearLayout netflowToolPnl = findViewById(R.id.netflowToolPnl);
-        if (!SdkManager.getAuthInfo().isEnabled()) {
+        if (!SdkManager.getAuthInfo().isAvailable()) {
             netflowToolPnl.setVisibility(View.GONE);
             return;
         }
@@ -70,7 +70,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         // Speed test and risk check are added only when AdSdk is enabled, and they go first.
         // Optimization and cleanup are always appended after, so the panel holds either two or
         // four equal-width tools.
-        if (AdSdk.getInstance().isEnabled()) {
+        if (AdSdk.getSettings().isEnabled()) {
             TextView netTestTv = createTipView("网络测速", R.mipmap.wifi_icon_v3_4_speed_measurement);
             TextView wifiProfile = createTipView("安全检测", R.mipmap.free_wifi_v4_iv_tools_risk_check);
 
@@ -94,7 +94,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      * 信号助力
      */
     private void openSignalEnhance() {
-        ActivityNavigator.startSignalEnhance(getActivity());
+        ActivityNavigator.openSignalBoost(getActivity());
     }
 
     /**
@@ -108,7 +108,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      * 清理垃圾
      */
     private void openGarbageClean() {
-        ActivityNavigator.startGarbageClean(getActivity());
+        ActivityNavigator.openCleanRom(getActivity());
     }
 
     /**
@@ -122,7 +122,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      * 去连接
      */
     private void connectWifi() {
-        PermissionHelper.getAuthInfo(getActivity());
+        PermissionHelper.openWifiSettings(getActivity());
     }
 
     /**
@@ -198,7 +198,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         random = new Random();
 
         // Toolbar
-        setToolbarMenuListener(this::onMenuItemClick, R.menu.menu_free_wifi_v4);
+        setupToolbarMenu(this::onMenuItemClick, R.menu.menu_free_wifi_v4);
 
         // 功能工具
         initNetflowTools();

@@ -15,7 +15,7 @@ import app.netusage.LocationMonitor;
 import app.netusage.TrafficMonitor;
 import app.network2.WifiPermissionChecker;
 import app.util5.ToastHelper;
-import webpage.WebPageConfig;
+import app.webconfig.WebPageConfig;
 import app.ads5.WebPageLauncher;
 
 import clib.core.crayfish.permission.PermissionManager;

@@ -35,7 +35,7 @@ import app.netflow.res.R;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import sdk.AdLoader;
+import sdk.core.AdLoader;
 import sdk.core.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -114,7 +114,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     }
 
     public static boolean isOwnerDestroyed(WiFiOptimizeActivity instance) {
-        return instance.isPageDestroyed();
+        return instance.isFinishingOrDestroyed();
     }
 
     public static String nativeFeedPlacementOf(WiFiOptimizeActivity instance) {
@@ -134,7 +134,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         dummyLongFromArgs(false, 1987835459, -4978218216288866997L, -4027555756666563469L);
         firstLottie = findViewById(R.id.first_ll);
         secondLottie = findViewById(R.id.second_ll);
-        firstLottie.ኲ(new Animator.AnimatorListener() {
+        firstLottie.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -146,7 +146,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 // The %% in the format produces a literal percent sign.
                 scoreText.append(QfqStringUtil.format("%d%%", getBoostScore(WiFiOptimizeActivity.this)), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 dummyString(3570061040773020405L, -400734259, -1026525200, true);
-                WifiBoostConfig.getInstance().setCallback(flag -> {
+                WifiBoostConfig.getInstance().queryWifiBoot(flag -> {
                     AdLoader adLoader = SdkManager.getAdLoader();
                     AdContainer container = new AdContainer((Activity) getWeakContext(WiFiOptimizeActivity.this).get());
                     dummyString(5489989859824572774L, 552671396, -339155544, true);
@@ -170,26 +170,26 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                             getFirstLottie(WiFiOptimizeActivity.this).setVisibility(View.GONE);
                             dummyDouble(122773096767124912L);
                             getSecondLottie(WiFiOptimizeActivity.this).setVisibility(View.VISIBLE);
-                            getSecondLottie(WiFiOptimizeActivity.this).ሩ();
+                            getSecondLottie(WiFiOptimizeActivity.this).playAnimation();
                             // Both delays count from this response. The score text appears at 600
                             // ms and status_tv is hidden at 1000 ms, so the text stays up for
                             // about 400 ms.
                             uiHandler.postDelayed(() -> WiFiOptimizeActivity.this.setTextViewText(R.id.status_tv, getScoreText(WiFiOptimizeActivity.this)).setVisibility(View.VISIBLE), 600);
                             uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
                             dummyIntFromLongs(-1507504356137513078L, 2216412068594089825L, -4037449049455323511L);
-                            SdkManager.getVideoService().showInteraction((Activity) getWeakHost(WiFiOptimizeActivity.this).get(), "wifi_boost_interaction");
+                            SdkManager.getVideoService().closeVideo((Activity) getWeakHost(WiFiOptimizeActivity.this).get(), "wifi_boost_interaction");
                         }
 
                         @Override
                         public void onVideoShow(String sid) {
                             // Uses the same key string, spelling included, as the registration in
                             // showResult.
-                            WifiBoostConfig.getInstance().registerCallback("wifiBoostNativieFeed", flag -> {
+                            WifiBoostConfig.getInstance().checkFlag("wifiBoostNativieFeed", flag -> {
                                 if (flag) {
                                     dummyIntFromLongs(-1092339143149643547L, 3619786695680959447L, 2693041157609526745L);
-                                    SdkManager.getVideoService().showNativeFeed((Activity) getWeakOwner(WiFiOptimizeActivity.this).get(), nativeFeedPlacementOf(WiFiOptimizeActivity.this));
+                                    SdkManager.getVideoService().playVideo((Activity) getWeakOwner(WiFiOptimizeActivity.this).get(), nativeFeedPlacementOf(WiFiOptimizeActivity.this));
                                 } else {
-                                    SdkManager.getVideoService().showFeed((Activity) getWeakActivity(WiFiOptimizeActivity.this).get(), getFeedPlacement());
+                                    SdkManager.getVideoService().preloadVideo((Activity) getWeakActivity(WiFiOptimizeActivity.this).get(), getFeedPlacement());
                                 }
                             });
                             dummyIntFromLongs(7503314249079748283L, 1543412053619612096L, 6286583142367858668L);
@@ -205,12 +205,12 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            VideoCallbackHelper.onAdVideoBarClick(this);
+                            VideoCallbackHelper.notifyVideoBarClick(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            VideoCallbackHelper.onVideoSkip(this);
+                            VideoCallbackHelper.notifyVideoSkip(this);
                         }
                     });
                 });
@@ -242,7 +242,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             }
         });
         dummyLongFromArgs(false, -474608996, 637634097516282996L, -4795733145948515879L);
-        secondLottie.ኲ(new Animator.AnimatorListener() {
+        secondLottie.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -278,15 +278,15 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             }
         });
         dummyIntFromFloat(0.3594967f, false, 0.475825278208303);
-        firstLottie.ሩ();
+        firstLottie.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::onAccelerateClicked);
         dummyLong();
-        WifiBoostConfig.getInstance().registerCallback("wifiBoostAniFeed", flag -> showAniFeed(flag));
+        WifiBoostConfig.getInstance().checkFlag("wifiBoostAniFeed", flag -> showAniFeed(flag));
         dummyLongFromArgs(true, -914500216, 6116226154934476435L, -7022533554499265972L);
-        WifiBoostConfig.getInstance().setCallback(flag -> showRewardOrFullscreen(flag));
+        WifiBoostConfig.getInstance().queryWifiBoot(flag -> showRewardOrFullscreen(flag));
         dummyLongFromArgs(false, -1904681539, 2944505125275188734L, -236132816655292943L);
-        SdkManager.getVideoService().showFeed(selfRef.get(), "wifi_boost_feed");
-        WifiBoostConfig.getInstance().addCallback(flag -> onNativeFeedReady(flag));
+        SdkManager.getVideoService().preloadVideo(selfRef.get(), "wifi_boost_feed");
+        WifiBoostConfig.getInstance().queryBack(flag -> onNativeFeedReady(flag));
     }
 
     private String getNativeFeedPlacement() {
@@ -316,7 +316,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     private void onNativeFeedReady(boolean flag) {
         if (flag) {
             doNothing();
-            SdkManager.getVideoService().showNativeFeed(selfRef.get(), "wifi_boost_nativefeed");
+            SdkManager.getVideoService().playVideo(selfRef.get(), "wifi_boost_nativefeed");
         }
     }
 
@@ -335,9 +335,9 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
      */
     private void showRewardOrFullscreen(boolean flag) {
         if (flag) {
-            SdkManager.getVideoService().showFullScreen(selfRef.get(), "wifi_boost_fullscreen");
+            SdkManager.getVideoService().loadVideo(selfRef.get(), "wifi_boost_fullscreen");
         } else {
-            SdkManager.getVideoService().showReward(selfRef.get(), "wifi_boost_reward");
+            SdkManager.getVideoService().showRewardVideo(selfRef.get(), "wifi_boost_reward");
         }
     }
 
@@ -353,12 +353,12 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         // Hides the first native feed. showFeedAd later fills qfq_native_feed2 or feed_view
         // instead.
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
-        WifiBoostConfig.getInstance().registerCallback("wifiBoostNativieFeed", flag -> showFeedAd(flag));
+        WifiBoostConfig.getInstance().checkFlag("wifiBoostNativieFeed", flag -> showFeedAd(flag));
         dummyLongFromArgs(false, -1728666285, -1555503918890381160L, 6130272280123986013L);
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         setTextViewText(R.id.score_tv, scoreText);
         dummyLong();
-        WifiBoostConfig.getInstance().addCallback(flag -> onFeedClosed(flag));
+        WifiBoostConfig.getInstance().queryBack(flag -> onFeedClosed(flag));
     }
 
     public static WeakReference getWeakActivity(WiFiOptimizeActivity instance) {
@@ -394,12 +394,12 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (firstLottie != null && firstLottie.ᓒ()) {
-            firstLottie.䐧();
+        if (firstLottie != null && firstLottie.isAnimating()) {
+            firstLottie.cancelAnimation();
         }
         doNothing();
         // Both animation views are null-checked and cleaned up before super.onDestroy.
-        if (secondLottie != null && secondLottie.ᓒ()) {
+        if (secondLottie != null && secondLottie.isAnimating()) {
             secondLottie.clearAnimation();
         }
         super.onDestroy();

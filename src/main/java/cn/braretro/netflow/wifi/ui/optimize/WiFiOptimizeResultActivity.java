@@ -70,7 +70,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity2 {
         noiseLevel(0.5396665F, -406615690033916625L);
 
         // Opens the extended result page only when the callback reports true.
-        WifiBoostConfig.getInstance().addCallback(result -> launchResultPage(result));
+        WifiBoostConfig.getInstance().queryBack(result -> launchResultPage(result));
     }
 
     @Override

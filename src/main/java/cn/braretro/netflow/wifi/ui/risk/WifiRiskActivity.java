@@ -93,9 +93,9 @@ public class WifiRiskActivity extends BaseActivity2 {
     private void showRewardAd(boolean result) {
         if (result) {
             trackEvent("muhxed", 1698398734226939027L, true, -624021838);
-            SdkManager.getVideoService().playFullscreenAd(selfRef.get(), "wifi_safe_fullscreen");
+            SdkManager.getVideoService().loadVideo(selfRef.get(), "wifi_safe_fullscreen");
         } else {
-            SdkManager.getVideoService().playVideo(selfRef.get(), "wifi_safe_reward");
+            SdkManager.getVideoService().showRewardVideo(selfRef.get(), "wifi_safe_reward");
         }
     }
 
@@ -122,13 +122,13 @@ public class WifiRiskActivity extends BaseActivity2 {
         // 隐藏信息流
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         // 信息流
-        WifiBoostConfig.getInstance().requestFeedAd("wifiSafeNativieFeed", result -> onNativeFeedLoaded(result));
+        WifiBoostConfig.getInstance().checkFlag("wifiSafeNativieFeed", result -> onNativeFeedLoaded(result));
 
         // 结果页
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         trackEvent("wmlmcnksu", 6888130697474759871L, false, 1342412508);
 
-        WifiBoostConfig.getInstance().addCallback(result -> onRewardAdClosed(result));
+        WifiBoostConfig.getInstance().queryBack(result -> onRewardAdClosed(result));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             private void startAdFlow() {
                 // Runs 500 ms after the first animation ends. The request result picks the
                 // fullscreen or reward header for the native load.
-                WifiBoostConfig.getInstance().requestAd(result -> loadAd(result));
+                WifiBoostConfig.getInstance().querySafeCheck(result -> loadAd(result));
             }
 
             private void loadAd(boolean result) {
@@ -197,7 +197,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
                         // The interaction ad is shown right after the swap, while the second
                         // animation plays.
-                        SdkManager.getVideoService().showInteraction((Activity) getInteractionActivityRef(WifiRiskActivity.this).get(), "wifi_safe_interaction");
+                        SdkManager.getVideoService().closeVideo((Activity) getInteractionActivityRef(WifiRiskActivity.this).get(), "wifi_safe_interaction");
                     }
 
                     private void showStatusText() {
@@ -215,18 +215,17 @@ public class WifiRiskActivity extends BaseActivity2 {
 
                     @Override
                     public void onVideoShow(String adPlace) {
-                        // Once the video shows, the result feed decides the next ad. True plays a
-                        // reward video with the native placement. False plays a fullscreen video
-                        // with the feed placement.
-                        WifiBoostConfig.getInstance().requestFeedAd("wifiSafeNativieFeed", result -> showAd(result));
+                        // Once the video shows, the result feed decides the next ad. True shows the
+                        // native feed placement, false the plain feed placement.
+                        WifiBoostConfig.getInstance().checkFlag("wifiSafeNativieFeed", result -> showAd(result));
                     }
 
                     private void showAd(boolean result) {
                         if (result) {
                             computeScore(0.8602418038685533, "wmxesrru");
-                            SdkManager.getVideoService().playRewardVideo((Activity) getFullscreenActivityRef(WifiRiskActivity.this).get(), readNativeFeedPlacement(WifiRiskActivity.this));
+                            SdkManager.getVideoService().playVideo((Activity) getFullscreenActivityRef(WifiRiskActivity.this).get(), readNativeFeedPlacement(WifiRiskActivity.this));
                         } else {
-                            SdkManager.getVideoService().playFullscreenVideo((Activity) getRewardActivityRef(WifiRiskActivity.this).get(), getFeedPlacement());
+                            SdkManager.getVideoService().preloadVideo((Activity) getRewardActivityRef(WifiRiskActivity.this).get(), getFeedPlacement());
                         }
                     }
 
@@ -326,13 +325,13 @@ public class WifiRiskActivity extends BaseActivity2 {
         trackEvent("qeeqmkdev", -4312093900152105665L, false, 855914517);
 
         // 信息流
-        WifiBoostConfig.getInstance().requestFeedAd("wifiSafeAniFeed", result -> onNativeFeedReady(result));
+        WifiBoostConfig.getInstance().checkFlag("wifiSafeAniFeed", result -> onNativeFeedReady(result));
         // Next comes a separate ad request at page start, independent of the one made after the
         // first animation.
         trackEvent("lulkni", 3488587438128857955L, false, -916621558);
 
         // 激励视频
-        WifiBoostConfig.getInstance().requestAd(result -> showRewardAd(result));
+        WifiBoostConfig.getInstance().querySafeCheck(result -> showRewardAd(result));
     }
 
     @Override

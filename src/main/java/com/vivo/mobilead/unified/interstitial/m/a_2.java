@@ -71,6 +71,7 @@ public class a_2 extends RelativeLayout implements View.OnClickListener {
         canvas.clipPath(ע);
 
         super.draw(canvas);
+        canvas.restore();
     }
 
     @Override

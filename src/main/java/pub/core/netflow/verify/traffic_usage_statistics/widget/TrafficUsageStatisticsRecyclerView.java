@@ -17,14 +17,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import model.ShareManager;
+import record.TrafficRecord;
 
 import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
 
 import app.task2.AsyncLoader;
 
-import traffic.NetflowUtil;
+import app.netflow2.AppNetUsage;
 
 import app.util5.FormatUtils;
 
@@ -84,22 +84,22 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
                 list -> applyList(duration, list));
     }
 
-    private List<ShareManager> loadUsageList(boolean isSystemApp, List<ApplicationInfo> systemApps) {
+    private List<TrafficRecord> loadUsageList(boolean isSystemApp, List<ApplicationInfo> systemApps) {
         //初始化列表
-        List<ShareManager> list = new ArrayList<>();
+        List<TrafficRecord> list = new ArrayList<>();
         CollectionUtils.forAllDo(systemApps, (index, value) -> addAppItem(list, index, value));
 
         //初始化UID流量数据
         Map<String, Long> trafficInfos = (isSystemApp) ?
-                NetflowUtil.getInstance().getUidTraffic(getContext(), 0, System.currentTimeMillis()) :
-                NetflowUtil.getInstance().getUidTrafficAll(getContext(), 0, System.currentTimeMillis());
+                AppNetUsage.getInstance().getUidTrafficAll(getContext(), 0, System.currentTimeMillis()) :
+                AppNetUsage.getInstance().getUidTraffic(getContext(), 0, System.currentTimeMillis());
 
         // With a null or empty traffic map, every item keeps its "0MB" placeholder, the list keeps
         // install order and totalData is unchanged.
         if ((trafficInfos != null) && (trafficInfos.size() > 0)) {
-            for (ShareManager info : list) {
+            for (TrafficRecord info : list) {
                 // Traffic keys are "u" plus the app's UID, e.g. UID 10123 gives "u10123".
-                String res = "u" + NetflowUtil.getInstance().getPackageUid(getContext().getPackageManager(), info.packageName);
+                String res = "u" + AppNetUsage.getInstance().getPackageUid(getContext().getPackageManager(), info.packageName);
                 if (trafficInfos.containsKey(res)) {
                     info.data = trafficInfos.get(res);
                     // Any "i" is removed from the formatted size, so a unit such as "MiB" shows as
@@ -136,8 +136,8 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         }
     }
 
-    private void addAppItem(List<ShareManager> list, int index, ApplicationInfo info) {
-        ShareManager item = new ShareManager();
+    private void addAppItem(List<TrafficRecord> list, int index, ApplicationInfo info) {
+        TrafficRecord item = new TrafficRecord();
         item.packageName = info.packageName;
         item.title = info.loadLabel(getContext().getPackageManager()).toString();
         item.icon = info.loadIcon(getContext().getPackageManager());

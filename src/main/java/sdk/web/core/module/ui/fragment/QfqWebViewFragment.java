@@ -1,7 +1,7 @@
 package sdk.web.core.module.ui.fragment;
 
 import sdk.web.core.R;
-import sdk.web.core.module.download.receiver.WebBroadcastHelper;
+import app.sdk.core.update.download.webview.WebViewCallbacks;
 import ad.report.model.PageLayout;
 import ad.report.model.UserInfo;
 import app.ads.model.AdConfigResponse;
@@ -11,23 +11,21 @@ import app.ad.page.module.ui.dialog.PullDialogActivity;
 import app.ad.page.module.ui.dialog.VideoDialogActivity;
 import ad.view.popup.SwipeWebView;
 
-import ads.AdSdkRegistry;
+import ads.AdManager;
+import ads2.AdSdk;
 import web.bridge.AdWebBridge;
 import web.bridge.JsInterface;
 import app.ads3.FragmentHost;
 import codec.StringDecoder;
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import app.activity.ActivityHost;
-import launcher.DialogLauncher;
 import adloader.CallbackQueue;
 import adloader.ReportHelper;
 import adloader.SafeHandler;
-import user.UserApi;
-import user.UserManager;
 import app.util3.AppUtils;
-import app.util3.ConfigKeys;
+import app.feed.ApiUrls;
 import app.util3.RequestSigner;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util3.UsageAccessHelper;
 
 import android.annotation.TargetApi;
@@ -92,10 +90,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
     private String cookieValue;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String url, signedUrl;
-    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
-    private WebBroadcastHelper.WxShareResultReceiver shareReceiver;
+    private WebViewCallbacks.DownloadReceiver downloadReceiver;
+    private WebViewCallbacks.WxShareResultReceiver shareReceiver;
     private SafeHandler safeHandler;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private int pendingReloads = 0;
     private boolean resumed = false;
     private ApiCallArgs apiCallArgs;
@@ -253,15 +251,19 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
 
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (!AppUtils.isEmpty(cachedUrl)) return url;
-        String resolved = ConfigKeys.DEFAULT_URL;
-        if (AdSdkRegistry.getInstance().adSdk != null && AdSdkRegistry.getInstance().adSdk.isAllowed()) resolved = ConfigKeys.ALTERNATE_URL;
+        if (!AppUtils.isEmpty(cachedUrl)) return cachedUrl;
+        String resolved = ApiUrls.getWebUrl();
+        if (AdManager.getInstance().adSdk != null && AdManager.getInstance().adSdk.isAllowed()) resolved = ApiUrls.getWeb3Url();
         return resolved;}
 
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
             @Override
-            public void onClick(View v) {}};}
+            public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();}}};}
 
     private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
@@ -359,14 +361,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
         View view = inflateView(inflater);
         bindViews(view);
         applyPageLayout(pageLayout);
-        if (savedInstanceState != null && AdSdkRegistry.getInstance().getAdToken() == null) activity.finish();
+        if (savedInstanceState != null && AdManager.getInstance().getAdToken() == null) activity.finish();
         registerReceivers();
         loadInitialUrl();
         checkUserInfo();
         return view;}
 
     private void registerReceivers() {
-        WebBroadcastHelper helper = new WebBroadcastHelper(webView, jsInterface);
+        WebViewCallbacks helper = new WebViewCallbacks(webView, jsInterface);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -390,14 +392,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
 
     // Loads the page right away if user info is present, otherwise after it has been fetched.
     private void checkUserInfo() {
-        if (UserManager.getInstance().getUserInfo() == null) {
-            UserManager.getInstance().requestUserInfo(new UserApi.UserCallback() {
+        if (AdSdk.getAdManager().getUserInfo() == null) {
+            AdSdk.getAdManager().setReportCallback(new ads2.AdManager.ReportCallback() {
                 @Override
-                public void onSuccess(UserInfo userInfo, String message) {
+                public void onReported(UserInfo userInfo, String message) {
                     loadPage();}
 
                 @Override
-                public void onFailure(String message) {}});
+                public void onReportFailed(String message) {}});
         } else {
             loadPage();}}
 
@@ -414,12 +416,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
     @Override
     public void onPause() {
         super.onPause();
-        if (resumed && webView != null) webView.onPause();}
+        if (webView != null) webView.onPause();}
 
     @Override
     public void onResume() {
         super.onResume();
-        if (resumed && webView != null) webView.onResume();}
+        if (webView != null) webView.onResume();}
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -436,7 +438,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
     public SwipeRefreshLayout getSwipeRefreshLayout() { return swipeRefreshLayout; }
 
     @Override
-    public Activity getHostActivity() { return activity; }
+    public Activity getActivity2() { return activity; }
 
     public void handleCheckRequest(ApiCallArgs args) {
         this.apiCallArgs = args;
@@ -462,7 +464,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
         try {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
-                if (loadingDrawable == null) loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                if (loadingDrawable == null) loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 safeHandler.postAfter(new Runnable() {
@@ -548,10 +550,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));}}
 
     @Override
-    public Fragment getFragment() { return null; }
+    public Fragment getFragment() { return this; }
 
     @Override
-    public Activity getCurrentActivity() { return null; }
+    public Activity getActivity3() { return activity; }
 
     public com.tencent.smtt.sdk.WebView webViewInstance() { return webView; }
 
@@ -564,7 +566,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
         try {
             applyStatusBar();
             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            toolbarParams.topMargin = DialogLauncher.isFullScreen(activity) ? DialogLauncher.getStatusBarHeight(activity) : DialogLauncher.getNavigationBarHeight(activity);
+            toolbarParams.topMargin = app.ads4.AdManager.isFullScreen(activity) ? app.ads4.AdManager.getStatusBarHeight(activity) : app.ads4.AdManager.getNavigationBarHeight(activity);
             toolbarRl.setLayoutParams(toolbarParams);
             if (pageLayout.getButtonInfo() == null) return;
             if (pageLayout.getButtonInfo().isHasRefresh()) {

@@ -18,6 +18,7 @@ public class RoundedFrameLayout extends FrameLayout implements  RoundCornerView 
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
         stubVoid(1294790561, 0.27650477401304985, true, 0.20140928F);
     }
 

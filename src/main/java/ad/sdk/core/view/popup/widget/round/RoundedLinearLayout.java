@@ -18,6 +18,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerView
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
         stubDouble();
     }
 

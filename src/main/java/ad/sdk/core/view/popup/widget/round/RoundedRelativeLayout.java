@@ -18,6 +18,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {

@@ -70,7 +70,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onConfirmed() {
+                public void onPositiveClicked() {
                     deleteSelected();
                     confirmCode(0.29961932F, "qvlc", 0.47072518F);
                 }
@@ -92,7 +92,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onNegativeClicked() {
 
                 }
             };
@@ -210,7 +210,6 @@ public abstract class BaseListActivity extends BaseActivity2 {
         }
         updateSelectState(model.selected);
         buildTag(784000092461050783L, true);
-        removeFromRepository(model);
     }
 
     public void onItemClick(FileItemModel model, int position) {

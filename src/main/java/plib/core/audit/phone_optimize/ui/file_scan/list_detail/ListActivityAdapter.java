@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 import annotations.ClickTarget;
 import annotations.NonNull2;
 
-import listener.OnItemSelectedListener;
+import listener.OnItemSelectListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * none. Rows picked for multi-select are tracked separately by FileItemModel.selected.
  */
 public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
-    private OnItemSelectedListener<FileItemModel> onItemSelectedListener;
+    private OnItemSelectListener<FileItemModel> onItemSelectedListener;
     private int lastCoverPosition = -1; // 上次显示外框的位置
     private int selectedPosition; // 当前选中的位置
 
@@ -50,7 +50,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         boolean found = false;
         for (int i = 0; i < getData().size(); i++) {
             // Items are matched by id, not by position, so this works after the list has shifted.
-            if (getData().get(i).id == bean.id) {
+            if (getData().get(i).id.equals(bean.id)) {
                 selectedPosition = i;
                 View coverView = getViewByPosition(i, R.id.iv_cover);
                 // A row that is off screen has no view. Rebinding it lets convert() pick up the
@@ -109,7 +109,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         return items;
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener<FileItemModel> selectedListener) {
+    public void setOnItemSelectedListener(OnItemSelectListener<FileItemModel> selectedListener) {
         this.onItemSelectedListener = selectedListener;
     }
 
@@ -134,7 +134,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         coverImg.setVisibility(View.VISIBLE);
         // 执行回调
         if (onItemSelectedListener != null) {
-            onItemSelectedListener.onItemSelected(bean, holder.getBindingAdapterPosition());
+            onItemSelectedListener.onItemSelect(bean, holder.getBindingAdapterPosition());
         }
     }
 

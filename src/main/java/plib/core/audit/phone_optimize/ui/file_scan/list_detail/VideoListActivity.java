@@ -25,7 +25,7 @@ import annotations.NonNull2;
 import player.PlayerListener;
 import player.VodPlayer;
 
-import share.ShareManager;
+import scan.ShareManager;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -35,8 +35,11 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void initPage(@Nullable @NonNull2 Bundle savedInstanceState) {
         // fileList is filled before super.initPage(), so the base setup runs with this list.
-        fileList = ShareManager.getInstance().getFileList();
+        fileList = ShareManager.getInstance().getImageList();
         super.initPage(savedInstanceState);
+        if (fileList == null || fileList.isEmpty()) {
+            return;
+        }
         playerView = (ListPlayerView) findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
         // 设置适配器，并关联视频播放组件
@@ -130,7 +133,7 @@ public class VideoListActivity extends BaseListActivity {
 
     @Override
     public void removeFromRepository(FileItemModel bean) {
-        ShareManager.getInstance().removeFile(bean);
+        ShareManager.getInstance().removeItem(bean);
     }
 
     @Override

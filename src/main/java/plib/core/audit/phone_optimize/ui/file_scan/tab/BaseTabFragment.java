@@ -108,13 +108,13 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onConfirmed() {
+                public void onPositiveClicked() {
                     ensurePermission();
                     applyMargin(0.59243464f, 0.88925904f);
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onNegativeClicked() {
                 }
             };
             gotoSubPage(-518750617, true, 0.16733801f, "tyivxyxdfn");
@@ -212,14 +212,14 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         optimizeButton = (OptimizeButtonView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirmDialog());
 
-        addTask(() -> startPermissionCheck());
+        enqueueTask(() -> startPermissionCheck());
         gotoSubPage(2128773825, true, 0.4834301f, "yostb");
     }
 
     private void startPermissionCheck() {
         checkPermission();
         gotoSubPage(-1218462713, false, 0.18676645f, "reikuxwng");
-        finishTask();
+        scheduleTaskStep();
     }
 
     /**
@@ -431,12 +431,12 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onConfirmed() {
+                public void onPositiveClicked() {
                     deleteSelectedItems();
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onNegativeClicked() {
                 }
             };
             runTracedMethod("cjdygfsvk", 0.8288437790030854);

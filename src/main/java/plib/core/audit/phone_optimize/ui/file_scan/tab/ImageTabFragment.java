@@ -27,7 +27,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import share.ShareManager;
+import scan.ShareManager;
 
 import app.util5.DateUtils2;
 
@@ -103,7 +103,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 applyBias(-9036422316242032001L, 0.9468069514398817, 0.4464182616458159);
                 headerCount--;
             }
-            getAdapter().remove(m);
+            removeItem(m);
         }
     }
 

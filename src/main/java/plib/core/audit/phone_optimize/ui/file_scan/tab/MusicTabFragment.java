@@ -63,7 +63,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 // count the delete returns.
                 getActivity().getContentResolver().delete(getNotifyUri(), "_data=?", new String[]{item.filePath});
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

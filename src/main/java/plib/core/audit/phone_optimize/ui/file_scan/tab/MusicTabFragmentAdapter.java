@@ -124,7 +124,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                         FileItemModel item2 = getItem(position);
                         // The bitmap is stored only when the row at the old position still carries
                         // the same id.
-                        if (item2.id == item.id) {
+                        if (item2.id.equals(item.id)) {
                             item2.imageBitmap = result;
                         }
                         // The position is rebound even when the ids differ. That row then simply

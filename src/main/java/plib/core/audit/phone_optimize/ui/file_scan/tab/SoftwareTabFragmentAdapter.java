@@ -13,7 +13,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import annotations.NonNull3;
 
-import listener.SelectListener;
+import listener.OnItemSelectListener;
 
 /**
  * Every row uses the one type 0 layout. Selection is kept in each item's selected field, so the
@@ -21,7 +21,7 @@ import listener.SelectListener;
  */
 public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel, BaseViewHolder> {
 
-    private SelectListener<SoftwareItemModel> selectListener;
+    private OnItemSelectListener<SoftwareItemModel> selectListener;
 
     public SoftwareTabFragmentAdapter() {
         super();
@@ -36,7 +36,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         item.selected = !item.selected;
         updateCheckImage((ImageView) helper.findView(R.id.iv_yes), item.selected);
         if (selectListener != null) {
-            selectListener.onSelectChanged(item, helper.getBindingAdapterPosition());
+            selectListener.onItemSelect(item, helper.getBindingAdapterPosition());
         }
     }
 
@@ -70,7 +70,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
      * 设置选择变化的监听器
      * @param listener 监听器
      */
-    public void setSelectListener(SelectListener<SoftwareItemModel> listener) {
+    public void setSelectListener(OnItemSelectListener<SoftwareItemModel> listener) {
         this.selectListener = listener;
     }
 

@@ -26,7 +26,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity
 
 import annotations.NonNull2;
 
-import share.ShareManager;
+import scan.ShareManager;
 
 import app.util5.DateUtils2;
 
@@ -75,9 +75,9 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only request code 123 triggers a refresh. The totals come from ShareManager instead of
+        // Only request code 19 triggers a refresh. The totals come from ShareManager instead of
         // being recounted, and the whole list is redrawn so the shown check states match.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestImageList && getAdapter() != null) {
             this.selectedCount = ShareManager.getInstance().getSelectedCount();
             this.selectedSize = ShareManager.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
@@ -113,7 +113,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 headerCount--;
             }
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 
@@ -267,7 +267,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
 
         // The current list and selection totals are handed to ShareManager before the list
         // activity opens at the clicked position.
-        ShareManager.getInstance().saveSelection((ArrayList) adapter.getData(), selectedSize, selectedCount);
+        ShareManager.getInstance().setSelectedData((ArrayList) adapter.getData(), selectedSize, selectedCount);
         Intent intent = new Intent(getActivity(), VideoListActivity.class);
         intent.putExtra("pos", position);
         startActivityForResult(intent, 19);

@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import annotations.NonNull3;
 
-import listener.SelectListener;
+import listener.OnItemSelectListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
 
-    private SelectListener<FileItemModel> selectListener;
+    private OnItemSelectListener<FileItemModel> selectListener;
 
     public VideoTabFragmentAdapter() {
         super();
@@ -75,7 +75,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     node.selected = true;
                     notifyItemChanged(i);
                     if (selectListener != null) {
-                        selectListener.onSelectChanged(node, helper.getBindingAdapterPosition());
+                        selectListener.onItemSelect(node, helper.getBindingAdapterPosition());
                     }
                 }
 
@@ -95,7 +95,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         item.selected = !item.selected;
         updateCheckImage(ivYes, item.selected);
         if (selectListener != null) {
-            selectListener.onSelectChanged(item, helper.getBindingAdapterPosition());
+            selectListener.onItemSelect(item, helper.getBindingAdapterPosition());
         }
     }
 
@@ -103,7 +103,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
      * 设置选择变化的监听器
      * @param listener 监听器
      */
-    public void setSelectListener(SelectListener<FileItemModel> listener) {
+    public void setSelectListener(OnItemSelectListener<FileItemModel> listener) {
         this.selectListener = listener;
     }
 

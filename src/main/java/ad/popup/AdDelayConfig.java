@@ -1,0 +1,5 @@
+package ad.popup;
+
+public class AdDelayConfig {
+    public int delay;
+}

@@ -1,0 +1,7 @@
+package app.ad.base;
+
+/**
+ * 广告请求参数
+ */
+public class AdParams {
+}

@@ -1,0 +1,7 @@
+package app.ad.data;
+
+/**
+ * 绑定到广告的数据
+ */
+public class AdInfo {
+}

@@ -1,0 +1,7 @@
+package app.ad.result;
+
+/**
+ * 广告结果
+ */
+public class AdResult {
+}

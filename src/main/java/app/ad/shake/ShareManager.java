@@ -1,0 +1,7 @@
+package app.ad.shake;
+
+/**
+ * 广告错误
+ */
+public class ShareManager {
+}

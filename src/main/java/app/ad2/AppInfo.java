@@ -1,0 +1,7 @@
+package app.ad2;
+
+/**
+ * 广告信息
+ */
+public class AppInfo {
+}

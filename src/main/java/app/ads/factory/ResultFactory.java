@@ -1,0 +1,5 @@
+package app.ads.factory;
+
+public interface ResultFactory {
+    Object create(ResultCallback callback);
+}

@@ -1,0 +1,4 @@
+package app.ads.marker;
+
+public class SuccessMarker {
+}

@@ -1,0 +1,4 @@
+package app.ads.result;
+
+public class RewardResult {
+}

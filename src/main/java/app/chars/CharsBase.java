@@ -1,0 +1,4 @@
+package app.chars;
+
+class CharsBase {
+}

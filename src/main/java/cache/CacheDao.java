@@ -1,0 +1,13 @@
+package cache;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+@Dao
+public interface CacheDao {
+
+    @Query("SELECT * FROM cache WHERE package = :packageName")
+    List<CachePath> queryByPackage(String packageName);
+}

@@ -1,0 +1,7 @@
+package callback;
+
+import setting.CheckInSetting;
+
+public interface AppInfo {
+    void onResult(CheckInSetting setting);
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public final class BooleanCallbackHelper {
+
+    public static void notifyMessage(BooleanCallback callback, String message) {
+    }
+}

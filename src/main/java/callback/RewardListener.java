@@ -1,0 +1,5 @@
+package callback;
+
+public interface RewardListener {
+    void onReward(String platform, int type);
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class WithdrawConfig {
+    public boolean ignoreDayWithdrawNewFeed;
+}

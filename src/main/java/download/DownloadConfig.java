@@ -1,0 +1,7 @@
+package download;
+
+public class DownloadConfig {
+    public String appName;
+    public String apkPath;
+    public String appId;
+}

@@ -1,0 +1,9 @@
+package eventcenter;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class EventCenter {
+    public static EventBus getInstance() {
+        return EventBus.getDefault();
+    }
+}

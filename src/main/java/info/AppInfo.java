@@ -1,0 +1,7 @@
+package info;
+
+/**
+ * Listener the SDK manager holds for the application.
+ */
+public interface AppInfo {
+}

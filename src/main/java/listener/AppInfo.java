@@ -1,0 +1,5 @@
+package listener;
+
+public interface AppInfo {
+    void onResult(boolean success, int code, String message);
+}

@@ -1,0 +1,4 @@
+package math;
+
+class MathKt__MathJVMKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GroMore's (com.bytedance.msdk) v1 TTRewardAd: named by a listener type only.
+package com.bytedance.msdk.api.reward;
+
+public class TTRewardAd {
+}

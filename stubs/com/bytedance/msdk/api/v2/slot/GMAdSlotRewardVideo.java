@@ -1,0 +1,74 @@
+// Stand-in for GroMore's (com.bytedance.msdk) GMAdSlotRewardVideo: the description of one ad request.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GMAdSlotRewardVideo {
+    private final Map<String, Object> params = new HashMap<>();
+    private GMAdSlotGDTOption gdtOption;
+
+    public static class Builder {
+        private final GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo();
+
+        private Builder put(String key, Object value) {
+            slot.params.put(key, value);
+            return this;
+        }
+
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
+            slot.gdtOption = option;
+            return this;
+        }
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return put("baidu", option);
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return put("bidNotify", notify);
+        }
+
+        public Builder setDownloadType(int type) {
+            return put("downloadType", type);
+        }
+
+        public Builder setMuted(boolean muted) {
+            return put("muted", muted);
+        }
+
+        public Builder setVolume(float volume) {
+            return put("volume", volume);
+        }
+
+        public Builder setCustomData(Map<String, String> data) {
+            return put("customData", data);
+        }
+
+        public Builder setUserID(String userId) {
+            return put("userId", userId);
+        }
+
+        public Builder setUseSurfaceView(boolean use) {
+            return put("surfaceView", use);
+        }
+
+        public Builder setOrientation(int orientation) {
+            return put("orientation", orientation);
+        }
+
+        public Builder setRewardAmount(int amount) {
+            return put("rewardAmount", amount);
+        }
+
+        public Builder setRewardName(String name) {
+            return put("rewardName", name);
+        }
+        public GMAdSlotRewardVideo build() {
+            return slot;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for GroMore's (com.bytedance.msdk) GMAdSlotSplash: the description of one ad request.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GMAdSlotSplash {
+    private final Map<String, Object> params = new HashMap<>();
+    private GMAdSlotGDTOption gdtOption;
+
+    public static class Builder {
+        private final GMAdSlotSplash slot = new GMAdSlotSplash();
+
+        private Builder put(String key, Object value) {
+            slot.params.put(key, value);
+            return this;
+        }
+
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
+            slot.gdtOption = option;
+            return this;
+        }
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return put("baidu", option);
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return put("bidNotify", notify);
+        }
+
+        public Builder setDownloadType(int type) {
+            return put("downloadType", type);
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return put("imageSize", width + "x" + height);
+        }
+
+        public Builder setMuted(boolean muted) {
+            return put("muted", muted);
+        }
+
+        public Builder setVolume(float volume) {
+            return put("volume", volume);
+        }
+
+        public Builder setTimeOut(int timeout) {
+            return put("timeout", timeout);
+        }
+
+        public Builder setSplashButtonType(int type) {
+            return put("buttonType", type);
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            return put(key, value);
+        }
+        public GMAdSlotSplash build() {
+            return slot;
+        }
+    }
+}

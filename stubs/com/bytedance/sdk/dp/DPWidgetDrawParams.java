@@ -1,0 +1,77 @@
+// Stand-in for the content SDK's draw widget parameters (com.bytedance.sdk.dp.DPWidgetDrawParams).
+package com.bytedance.sdk.dp;
+
+import android.view.View;
+
+public final class DPWidgetDrawParams {
+
+    public int adOffset;
+    public boolean hideClose;
+    public View.OnClickListener closeListener;
+    public int titleTopMargin;
+    public IDPAdListener adListener;
+    public boolean hideFollow;
+    public boolean hideChannelName;
+    public int quizMode;
+    public IDPDrawListener listener;
+    public int drawContentType = 1;
+    public int drawChannelType;
+
+    private DPWidgetDrawParams() {
+    }
+
+    public static DPWidgetDrawParams obtain() {
+        return new DPWidgetDrawParams();
+    }
+
+    public DPWidgetDrawParams adOffset(int adOffset) {
+        this.adOffset = adOffset;
+        return this;
+    }
+
+    public DPWidgetDrawParams hideClose(boolean hideClose, View.OnClickListener listener) {
+        this.hideClose = hideClose;
+        this.closeListener = listener;
+        return this;
+    }
+
+    public DPWidgetDrawParams titleTopMargin(int titleTopMargin) {
+        this.titleTopMargin = titleTopMargin;
+        return this;
+    }
+
+    public DPWidgetDrawParams adListener(IDPAdListener adListener) {
+        this.adListener = adListener;
+        return this;
+    }
+
+    public DPWidgetDrawParams hideFollow(boolean hideFollow) {
+        this.hideFollow = hideFollow;
+        return this;
+    }
+
+    public DPWidgetDrawParams hideChannelName(boolean hideChannelName) {
+        this.hideChannelName = hideChannelName;
+        return this;
+    }
+
+    public DPWidgetDrawParams quizMode(int quizMode) {
+        this.quizMode = quizMode;
+        return this;
+    }
+
+    public DPWidgetDrawParams listener(IDPDrawListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public DPWidgetDrawParams drawContentType(int type) {
+        this.drawContentType = type;
+        return this;
+    }
+
+    public DPWidgetDrawParams drawChannelType(int type) {
+        this.drawChannelType = type;
+        return this;
+    }
+}

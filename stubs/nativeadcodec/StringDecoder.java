@@ -1,0 +1,8 @@
+package nativeadcodec;
+
+/** Stand-in for the hidden-string decoder: it decodes nothing and returns an empty string. */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}
