@@ -23,7 +23,6 @@ import app.ads4.ClientProvider;
 import app.ads4.CrashManager;
 import app.ads4.Listener;
 import app.risk.ApiService;
-import app.util3.AdConfigCache;
 
 /**
  * 广告 SDK 的启动与服务获取
@@ -66,7 +65,6 @@ public final class Platform {
                         return;
                     }
                     AdManager.getInstance().setAdConfig(result.getModel(), response.toString());
-                    AdConfigCache.saveAdConfig(result.getModel());
                     AdManager.getSdkReady().set(true);
                     if (initCallback != null) {
                         initCallback.onInitSuccess();

@@ -55,6 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final java.util.Map<Activity, Activity> parents = new java.util.HashMap<>();
     private Application app;
     private int shot;
 
@@ -146,7 +147,10 @@ public class StartApp {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
         System.out.println("== start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
-        if (!stack.isEmpty()) stack.peek().pause();
+        if (!stack.isEmpty()) {
+            parents.put(c.get(), stack.peek().get());
+            stack.peek().pause();
+        }
         stack.push(c);
         c.setup();
     }
@@ -177,6 +181,15 @@ public class StartApp {
                 ActivityController<? extends Activity> done = stack.pop();
                 System.out.println("== finished " + done.get().getClass().getName());
                 done.pause().stop().destroy();
+                Activity parent = parents.remove(done.get());
+                if (parent != null && !parent.isFinishing()) {
+                    try {
+                        shadowOf(parent).receiveResult(done.get().getIntent(),
+                                shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // started without startActivityForResult
+                    }
+                }
                 if (!stack.isEmpty()) stack.peek().resume();
                 continue;
             }
@@ -242,7 +255,7 @@ public class StartApp {
         decor.draw(canvas);
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing() && d.getWindow() != null) d.getWindow().getDecorView().draw(canvas);
-        File dir = new File("target/start");
+        File dir = new File(System.getProperty("start.out", "target/start"));
         dir.mkdirs();
         File png = new File(dir, String.format("%02d.png", shot++));
         try (FileOutputStream out = new FileOutputStream(png)) {

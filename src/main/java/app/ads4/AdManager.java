@@ -41,7 +41,7 @@ import app.util3.AppUtils;
 import util.ConfigStore;
 import app.util3.DisplayUtils;
 import app.util3.JsonUtils;
-import app.util3.NetworkUtils2;
+import app.network2.NetworkUtils2;
 import app.util3.PrefsHelper;
 import app.util3.RequestSigner;
 
@@ -207,7 +207,7 @@ public class AdManager {
                 jsonObject = new JSONObject();
 
             jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ads.AdManager.getInstance().getOaid());
-            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), NetworkUtils2.getNetworkType(ads.AdManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), NetworkUtils2.getNetworkTypeName(ads.AdManager.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AppUtils.getBlankString(ads.AdManager.getInstance().getContext()));
             jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(ads.AdManager.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 import app.span.StatusListener;
 
 import app.util3.DownloadUtils;
-import app.util3.NetworkUtils2;
+import app.network2.NetworkUtils2;
 
 /**
  * 自定义WebView，实现下拉刷新功能
@@ -113,7 +113,7 @@ public class RefreshWebView extends WebView implements StatusListener {
         if (!TextUtils.equals(str, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             isReady(0.45081013068764364, "", 0.99542725F, 0.5294822910500513);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -13,7 +13,7 @@ import android.webkit.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.util3.DownloadUtils;
-import app.util3.NetworkUtils2;
+import app.network2.NetworkUtils2;
 
 import codec.StringDecoder;
 
@@ -123,7 +123,7 @@ public class SwipeWebView extends WebView implements StatusListener  {
             return;
         } // if
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             stubFlag(4819396984233486838L, "");
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
