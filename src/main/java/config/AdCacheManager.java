@@ -23,7 +23,7 @@ public class AdCacheManager {
     protected boolean debug;
     protected boolean logEnabled;
     protected boolean testMode;
-    protected boolean autoLoginEnabled = true;
+    protected boolean autoLoginEnabled;
     protected boolean openAppEnabled;
     protected boolean shareCodeEnabled = true;
     protected boolean loginWithWx;

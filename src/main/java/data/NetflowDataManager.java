@@ -37,7 +37,6 @@ public class NetflowDataManager {
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private long monthlyUsed = -1;
     private long lastPeriodUsed = -1;
-    private long todayUsed = -1;
 
     public void addListener(Listener listener) {
         if (listener == null || listeners.contains(listener)) {
@@ -65,19 +64,15 @@ public class NetflowDataManager {
     }
 
     /**
-     * 重新统计本周期与今日的移动流量，并通知监听者
+     * 重新统计本周期与上一周期的移动流量，并通知监听者
      */
     public void refresh(Context context) {
         AppNetUsage usage = AppNetUsage.getInstance();
         if (usage.hasUsageAccess(context)) {
             monthlyUsed = usage.getMonthlyBytes(context, getPeriodStart());
-            todayUsed = usage.getTotalBytes(context, DateUtils2.getDayStartMillis(), DateUtils2.getDayEndMillis());
-            if (lastPeriodUsed < 0) {
-                refreshMonthly(context);
-            }
+            refreshMonthly(context);
         } else {
             monthlyUsed = -1;
-            todayUsed = -1;
         }
         notifyListeners();
     }
@@ -96,8 +91,12 @@ public class NetflowDataManager {
         }
     }
 
+    /**
+     * 每日预警上限（字节）：今日用量超过它的部分为"今日超出"；未设置时不算超出
+     */
     public long getTodayUsedBytes() {
-        return todayUsed;
+        int dailyMax = getDailyMax();
+        return dailyMax >= 0 ? dailyMax * MB : Long.MAX_VALUE;
     }
 
     /**
@@ -172,7 +171,6 @@ public class NetflowDataManager {
 
     public void setMonthlyBeginDay(Context context, int day) {
         MMKV.defaultMMKV().encode(KEY_PREFIX + "monthly_begin_date", day);
-        refreshMonthly(context);
         refresh(context);
     }
 

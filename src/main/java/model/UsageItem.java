@@ -28,9 +28,12 @@ public class UsageItem implements MultiItemEntity, Comparable<UsageItem> {
         this.packageName = packageName;
     }
 
-    public UsageItem(String packageName, long duration) {
+    /**
+     * @param usageTime 首次使用时长；累计时长由调用方加到 duration 上
+     */
+    public UsageItem(String packageName, long usageTime) {
         this.packageName = packageName;
-        this.duration = duration;
+        this.usageTime = usageTime;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import ads.AdManager;
-import app.main.sdk.ui.BaseWebActivity;
+import app.main.base.BaseApplication;
 import app.util3.AdNavigator;
 import app.util3.AppUtils;
 
@@ -55,7 +55,7 @@ public class AdUtils {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, BaseWebActivity.class);
+        Intent intent = new Intent(activity, ((BaseApplication) activity.getApplication()).getMainActivity());
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
@@ -63,7 +63,7 @@ public class AdUtils {
         activity.startActivity(intent);
     }
 
-    public static void openAd(int adType, String campaignId, Activity activity, String posId) {
-        app.ads4.AdManager.openDetailPage(activity, adType, campaignId);
+    public static void openAd(int adType, String fromUrl, Activity activity, String popupJson) {
+        app.ads4.AdManager.launchFromJson(activity, fromUrl, popupJson);
     }
 }

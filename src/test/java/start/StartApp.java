@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -33,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import app.netflow2.PhoneUsage;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -42,13 +45,23 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  *   open CLASS [key=value ...]   start an activity (extras: key=value, key:int=1, key:bool=true)
  *   action ACTION [key=value ...] start the activity the manifest gives for an intent action
- *   click ID|TEXT                click the view with that id name, or the first with that text
+ *   click ID|TEXT                click the view with that id name, or tap the first with that text
  *   type ID TEXT                 type into a field
  *   wait SECONDS                 let the main looper run
  *   back                         press back
+ *   js NAME METHOD [ARGS...]     call the page bridge NAME's METHOD as the page's script would ("" = empty)
+ *   app PKG LABEL [APK_BYTES]    install a user app (its apk a file of that size)
+ *   file PATH BYTES              put a file of that size on external storage
+ *   media images|video|audio NAME BYTES  put a file in the media store
+ *   grant PERMISSION...          grant permissions as the user allowed them
+ *   usage app PKG LABEL UID | usage session PKG FROM_MIN_AGO TO_MIN_AGO | usage mobile|wifi UID MB
+ *                                the phone's usage/network records (app.netflow2.PhoneUsage)
+ *   usage cache PKG MB           the app's cache size (its StorageStats)
  *   nolaunch                     (first step only) do not start the launcher
  * </pre>
- * After each step it prints the texts on screen and writes target/start/NN.png.
+ * After each step it prints the texts on screen (and the top activity's showing dialogs) and writes
+ * target/start/NN.png. Time passes in real time too, so background threads keep up; alarms that are due fire and services the app starts run. The device it gives the app has
+ * 4 GiB of memory.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -57,11 +70,15 @@ public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final java.util.Map<Activity, Activity> parents = new java.util.HashMap<>();
     private Application app;
+    private PhoneUsage usage;
+    private MediaStoreProvider media;
     private int shot;
 
     @Test
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        usage = PhoneUsage.install();
+        media = MediaStoreProvider.install();
         System.out.println("== application " + app.getClass().getName());
         String steps = System.getProperty("start.steps", "").trim();
         List<String[]> parsed = new ArrayList<>();
@@ -104,7 +121,11 @@ public class StartApp {
             case "click": {
                 View v = find(step[1]);
                 if (v == null) throw new IllegalArgumentException("no view " + step[1]);
-                v.performClick();
+                if (app.getResources().getIdentifier(step[1], "id", app.getPackageName()) != 0) {
+                    v.performClick();
+                } else {
+                    tap(v);
+                }
                 break;
             }
             case "type": {
@@ -118,9 +139,123 @@ public class StartApp {
             case "back":
                 if (!stack.isEmpty()) stack.peek().get().onBackPressed();
                 break;
+            case "js": {
+                Object bridge = null;
+                for (View root : roots()) if (bridge == null) bridge = bridge(root, step[1]);
+                if (bridge == null && !stack.isEmpty() && stack.peek().get() instanceof androidx.fragment.app.FragmentActivity) {
+                    bridge = bridge(((androidx.fragment.app.FragmentActivity) stack.peek().get()).getSupportFragmentManager().getFragments(), step[1]);
+                }
+                if (bridge == null) throw new IllegalArgumentException("no page bridge " + step[1]);
+                java.lang.reflect.Method method = null;
+                for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+                    if (m.getName().equals(step[2]) && m.getParameterCount() == step.length - 3 && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) method = m;
+                }
+                if (method == null) throw new IllegalArgumentException("no " + step[2] + " with " + (step.length - 3) + " arguments on " + step[1]);
+                Object[] args = new Object[step.length - 3];
+                for (int i = 0; i < args.length; i++) args[i] = jsValue(method.getParameterTypes()[i], step[i + 3]);
+                Object r = method.invoke(bridge, args);
+                if (r != null) System.out.println("== js " + step[2] + " returned " + r);
+                break;
+            }
+            case "app": {
+                String pkg = step[1];
+                usage.app(pkg, step[2], 10100 + app.getPackageManager().getInstalledPackages(0).size());
+                if (step.length > 3) {
+                    File apk = sized(new File(app.getDataDir().getParentFile(), pkg + "/base.apk"), Long.parseLong(step[3]));
+                    android.content.pm.ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(pkg).applicationInfo;
+                    info.sourceDir = info.publicSourceDir = apk.getPath();
+                }
+                break;
+            }
+            case "file":
+                sized(new File(android.os.Environment.getExternalStorageDirectory(), step[1]), Long.parseLong(step[2]));
+                break;
+            case "media": {
+                String dir = step[1].equals("images") ? android.os.Environment.DIRECTORY_DCIM
+                        : step[1].equals("video") ? android.os.Environment.DIRECTORY_MOVIES : android.os.Environment.DIRECTORY_MUSIC;
+                media.add(android.net.Uri.parse("content://media/external/" + step[1] + "/media"),
+                        new File(android.os.Environment.getExternalStoragePublicDirectory(dir), step[2]), Integer.parseInt(step[3]), System.currentTimeMillis() / 1000);
+                break;
+            }
+            case "grant":
+                shadowOf(app).grantPermissions(java.util.Arrays.copyOfRange(step, 1, step.length));
+                break;
+            case "usage": {
+                long now = System.currentTimeMillis() - 1000;
+                switch (step[1]) {
+                    case "app": usage.app(step[2], step[3], Integer.parseInt(step[4])); break;
+                    case "session": usage.session(step[2], now - Long.parseLong(step[3]) * 60_000, now - Long.parseLong(step[4]) * 60_000); break;
+                    case "mobile": usage.mobile(Integer.parseInt(step[2]), now, Long.parseLong(step[3]) << 20, 0); break;
+                    case "wifi": usage.wifi(Integer.parseInt(step[2]), now, Long.parseLong(step[3]) << 20, 0); break;
+                    case "cache": {
+                        android.app.usage.StorageStats s = new android.app.usage.StorageStats();
+                        s.cacheBytes = Long.parseLong(step[3]) << 20;
+                        shadowOf(app.getSystemService(android.app.usage.StorageStatsManager.class)).addStorageStats(
+                                android.os.storage.StorageManager.UUID_DEFAULT, step[2], android.os.Process.myUserHandle(), s);
+                        break;
+                    }
+                    default: throw new IllegalArgumentException("unknown usage " + step[1]);
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step " + step[0]);
         }
+    }
+
+    private static File sized(File file, long bytes) throws Exception {
+        file.getParentFile().mkdirs();
+        try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(file, "rw")) {
+            raf.setLength(bytes);
+        }
+        return file;
+    }
+
+    /** A page script's argument as the WebView hands it to a bridge method's parameter. */
+    private static Object jsValue(Class<?> type, String s) {
+        if (s.equals("\"\"")) s = "";
+        return type == int.class ? (Object) Integer.valueOf(s) : type == long.class ? (Object) Long.valueOf(s)
+                : type == double.class ? (Object) Double.valueOf(s) : type == boolean.class ? (Object) Boolean.valueOf(s) : s;
+    }
+
+    /** The object a WebView in this view tree (depth-first) exposes to its page under that name. */
+    private static Object bridge(View v, String name) {
+        if (v instanceof android.webkit.WebView) {
+            Object b = shadowOf((android.webkit.WebView) v).getJavascriptInterface(name);
+            if (b != null) return b;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Object b = bridge(((ViewGroup) v).getChildAt(i), name);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    private static Object bridge(List<androidx.fragment.app.Fragment> fragments, String name) {
+        for (androidx.fragment.app.Fragment f : fragments) {
+            Object b = f.getView() != null ? bridge(f.getView(), name) : null;
+            if (b == null) b = bridge(f.getChildFragmentManager().getFragments(), name);
+            if (b != null) return b;
+        }
+        return null;
+    }
+
+    /** A finger's tap at the middle of the view, dispatched to its window so hit-testing finds the target. */
+    private static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        View root = v.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 
     private static void extras(Intent intent, String[] step, int from) {
@@ -160,7 +295,29 @@ public class StartApp {
         long end = (long) (seconds * 1000);
         for (long t = 0; t <= end; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            phone();
             follow();
+        }
+    }
+
+    /** Fires each alarm that is due (once per pass) and runs the services the app started, as the system does. */
+    @SuppressWarnings("unchecked")
+    private void phone() throws Exception {
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf((android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            long now = a.type >= android.app.AlarmManager.ELAPSED_REALTIME_WAKEUP ? android.os.SystemClock.elapsedRealtime() : System.currentTimeMillis();
+            if (a.triggerAtTime <= now && alarms.getScheduledAlarms().contains(a)) {
+                System.out.println("== alarm " + (a.operation != null ? shadowOf(a.operation).getSavedIntent() : a.onAlarmListener));
+                alarms.fireAlarm(a);
+            }
+        }
+        for (int guard = 0; guard < 20; guard++) {
+            Intent s = shadowOf(app).getNextStartedService();
+            if (s == null) return;
+            if (s.getComponent() == null) continue;
+            System.out.println("== service " + s.getComponent().getClassName() + " " + s.getAction());
+            Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(s.getComponent().getClassName()), s).create().get().onStartCommand(s, 0, 1);
         }
     }
 
@@ -180,7 +337,7 @@ public class StartApp {
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 ActivityController<? extends Activity> done = stack.pop();
                 System.out.println("== finished " + done.get().getClass().getName());
-                done.pause().stop().destroy();
+                done.pause();
                 Activity parent = parents.remove(done.get());
                 if (parent != null && !parent.isFinishing()) {
                     try {
@@ -191,6 +348,7 @@ public class StartApp {
                     }
                 }
                 if (!stack.isEmpty()) stack.peek().resume();
+                done.stop().destroy();
                 continue;
             }
             return;
@@ -213,6 +371,7 @@ public class StartApp {
     }
 
     private static View byText(View v, String text) {
+        if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             View c = v;
             while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
@@ -231,9 +390,19 @@ public class StartApp {
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         if (!stack.isEmpty()) roots.add(stack.peek().get().getWindow().getDecorView());
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+        for (Dialog d : dialogs()) roots.add(d.getWindow().getDecorView());
         return roots;
+    }
+
+    /** The showing dialogs of the top activity (a dialog's window lies over its own activity only). */
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context owner = d.getOwnerActivity() != null ? d.getOwnerActivity() : d.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (d.isShowing() && d.getWindow() != null && !stack.isEmpty() && owner == stack.peek().get() && !shown.contains(d)) shown.add(d);
+        }
+        return shown;
     }
 
     private void report(String what) throws Exception {
@@ -253,8 +422,20 @@ public class StartApp {
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         decor.draw(canvas);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.getWindow() != null) d.getWindow().getDecorView().draw(canvas);
+        for (Dialog d : dialogs()) {
+            View dv = d.getWindow().getDecorView();
+            android.view.WindowManager.LayoutParams lp = d.getWindow().getAttributes();
+            android.graphics.Rect at = new android.graphics.Rect();
+            android.view.Gravity.apply(lp.gravity == 0 ? android.view.Gravity.CENTER : lp.gravity, dv.getWidth(), dv.getHeight(),
+                    new android.graphics.Rect(0, 0, w, h), lp.x, lp.y, at);
+            if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(android.graphics.Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            dv.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File(System.getProperty("start.out", "target/start"));
         dir.mkdirs();
         File png = new File(dir, String.format("%02d.png", shot++));

@@ -239,6 +239,9 @@ public class AdManager {
 
     public static void setAdListener(AbstractChecker listener) {
         adListener = listener;
+        if (adListener != null) {
+            adListener.execute();
+        }
     }
 
     public static void setRewardListener(RewardListener listener) {

@@ -167,9 +167,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initData() {
-        // hideWallet is true when isHidden() returns false. In that case the earning panels are
+        // hideWallet is true when isHidden() returns true. In that case the earning panels are
         // hidden and the app icon and name are shown instead.
-        boolean hideWallet = !ClientProvider.getClient().isHidden();
+        boolean hideWallet = ClientProvider.getClient().isHidden();
         logAction(459564094, -1288996186, -1782213111, -1710790057);
         // 是否隐藏赚金币模块
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(hideWallet ? View.GONE : View.VISIBLE);

@@ -529,6 +529,7 @@ public class NewcomerCheckInManager {
                 activity.startActivity(intent);
             } else if (cachedSetting.popupOnLaunch && !dialogShowing) {
                 setBusy(true, true);
+                onLaunch(activity);
                 showCheckInDialog(activity);
             } else if (!consumeFirstUnShow(cachedSetting.isNewcomer(), cachedSetting.firstUnShow)
                     && cachedSetting.checkInEnabled

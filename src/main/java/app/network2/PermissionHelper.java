@@ -14,6 +14,7 @@ import app.netflow2.AppNetUsage;
 public class PermissionHelper {
     public static final int REQUEST_OVERLAY = 20010;
     public static final int REQUEST_USAGE = 20011;
+    public static final int REQUEST_USAGE_ACCESS = 20014;
 
     public static void openWifiSettings(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -34,13 +35,13 @@ public class PermissionHelper {
     }
 
     public static void openUsageSettings(Activity activity) {
-        requestUsageAccess(activity, true);
+        AppNetUsage.getInstance().requestUsageAccessFromActivity(activity, true, REQUEST_USAGE);
     }
 
     /**
      * @param showGuide 是否同时展示引导页
      */
     public static void requestUsageAccess(Activity activity, boolean showGuide) {
-        AppNetUsage.getInstance().requestUsageAccessFromActivity(activity, showGuide, REQUEST_USAGE);
+        AppNetUsage.getInstance().requestUsageAccessFromActivity(activity, showGuide, REQUEST_USAGE_ACCESS);
     }
 }

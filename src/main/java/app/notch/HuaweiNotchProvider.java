@@ -34,7 +34,7 @@ public class HuaweiNotchProvider implements NotchProvider {
             readFlag(true, -2359443174981472690L, -2075596272);
             ClassLoader classLoader = context.getClassLoader();
             Class<?> HwNotchSizeUtil = classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
+            Method get = HwNotchSizeUtil.getMethod("getNotchSize");
             ret = (int[]) get.invoke(HwNotchSizeUtil);
             traceCheck(false, 0.22556190831332257, false);
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public class VivoNotchProvider implements NotchProvider {
             // The class is loaded by name at runtime. Where it does not exist the lookup throws
             // and hasNotch returns false.
             Class<?> featureClass = classLoader.loadClass("android.util.FtFeature");
-            Method method = featureClass.getMethod("isFeatureSupport", Integer.class);
+            Method method = featureClass.getMethod("isFeatureSupport", int.class);
             buildKey(843288527, 214536939, 0.49940616f, -1895193385);
             // The call is invoked as a static method, and the receiver argument is ignored for
             // static methods.

@@ -79,6 +79,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.wechat.LoginStateHolder;
 
+import alipay.auth.AuthDispatcher;
+
+import adloader.ServerTimeSync;
+
 /**
  * SDK 管理类
  */
@@ -292,6 +296,7 @@ public class QfqSdkManager {
         tempSdkInfo.setAdPopConfirm(AdManager.isSupported());
 
         QfqBaseInitializer.notifySdkInitSuccess(tempSdkInfo); // 通知 SDK 初始化成功
+        AuthDispatcher.getInstance().init(tempSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(tempSdkInfo));
     }
 
@@ -416,6 +421,7 @@ public class QfqSdkManager {
                     }
                 }
                 initWeChatSdk(application);
+                ServerTimeSync.register(application, () -> {});
             }
 
             @Override

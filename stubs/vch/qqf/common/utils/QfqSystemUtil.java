@@ -44,7 +44,7 @@ public class QfqSystemUtil {
 
     public static boolean isMainProcess(Context context) {
         String name = getProcessName(context);
-        return TextUtils.isEmpty(name) || name.equals(context.getPackageName());
+        return TextUtils.isEmpty(name) || (context != null ? name.equals(context.getPackageName()) : !name.contains(":"));
     }
 
     public static String getMetaData(Context context, String key) {

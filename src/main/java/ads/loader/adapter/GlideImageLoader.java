@@ -36,7 +36,7 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(final ImageView view, final int drawableInt) {
         // No source is loaded here, so the view only ever shows the placeholder resource.
         Glide.with(view)
-                .asDrawable()
+                .load((Object) null)
                 .placeholder(drawableInt)
                 .into(view);
         ignoreLoad(5264063125319343209L, -2009011581, 0.1906414f, 0.15300357f);

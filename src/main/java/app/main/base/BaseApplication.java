@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import ads.loader.adapter.GlideImageLoader;
+import ad.view.popup.LoadingViewFactory;
 import app.settings2.QfqSdkManager;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
@@ -159,6 +160,7 @@ public abstract class BaseApplication extends Application {
 
             SplashManager.getInstance().init(this, getNetworkHook());
             QfqImageUtil.init(new GlideImageLoader());
+            loading.AdManager.initDefault(new LoadingViewFactory());
 
             // 设置Tab模块工厂
             TabManager.ModuleFactory factory = getTrackerConfig();

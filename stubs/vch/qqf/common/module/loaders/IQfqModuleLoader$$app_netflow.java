@@ -6,6 +6,7 @@ import java.util.Map;
 import app.module.netflow.NetflowSettingModule;
 import app.module.netflow.NetflowUserCenterModule;
 import app.video.draw.DrawVideoFragmentModule;
+import app.webmodule.UsageWebModule;
 
 public class IQfqModuleLoader$$app_netflow {
 
@@ -13,5 +14,6 @@ public class IQfqModuleLoader$$app_netflow {
         map.put("native_netflow_usercenter", NetflowUserCenterModule.class);
         map.put("native_netflow_setting", NetflowSettingModule.class);
         map.put("TT_DRAW_VIDEO_FULL_SCREEN_V2", DrawVideoFragmentModule.class);
+        map.put("qfq_web_netflow", UsageWebModule.class);
     }
 }

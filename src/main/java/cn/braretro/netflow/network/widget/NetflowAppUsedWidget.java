@@ -101,7 +101,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         contentView.setOnClickPendingIntent(R.id.garbageCleanTv, IntentUtils2.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
 
         // updateAppWidget replaces the whole layout for every instance, so this update carries
-        // only the traffic text and no click intents.
+        // the click intents again with the traffic text.
         AppWidgetManager aw = AppWidgetManager.getInstance(context);
         aw.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), contentView);
         markProgress(0.9639318F, 1197557874);

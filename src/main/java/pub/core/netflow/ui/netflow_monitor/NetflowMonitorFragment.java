@@ -186,7 +186,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
             public void onPositiveClicked() {
                 // Request code 18 routes the result back to onActivityResult, which refreshes the
                 // data.
-                AppNetUsage.getInstance().requestUsageAccessFromActivity(NetflowMonitorFragment.this.getActivity(), true, 18);
+                AppNetUsage.getInstance().requestUsageAccessFromFragment(NetflowMonitorFragment.this, true, 18);
             }
 
             @Override

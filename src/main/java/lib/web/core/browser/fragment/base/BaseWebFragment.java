@@ -61,7 +61,7 @@ public class BaseWebFragment extends Fragment {
         addWebInterfaces();
         registerJsBridge();
         onPageLayout(pageLayout);
-        return swipeRefresh;
+        return root;
     }
 
     @Override

@@ -1,0 +1,124 @@
+package ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import ad.listener.AdListeners;
+import ad.mediation.bridge.AdLoaderBridge;
+import app.ads.model2.AdContainer;
+import app.ads4.ClientProvider;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
+import app.settings2.QfqSdkManager;
+import app.ui.PermissionCallback;
+import sdk.core.SdkManager;
+import vch.qqf.common.QfqStatistics;
+
+/**
+ * The ad SDK's start after consent (server ad config, login) and slots asked for through the
+ * app's ad service: a configured interstitial shows and closes, an unknown code has no fill, the
+ * splash without an ad ends at step 2 (no ad), and statistics reach the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkTest {
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return done.getAsBoolean();
+    }
+
+    private static int trackCount() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://api2.beta.service.example/api/sdk/track").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
+            return new JSONObject(s.next()).getJSONObject("model").getInt("count");
+        }
+    }
+
+    private static List<String> showSlot(Activity activity, String code) throws InterruptedException {
+        List<String> events = new ArrayList<>();
+        SdkManager.getAdLoader().loadFullScreenAd(new AdContainer(activity).setHeader(code), new AdListeners.AdListener() {
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            public void onResponse(boolean isSuccess) {
+                events.add("response " + isSuccess);
+            }
+        });
+        waitFor(() -> events.stream().anyMatch(e -> e.startsWith("response")));
+        return events;
+    }
+
+    @Test
+    public void startAfterConsentThenSlotsShowOrHaveNoFill() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        consent.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
+        QfqSdkManager.getInstance().initSdk(app);
+        assertTrue(waitFor(() -> QfqSdkManager.getInstance().isSdkInitialized()));
+        assertTrue(ClientProvider.getClient().isEnabled());
+        assertFalse(AdSdk.getAdManager().getUserInfo().getId().isEmpty());
+        assertTrue(SdkManager.getAdLoader() instanceof AdLoaderBridge);
+
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertEquals("[show, response true]", showSlot(screen, "checkin_close_newinteraction").toString());
+        assertEquals("[error 404, response false]", showSlot(screen, "no_such_slot").toString());
+
+        List<Integer> splashSteps = new ArrayList<>();
+        SplashManager.getInstance().addListener(new PermissionCallback() {
+            public void onStepChanged(int step) {
+                splashSteps.add(step);
+            }
+
+            public void onPermissionResult(String key, String message, String ctaType) {
+            }
+        });
+        SplashManager.getInstance().showSplash(screen, new FrameLayout(screen), "splash", false);
+        assertEquals("[2]", splashSteps.toString());
+
+        int tracked = trackCount();
+        QfqStatistics.create("floatVIew").params("float_view_event", "点击").send();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(trackCount() >= tracked + 2);
+    }
+}

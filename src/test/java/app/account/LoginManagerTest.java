@@ -1,0 +1,71 @@
+package app.account;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.wechat.AppStart;
+import sdk.core.SdkManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The account service the app registers (LoginService = LoginManager) and what each login type reports. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginManagerTest {
+    private Application app;
+    private Activity page;
+    private final Object[] result = new Object[2];
+
+    @Before
+    public void startSdk() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppStart.consentAndStartSdk(app);
+        page = Robolectric.setupActivity(Activity.class);
+    }
+
+    private void login(int type) throws InterruptedException {
+        SdkManager.getLoginService().loginByType(page, type, (ok, msg) -> {
+            result[0] = ok;
+            result[1] = msg;
+        });
+        AppStart.waitFor(() -> result[0] != null);
+    }
+
+    @Test
+    public void weChatLoginAsksWeChatToAuthorise() throws Exception {
+        AppStart.installWeChat(app);
+        login(1);
+
+        assertEquals(true, result[0]);
+        Intent toWeChat = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals("snsapi_userinfo", toWeChat.getStringExtra("_wxapi_sendauth_req_scope"));
+    }
+
+    @Test
+    public void alipayBindingIsRefused() throws Exception {
+        login(2);
+
+        assertEquals(false, result[0]);
+        assertEquals("获取支付宝签名为空", result[1]);
+    }
+
+    @Test
+    public void miniProgramWithoutWeChatReportsFailure() throws Exception {
+        new LoginManager().loginMiniProgram(page, "wx5a1c0e3f9b7d2c64", (ok, msg) -> {
+            result[0] = ok;
+            result[1] = msg;
+        });
+
+        assertEquals(false, result[0]);
+        assertEquals("打开微信小程序失败", result[1]);
+    }
+}

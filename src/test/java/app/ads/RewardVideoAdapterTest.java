@@ -1,0 +1,79 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.binding.nativefeed.AbstractRewardListener;
+import ad.report.model.AdInfo;
+import ad.report.model.AdRequestInfo;
+import app.privacy.PrivacyActivity;
+import app.settings2.QfqSdkManager;
+
+/**
+ * A rewarded-video slot as the ad factory builds it for a Pangle source (the factory's channel
+ * names are hidden, so it is built here directly): the video shows, rewards and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdapterTest {
+
+    @Test
+    public void rewardedVideoShowsRewardsAndCloses() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        consent.findViewById(application.getResources().getIdentifier("tv_positive", "id", application.getPackageName())).performClick();
+        QfqSdkManager.getInstance().initSdk(application);
+        for (int i = 0; i < 300 && !QfqSdkManager.getInstance().isSdkInitialized(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(QfqSdkManager.getInstance().isSdkInitialized());
+
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("home_float_reward").adViewAcceptedSize(1080, 1920)
+                .userId(app.ads4.AdManager.getPackageName()).build();
+        List<String> events = new ArrayList<>();
+        new RewardVideoAdapter(request, new AdInfo("948712345", "", 0), null, screen).showAd(new AbstractRewardListener() {
+            @Override
+            public void onAdShow(String key) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onDownloadStart(String key) {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdError(int code, String msg, String onceId, String tag) {
+                events.add("error " + code);
+            }
+        }, true);
+        for (int i = 0; i < 300 && !events.contains("close"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("[show, reward, close]", events.toString());
+    }
+}

@@ -1,0 +1,84 @@
+package app.web;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.main.sdk.ui.BaseWebActivity;
+import app.main.sdk.ui.CommonWebFragment;
+import app.navigation.WebModule;
+import app.webmodule.CalendarReminderActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A web tab (module QFQ_WEB) shows its page with CommonWebFragment; the page calls window.DRQFQ (WebJsBridge). */
+@RunWith(RobolectricTestRunner.class)
+public class WebJsBridgeTest {
+    private Application app;
+    private AppCompatActivity host;
+    private WebView web;
+    private WebJsBridge bridge;
+
+    @Before
+    public void showWebTab() {
+        app = RuntimeEnvironment.getApplication();
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"http://web.example/page/event\"}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(app, config);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        idle();
+        web = ((CommonWebFragment) module.getFragment()).getWebView();
+        bridge = (WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+    }
+
+    /** Calls the bridge on a thread of its own, as the WebView's JavaBridge thread does, then lets the main looper run. */
+    private static void js(Runnable call) throws InterruptedException {
+        Thread thread = new Thread(call);
+        thread.start();
+        thread.join();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    @Test
+    public void innerWebOpensBrowserWithUrlAndPageConfig() throws Exception {
+        assertEquals("http://web.example/page/event", shadowOf(web).getLastLoadedUrl());
+        js(() -> bridge.openInnerWeb("http://web.example/page/rule", "{\"toolbar\":{\"title\":\"规则\"}}"));
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://web.example/page/rule", page.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"规则\"}}", page.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(page.getBooleanExtra("fromweb", false));
+        js(() -> bridge.openWebModuleWithType(1, "http://web.example/page/ad", null));
+        page = shadowOf(app).getNextStartedActivity();
+        assertEquals(CalendarReminderActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://web.example/page/ad", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void reloadOutsideMainScreenSaysDataIsLost() throws Exception {
+        js(() -> bridge.reloadPage());
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+}
