@@ -41,6 +41,7 @@ public final class AppServer {
             {"native_netflow_mananger", "排行"},
             {"native_normal_wifi", "WiFi"},
             {"TT_DRAW_VIDEO_FULL_SCREEN", "视频"},
+            {"TT_DRAW_VIDEO_FULL_SCREEN_V2", "看看"},
             {"TT_NOVEL_LIST", "小说"},
             {"TT_DRAMA_HOME", "短剧"},
             {"audit_4_phone_optimize", "文件"},

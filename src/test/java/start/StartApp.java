@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +36,7 @@ import java.util.Deque;
 import java.util.List;
 
 import app.netflow2.PhoneUsage;
+import app.wechat.AppStart;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,13 +56,15 @@ import static org.robolectric.Shadows.shadowOf;
  *   file PATH BYTES              put a file of that size on external storage
  *   media images|video|audio NAME BYTES  put a file in the media store
  *   grant PERMISSION...          grant permissions as the user allowed them
+ *   wechat                       install WeChat; it then answers each sign-in request as a user who confirms
+ *   wifi SSID DBM [open]         a WiFi network in reach (WPA2 unless open), in the next scan
  *   usage app PKG LABEL UID | usage session PKG FROM_MIN_AGO TO_MIN_AGO | usage mobile|wifi UID MB
  *                                the phone's usage/network records (app.netflow2.PhoneUsage)
  *   usage cache PKG MB           the app's cache size (its StorageStats)
  *   nolaunch                     (first step only) do not start the launcher
  * </pre>
- * After each step it prints the texts on screen (and the top activity's showing dialogs) and writes
- * target/start/NN.png. Time passes in real time too, so background threads keep up; alarms that are due fire and services the app starts run. The device it gives the app has
+ * After each step it prints the new toasts, the texts on screen (and the top activity's showing dialogs) and writes
+ * target/start/NN.png, and each network the app asks the system to join. Time passes in real time too, so background threads keep up; alarms that are due fire and services the app starts run. The device it gives the app has
  * 4 GiB of memory.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +76,10 @@ public class StartApp {
     private Application app;
     private PhoneUsage usage;
     private MediaStoreProvider media;
+    private final List<android.net.wifi.ScanResult> scan = new ArrayList<>();
+    private final java.util.Set<Object> requests = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int shot;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -177,6 +184,16 @@ public class StartApp {
                         new File(android.os.Environment.getExternalStoragePublicDirectory(dir), step[2]), Integer.parseInt(step[3]), System.currentTimeMillis() / 1000);
                 break;
             }
+            case "wifi": {
+                android.net.wifi.WifiManager wifi = app.getSystemService(android.net.wifi.WifiManager.class);
+                scan.add(org.robolectric.shadows.ShadowScanResult.newInstance(step[1], String.format("02:00:00:00:00:%02x", scan.size()),
+                        step.length > 3 && step[3].equals("open") ? "[ESS]" : "[WPA2-PSK-CCMP][ESS]", Integer.parseInt(step[2]), 2412));
+                shadowOf(wifi).setScanResults(new ArrayList<>(scan));
+                break;
+            }
+            case "wechat":
+                AppStart.installWeChat(app);
+                break;
             case "grant":
                 shadowOf(app).grantPermissions(java.util.Arrays.copyOfRange(step, 1, step.length));
                 break;
@@ -272,13 +289,10 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) throws Exception {
-        ComponentName cn = intent.getComponent();
-        if (cn == null) {
-            ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
-            if (info == null) throw new IllegalArgumentException("no activity for " + intent);
-            cn = new ComponentName(info.packageName, info.targetActivity != null ? info.targetActivity : info.name);
-            intent.setComponent(cn);
-        }
+        ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
+        if (info == null) throw new IllegalArgumentException("no activity for " + intent);
+        ComponentName cn = new ComponentName(info.packageName, info.targetActivity != null ? info.targetActivity : info.name);
+        intent.setComponent(cn);
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
         System.out.println("== start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
@@ -312,6 +326,14 @@ public class StartApp {
                 alarms.fireAlarm(a);
             }
         }
+        java.lang.reflect.Field f = org.robolectric.shadows.ShadowConnectivityManager.class.getDeclaredField("networkCallbacks");
+        f.setAccessible(true);
+        for (Object registration : ((java.util.Map<?, ?>) f.get(null)).values()) {
+            if (!requests.add(registration)) continue;
+            java.lang.reflect.Field r = registration.getClass().getDeclaredField("request");
+            r.setAccessible(true);
+            System.out.println("== network request " + ((android.net.NetworkRequest) r.get(registration)).getNetworkSpecifier());
+        }
         for (int guard = 0; guard < 20; guard++) {
             Intent s = shadowOf(app).getNextStartedService();
             if (s == null) return;
@@ -327,6 +349,11 @@ public class StartApp {
             if (!stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals("com.tencent.mm")
+                        && next.getIntExtra("_wxapi_command_type", 0) == com.tencent.mm.opensdk.constants.ConstantsAPI.COMMAND_SENDAUTH) {
+                    weChatAuthorises(new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(next.getExtras()));
+                    continue;
+                }
                 if (next.getComponent() == null && next.resolveActivityInfo(app.getPackageManager(), 0) == null) {
                     System.out.println("== (outside the app) " + next);
                     continue;
@@ -353,6 +380,22 @@ public class StartApp {
             }
             return;
         }
+    }
+
+    /** The WeChat app as a user who confirms: it answers a sign-in request with a new one-time code. */
+    private void weChatAuthorises(com.tencent.mm.opensdk.modelmsg.SendAuth.Req req) {
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.code = "code-" + java.util.UUID.randomUUID();
+        resp.state = req.state;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        System.out.println("== WeChat authorises (" + req.scope + "), code " + resp.code);
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(app, args);
     }
 
     private View find(String name) {
@@ -413,6 +456,7 @@ public class StartApp {
         }
         Activity a = stack.peek().get();
         System.out.println("   screen " + a.getClass().getName());
+        for (; toasts < ShadowToast.shownToastCount(); toasts++) System.out.println("   toast " + ShadowToast.getTextOfLatestToast());
         for (View root : roots()) {
             print(root, "   ");
         }
