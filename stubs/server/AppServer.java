@@ -150,6 +150,9 @@ public final class AppServer {
             }
             return ok(alipayApps.get(appId));
         }
+        if (path.endsWith("/Share/AlipayRsaSign")) {
+            return ok(new JSONObject().put("sign", alipaySign(params.optString("content"))));
+        }
         if (path.endsWith("/share/bindwechat")) {
             JSONObject user = currentUser();
             if (user.optInt("wechat") == 1 && params.optString("openId").equals(user.optString("openId"))) {
@@ -459,6 +462,23 @@ public final class AppServer {
                     .put("systime", String.valueOf(System.currentTimeMillis())));
         }
         return answer;
+    }
+
+    // The key the server signs Alipay auth requests with (RSA2: SHA256withRSA), made once.
+    private static java.security.KeyPair alipayKey;
+
+    private static String alipaySign(String content) {
+        try {
+            if (alipayKey == null) {
+                alipayKey = java.security.KeyPairGenerator.getInstance("RSA").generateKeyPair();
+            }
+            java.security.Signature rsa = java.security.Signature.getInstance("SHA256withRSA");
+            rsa.initSign(alipayKey.getPrivate());
+            rsa.update(content.getBytes(StandardCharsets.UTF_8));
+            return java.util.Base64.getEncoder().encodeToString(rsa.sign());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JSONObject ok(Object model) throws JSONException {

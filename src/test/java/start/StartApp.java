@@ -56,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   file PATH BYTES              put a file of that size on external storage
  *   media images|video|audio NAME BYTES  put a file in the media store
  *   grant PERMISSION...          grant permissions as the user allowed them
- *   wechat                       install WeChat; it then answers each sign-in request as a user who confirms
+ *   wechat                       install WeChat; it then confirms each sign-in and sends each message the app asks for
  *   wifi SSID DBM [open]         a WiFi network in reach (WPA2 unless open), in the next scan
  *   usage app PKG LABEL UID | usage session PKG FROM_MIN_AGO TO_MIN_AGO | usage mobile|wifi UID MB
  *                                the phone's usage/network records (app.netflow2.PhoneUsage)
@@ -261,6 +261,7 @@ public class StartApp {
 
     /** A finger's tap at the middle of the view, dispatched to its window so hit-testing finds the target. */
     private static void tap(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f;
@@ -349,9 +350,8 @@ public class StartApp {
             if (!stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                if (next.getComponent() != null && next.getComponent().getPackageName().equals("com.tencent.mm")
-                        && next.getIntExtra("_wxapi_command_type", 0) == com.tencent.mm.opensdk.constants.ConstantsAPI.COMMAND_SENDAUTH) {
-                    weChatAuthorises(new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(next.getExtras()));
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals("com.tencent.mm")) {
+                    weChatAnswers(next);
                     continue;
                 }
                 if (next.getComponent() == null && next.resolveActivityInfo(app.getPackageManager(), 0) == null) {
@@ -382,11 +382,25 @@ public class StartApp {
         }
     }
 
-    /** The WeChat app as a user who confirms: it answers a sign-in request with a new one-time code. */
-    private void weChatAuthorises(com.tencent.mm.opensdk.modelmsg.SendAuth.Req req) {
-        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
-        resp.code = "code-" + java.util.UUID.randomUUID();
-        resp.state = req.state;
+    /** The WeChat app as a user who confirms: a sign-in gets a new one-time code, a message is sent. */
+    private void weChatAnswers(Intent asked) {
+        com.tencent.mm.opensdk.modelbase.BaseResp resp;
+        if (asked.getIntExtra("_wxapi_command_type", 0) == com.tencent.mm.opensdk.constants.ConstantsAPI.COMMAND_SENDAUTH) {
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Req req = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(asked.getExtras());
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp auth = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+            auth.code = "code-" + java.util.UUID.randomUUID();
+            auth.state = req.state;
+            System.out.println("== WeChat authorises (" + req.scope + "), code " + auth.code);
+            resp = auth;
+        } else if (asked.getIntExtra("_wxapi_command_type", 0) == com.tencent.mm.opensdk.constants.ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+            com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req req = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req(asked.getExtras());
+            System.out.println("== WeChat sends (scene " + req.scene + ") " + req.message.title + " / " + req.message.description);
+            resp = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp();
+            resp.transaction = req.transaction;
+        } else {
+            System.out.println("== WeChat asked " + asked.getExtras());
+            return;
+        }
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -394,7 +408,6 @@ public class StartApp {
         args.targetPkgName = app.getPackageName();
         args.content = "weixin://sendresp";
         args.bundle = bundle;
-        System.out.println("== WeChat authorises (" + req.scope + "), code " + resp.code);
         com.tencent.mm.opensdk.channel.MMessageActV2.send(app, args);
     }
 

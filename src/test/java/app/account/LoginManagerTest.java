@@ -10,9 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.wechat.AppStart;
+import registry.AuthRegistry;
 import sdk.core.SdkManager;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,11 +54,13 @@ public class LoginManagerTest {
     }
 
     @Test
-    public void alipayBindingIsRefused() throws Exception {
+    public void alipayRefusesTheSignedAuthRequest() throws Exception {
+        // A debug build signs on the plain-http test host (the release build's https host is out of reach here).
+        ReflectionHelpers.<QfqSdkInfo>getField(AuthRegistry.getLoader(2), "sdkInfo").setDebug(true);
         login(2);
 
         assertEquals(false, result[0]);
-        assertEquals("获取支付宝签名为空", result[1]);
+        assertEquals("系统异常", result[1]);
     }
 
     @Test

@@ -1,19 +1,25 @@
 package app.privacy;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import app.ads4.ClientProvider;
 import app.ads4.PluginManagerImpl;
+import app.ads5.WebPageLauncher;
+import app.main.sdk.ui.RevokeConsentActivity;
 import okhttp3.OkHttpClient;
 
 import app.notify.AppLaunch;
@@ -21,6 +27,7 @@ import app.notify.AppLaunch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
@@ -82,5 +89,24 @@ public class ConsentTest {
         AppLaunch.find(launch.splash.get(), "ll_progress_container").performClick();
         assertTrue(AppLaunch.waitFor(launch::mainShown));
         assertTrue(launch.splash.get().isFinishing());
+    }
+
+    @Test
+    public void revokingFromThePrivacyPageAsksAgainAndAgreeingThereKeepsConsent() throws Exception {
+        launch.agree();
+        assertTrue(AppLaunch.waitFor(launch::mainShown));
+        WebPageLauncher.openPrivacyPolicy(launch.main.get());
+        Intent page;
+        while (!RevokeConsentActivity.class.getName().equals((page = shadowOf(launch.main.get()).getNextStartedActivity()).getComponent().getClassName())) ;
+        // The page reads its URL and style under hidden extra keys (decoded as ""), so it gets them there.
+        ActivityController<RevokeConsentActivity> revoke = Robolectric.buildActivity(RevokeConsentActivity.class, page.putExtra("", "{}")).setup();
+        ViewGroup column = (ViewGroup) revoke.get().getSwipeRefresh().getParent();
+        column.getChildAt(column.getChildCount() - 1).performClick();
+        PrivacyActivity again = launch.openPrivacy(shadowOf(revoke.get()).getNextStartedActivityForResult().intent);
+        assertEquals(View.VISIBLE, AppLaunch.find(again, "ll_content_2").getVisibility());
+        launch.tapPrivacy("tv_ok", revoke.get());
+        assertTrue(PrivacyActivity.isPrivacyAccepted(again));
+        assertFalse(revoke.get().isFinishing());
+        revoke.pause().stop().destroy();
     }
 }

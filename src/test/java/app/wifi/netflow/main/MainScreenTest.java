@@ -1,13 +1,16 @@
 package app.wifi.netflow.main;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -15,9 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import app.notify.AppLaunch;
 import app.notify2.NotificationHelper;
+import app.util.meter.EventReporter;
+import bus.EventCenter;
 import app.widget.tab.PagerView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -94,5 +100,22 @@ public class MainScreenTest {
         assertEquals("本次省流量: 3MB", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(NetflowMainActivity.class.getName(), tap.getComponent().getClassName());
+    }
+
+    @Test
+    public void calendarRemindersKeepANoonAndAnEveningSlotEveryDay() {
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        EventCenter.getDefault().post(new EventReporter());
+        List<Integer> hours = new ArrayList<>();
+        for (ShadowContentResolver.InsertStatement s : shadowOf(main.getContentResolver()).getInsertStatements()) {
+            if (!CalendarContract.Events.CONTENT_URI.equals(s.getUri())) continue;
+            Calendar c = Calendar.getInstance();
+            c.setTimeInMillis(s.getContentValues().getAsLong(CalendarContract.Events.DTSTART));
+            hours.add(c.get(Calendar.HOUR_OF_DAY));
+        }
+        assertEquals(14, hours.size());
+        for (int i = 0; i < hours.size(); i++) {
+            assertTrue("day " + (i / 2 + 1) + ": " + hours, i % 2 == 0 ? hours.get(i) == 11 || hours.get(i) == 12 : hours.get(i) == 20 || hours.get(i) == 21);
+        }
     }
 }
