@@ -290,10 +290,13 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) throws Exception {
+        ComponentName cn = intent.getComponent();
         ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
-        if (info == null) throw new IllegalArgumentException("no activity for " + intent);
-        ComponentName cn = new ComponentName(info.packageName, info.targetActivity != null ? info.targetActivity : info.name);
-        intent.setComponent(cn);
+        if (info == null && cn == null) throw new IllegalArgumentException("no activity for " + intent);
+        if (info != null) {
+            cn = new ComponentName(info.packageName, info.targetActivity != null ? info.targetActivity : info.name);
+            intent.setComponent(cn);
+        }
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
         System.out.println("== start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
