@@ -23,21 +23,19 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 import ad.listener.AdListeners;
 import ad.mediation.bridge.AdLoaderBridge;
 import app.ads.model2.AdContainer;
 import app.ads4.ClientProvider;
-import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.settings2.QfqSdkManager;
 import app.ui.PermissionCallback;
 import sdk.core.SdkManager;
+import start.AppStart;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -47,14 +45,6 @@ import vch.qqf.common.QfqStatistics;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkTest {
-
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return done.getAsBoolean();
-    }
 
     private static int trackCount() throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://api2.beta.service.example/api/sdk/track").openConnection();
@@ -84,17 +74,15 @@ public class AdSdkTest {
                 events.add("response " + isSuccess);
             }
         });
-        waitFor(() -> events.stream().anyMatch(e -> e.startsWith("response")));
+        AppStart.waitFor(() -> events.stream().anyMatch(e -> e.startsWith("response")));
         return events;
     }
 
     @Test
     public void startAfterConsentThenSlotsShowOrHaveNoFill() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        consent.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        assertTrue(waitFor(() -> QfqSdkManager.getInstance().isSdkInitialized()));
+        AppStart.consentAndStartSdk(app);
+        assertTrue(QfqSdkManager.getInstance().isSdkInitialized());
         assertTrue(ClientProvider.getClient().isEnabled());
         assertFalse(AdSdk.getAdManager().getUserInfo().getId().isEmpty());
         assertTrue(SdkManager.getAdLoader() instanceof AdLoaderBridge);

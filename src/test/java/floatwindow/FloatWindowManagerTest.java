@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,11 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
-import app.privacy.PrivacyActivity;
 import app.settings2.QfqSdkManager;
 import jaldevel.kqly9.pefjqs4.nativead.floatwindow.FloatWindowView;
+import start.AppStart;
 
 /**
  * The app-wide float button as BaseApplication starts it for an app that supplies a UrlHandler:
@@ -38,13 +35,7 @@ public class FloatWindowManagerTest {
     public void buttonShowsAfterSdkStartAndTapOpensFeedback() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FloatWindowManager.getInstance().init(app, new UrlHandler());
-        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        consent.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 300 && !QfqSdkManager.getInstance().isSdkInitialized(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppStart.consentAndStartSdk(app);
         assertTrue(QfqSdkManager.getInstance().isSdkInitialized());
 
         Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

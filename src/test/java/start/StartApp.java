@@ -36,7 +36,7 @@ import java.util.Deque;
 import java.util.List;
 
 import app.netflow2.PhoneUsage;
-import app.wechat.AppStart;
+import start.AppStart;
 
 import static org.robolectric.Shadows.shadowOf;
 

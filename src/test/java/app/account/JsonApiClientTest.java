@@ -15,9 +15,9 @@ import java.util.UUID;
 
 import app.feed.ApiUrls;
 import app.util5.ApiRequest;
-import app.wechat.AppStart;
 import sdk.core.RequestService;
 import sdk.core.SdkManager;
+import start.AppStart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

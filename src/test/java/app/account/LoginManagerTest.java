@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.wechat.AppStart;
 import registry.AuthRegistry;
 import sdk.core.SdkManager;
+import start.AppStart;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 import static org.junit.Assert.assertEquals;

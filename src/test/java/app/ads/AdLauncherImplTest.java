@@ -25,9 +25,8 @@ import java.util.List;
 import app.ad.page.module.ui.dialog.PullDialogActivity;
 import app.ads.core.loader.AdManager;
 import app.ads.model2.AdContainer;
-import app.privacy.PrivacyActivity;
-import app.settings2.QfqSdkManager;
 import sdk.core.SdkManager;
+import start.AppStart;
 
 /**
  * The "coins, then a video" dialog: it shows the reward text, closes itself after its time and
@@ -40,13 +39,7 @@ public class AdLauncherImplTest {
     @Test
     public void countDialogShowsClosesAndVideoWithoutFillAnswersFalse() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        consent.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 300 && !QfqSdkManager.getInstance().isSdkInitialized(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppStart.consentAndStartSdk(app);
 
         Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Boolean> answers = new ArrayList<>();

@@ -2,11 +2,9 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,15 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.binding.nativefeed.AbstractRewardListener;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
-import app.privacy.PrivacyActivity;
 import app.settings2.QfqSdkManager;
+import start.AppStart;
 
 /**
  * A rewarded-video slot as the ad factory builds it for a Pangle source (the factory's channel
@@ -36,13 +33,7 @@ public class RewardVideoAdapterTest {
     @Test
     public void rewardedVideoShowsRewardsAndCloses() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        consent.findViewById(application.getResources().getIdentifier("tv_positive", "id", application.getPackageName())).performClick();
-        QfqSdkManager.getInstance().initSdk(application);
-        for (int i = 0; i < 300 && !QfqSdkManager.getInstance().isSdkInitialized(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppStart.consentAndStartSdk(application);
         assertTrue(QfqSdkManager.getInstance().isSdkInitialized());
 
         Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -70,10 +61,7 @@ public class RewardVideoAdapterTest {
                 events.add("error " + code);
             }
         }, true);
-        for (int i = 0; i < 300 && !events.contains("close"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppStart.waitFor(() -> events.contains("close"));
         assertEquals("[show, reward, close]", events.toString());
     }
 }

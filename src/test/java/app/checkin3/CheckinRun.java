@@ -24,8 +24,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.checkin.ui2.CheckInActivity;
-import app.privacy.PrivacyActivity;
-import app.settings2.QfqSdkManager;
+import start.AppStart;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,10 +39,8 @@ public final class CheckinRun {
     public final NewcomerCheckInManager manager;
 
     public CheckinRun() throws Exception {
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        click(privacy, "tv_positive");
-        QfqSdkManager.getInstance().initSdk(app);
-        waitFor(() -> QfqSdkManager.getInstance().isSdkInitialized() && ads.AdManager.getInstance().getAdConfig() != null);
+        AppStart.consentAndStartSdk(app);
+        waitFor(() -> ads.AdManager.getInstance().getAdConfig() != null);
         Field instance = NewcomerCheckInManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         Constructor<NewcomerCheckInManager> fresh = NewcomerCheckInManager.class.getDeclaredConstructor();

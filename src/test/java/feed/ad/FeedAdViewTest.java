@@ -25,9 +25,8 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
 import ads2.BannerAd;
 import app.ads.FeedNativeAd;
-import app.privacy.PrivacyActivity;
-import app.settings2.QfqSdkManager;
 import cn.braretro.netflow.cleaner.SuccessActivity;
+import start.AppStart;
 
 /**
  * A screen's feed card: with ads on the result screen shows its FeedAdView, and a Pangle feed
@@ -39,13 +38,7 @@ public class FeedAdViewTest {
     @Test
     public void resultScreenCardIsFilledByFeedAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        consent.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 300 && !QfqSdkManager.getInstance().isSdkInitialized(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppStart.consentAndStartSdk(app);
 
         Intent intent = new Intent(app, SuccessActivity.class)
                 .putExtra(SuccessActivity.EXTRA_AD_CODE, "cleaner_ram_feed")

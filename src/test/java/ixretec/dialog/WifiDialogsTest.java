@@ -38,13 +38,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
 
 import ads2.AdSdk;
-import app.privacy.PrivacyActivity;
-import app.settings2.QfqSdkManager;
 import cn.braretro.netflow.function.netflow.NetFlowIxreTecActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import com.netflow.app.R;
 import dialog.BaseDialog;
+import start.AppStart;
 
 /** The WiFi dialogs on a phone that sees two networks. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,10 +70,8 @@ public class WifiDialogsTest {
 
     /** Consent on the privacy screen, then the SDK start: the server's config turns ads on, which the auto-connect and risk dialogs need. */
     private void consentAndStartSdk() throws InterruptedException {
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        privacy.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 100 && !AdSdk.getSettings().isEnabled(); i++) idle(100);
+        AppStart.consentAndStartSdk(app);
+        AppStart.waitFor(() -> AdSdk.getSettings().isEnabled());
         assertTrue(AdSdk.getSettings().isEnabled());
     }
 

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import app.ui2.UpgradeDialog;
 import app.update.model.UpdateModel;
-import app.wechat.AppStart;
+import start.AppStart;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -25,8 +25,8 @@ import java.util.UUID;
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 import app.settings2.QfqSdkManager;
-import app.wechat.AppStart;
 import app.wechat.LoginStateHolder;
+import start.AppStart;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;

@@ -9,14 +9,12 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -28,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.cleaner.res.R;
 import cn.braretro.netflow.cleaner.SuccessActivity;
+import start.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
@@ -49,20 +48,14 @@ public class JunkCleanTest {
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(AppStart.waitFor(done));
     }
 
     /** As from the start: consent, the SDK start turns ads on (served adTurn 1), then the 清理垃圾 entry. */
     @Test
     public void scanListsCacheAndCleanDeletesIt() throws Exception {
         android.app.Application phone = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(app.privacy.PrivacyActivity.class).setup().get()
-                .findViewById(phone.getResources().getIdentifier("tv_positive", "id", phone.getPackageName())).performClick();
-        app.settings2.QfqSdkManager.getInstance().initSdk(phone);
+        AppStart.consentAndStartSdk(phone);
         waitFor(() -> app.util3.AppUtils.isAdEnabled());
         File junk = install("com.example.game", "Game", 3 * 1024);
         JunkActivity junkActivity = Robolectric.buildActivity(JunkActivity.class).setup().get();

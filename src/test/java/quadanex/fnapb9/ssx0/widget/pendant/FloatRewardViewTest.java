@@ -27,16 +27,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 import app.callback2.ResponseListener;
 import app.content.module.ui.reward.RewardTempMaskActivity;
 import app.content.module.ui.reward.RewardVideoMaskActivity;
-import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
 import app.settings2.QfqSdkManager;
 import app.wifi.netflow.main.NetflowMainActivity;
+import start.AppStart;
 
 /**
  * The home screen's reward pendant: shown from pendant/index, a tap opens the reward mask and asks
@@ -44,14 +43,6 @@ import app.wifi.netflow.main.NetflowMainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatRewardViewTest {
-
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return done.getAsBoolean();
-    }
 
     private static int remainTimes() throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://beta-webapp.staging.example/api/pendant/index").openConnection();
@@ -71,17 +62,15 @@ public class FloatRewardViewTest {
     @Test
     public void tapAsksForVideoAndFinishedVideoClaimsReward() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        consent.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        assertTrue(waitFor(() -> QfqSdkManager.getInstance().isSdkInitialized()));
+        AppStart.consentAndStartSdk(app);
+        assertTrue(QfqSdkManager.getInstance().isSdkInitialized());
 
         ActivityController<NetflowMainActivity> screen = Robolectric.buildActivity(NetflowMainActivity.class).setup();
         Activity main = screen.get();
         assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         SplashManager.getInstance().finishSplash(2);
         FloatRewardView pendant = main.findViewById(com.netflow.cloudstream.R.id.iv_pendant);
-        assertTrue(waitFor(() -> pendant.getVisibility() == View.VISIBLE));
+        assertTrue(AppStart.waitFor(() -> pendant.getVisibility() == View.VISIBLE));
         while (shadowOf(main).getNextStartedActivity() != null) {
         }
         int before = remainTimes();
@@ -96,7 +85,7 @@ public class FloatRewardViewTest {
 
         new ResponseListener(pendant, "+100金币").onResponse(true, null);
         List<String> after = new ArrayList<>();
-        assertTrue(waitFor(() -> {
+        assertTrue(AppStart.waitFor(() -> {
             after.addAll(started(main));
             return after.contains(RewardVideoMaskActivity.class.getName());
         }));

@@ -1,4 +1,4 @@
-package app.wechat;
+package start;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
@@ -39,11 +39,14 @@ public final class AppStart {
         shadowOf(app.getPackageManager()).installPackage(weChat);
     }
 
-    /** Lets the main looper run with the clock while the server answers on other threads (up to 30 s: a failing DNS lookup can be slow). */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+    /** Lets the main looper run with the clock while the server answers on other threads (up to 30 s: a failing DNS lookup can be slow); whether done was reached. */
+    public static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        boolean reached = done.getAsBoolean();
+        for (int i = 0; i < 600 && !reached; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            reached = done.getAsBoolean();
         }
+        return reached;
     }
 }
