@@ -3,6 +3,8 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,10 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,20 +66,51 @@ import static org.robolectric.Shadows.shadowOf;
  *   media images|video|audio NAME BYTES  put a file in the media store
  *   grant PERMISSION...          grant permissions as the user allowed them
  *   wechat                       install WeChat; it then confirms each sign-in and sends each message the app asks for
+ *   widget                       the launcher puts the app's home-screen widget on its screen (bound and updated)
  *   wifi SSID DBM [open]         a WiFi network in reach (WPA2 unless open), in the next scan
  *   usage app PKG LABEL UID | usage session PKG FROM_MIN_AGO TO_MIN_AGO | usage mobile|wifi UID MB
  *                                the phone's usage/network records (app.netflow2.PhoneUsage)
  *   usage cache PKG MB           the app's cache size (its StorageStats)
  *   nolaunch                     (first step only) do not start the launcher
  * </pre>
- * After each step it prints the new toasts, the texts on screen (and the top activity's showing dialogs) and writes
- * target/start/NN.png, and each network the app asks the system to join. Time passes in real time too, so background threads keep up; alarms that are due fire and services the app starts run. The device it gives the app has
- * 4 GiB of memory.
+ * After each step it prints the scripts the app ran in its pages, the new toasts, the texts on screen (and the top activity's
+ * showing dialogs), the home-screen widgets' texts, and writes target/start/NN.png, and each network the app asks the system to join.
+ * Time passes in real time too, so background threads keep up; the showing windows draw their frames, alarms that are due fire and
+ * services the app starts run. The device it gives the app has 4 GiB of memory.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {StartApp.PageScripts.class, StartApp.HomeScreen.class})
 public class StartApp {
+    /** The page's side of a WebView: the scripts the app runs in its page, in order. */
+    @Implements(android.webkit.WebView.class)
+    public static class PageScripts extends ShadowWebView {
+        static final List<String> run = java.util.Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        protected void loadUrl(String url, java.util.Map<String, String> additionalHttpHeaders) {
+            if (url != null && url.startsWith("javascript:")) run.add(url);
+            super.loadUrl(url, additionalHttpHeaders);
+        }
+
+        @Implementation
+        protected void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+            run.add(script);
+            super.evaluateJavascript(script, callback);
+        }
+    }
+
+    /** The one system widget service: an update for a provider reaches each of its widgets on the launcher's screen. */
+    @Implements(AppWidgetManager.class)
+    public static class HomeScreen extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            AppWidgetManager system = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+            system.updateAppWidget(system.getAppWidgetIds(provider), views);
+        }
+    }
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final java.util.Map<Activity, Activity> parents = new java.util.HashMap<>();
     private Application app;
@@ -78,6 +118,8 @@ public class StartApp {
     private MediaStoreProvider media;
     private final List<android.net.wifi.ScanResult> scan = new ArrayList<>();
     private final java.util.Set<Object> requests = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final List<Integer> widgets = new ArrayList<>();
+    private Canvas screen;
     private int shot;
     private int toasts;
 
@@ -194,6 +236,24 @@ public class StartApp {
             case "wechat":
                 AppStart.installWeChat(app);
                 break;
+            case "widget": {
+                AppWidgetManager manager = AppWidgetManager.getInstance(app);
+                shadowOf(manager).setAllowedToBindAppWidgets(true);
+                for (android.content.pm.ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                        .setPackage(app.getPackageName()), android.content.pm.PackageManager.GET_META_DATA)) {
+                    if (r.activityInfo.metaData == null || !r.activityInfo.metaData.containsKey(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) continue;
+                    ComponentName provider = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+                    AppWidgetHost host = new AppWidgetHost(app, 1);
+                    shadowOf(host).setAppWidgetIdToAllocate(widgets.size() + 1);
+                    int id = host.allocateAppWidgetId();
+                    manager.bindAppWidgetIdIfAllowed(id, provider);
+                    widgets.add(id);
+                    System.out.println("== widget " + id + " " + provider.getClassName());
+                    if (manager.getAppWidgetIds(provider).length == 1) app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+                    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+                }
+                break;
+            }
             case "grant":
                 shadowOf(app).grantPermissions(java.util.Arrays.copyOfRange(step, 1, step.length));
                 break;
@@ -314,8 +374,23 @@ public class StartApp {
         for (long t = 0; t <= end; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+            frame();
             phone();
             follow();
+        }
+    }
+
+    /** Draws each showing window (the top activity and its dialogs) at the clock's time, as the display draws a frame, so view animations move on. */
+    private void frame() {
+        if (screen == null) {
+            android.util.DisplayMetrics dm = app.getResources().getDisplayMetrics();
+            screen = new Canvas(Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888));
+        }
+        for (View root : roots()) {
+            Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+            if (attachInfo == null) continue;
+            ReflectionHelpers.setField(attachInfo, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+            root.draw(screen);
         }
     }
 
@@ -465,17 +540,23 @@ public class StartApp {
     }
 
     private void report(String what) throws Exception {
+        synchronized (PageScripts.run) {
+            for (String script : PageScripts.run) System.out.println("== page script " + script);
+            PageScripts.run.clear();
+        }
         System.out.println("== after: " + what);
         if (stack.isEmpty()) {
             System.out.println("   (no activity)");
+            widgets();
             return;
         }
         Activity a = stack.peek().get();
         System.out.println("   screen " + a.getClass().getName());
-        for (; toasts < ShadowToast.shownToastCount(); toasts++) System.out.println("   toast " + ShadowToast.getTextOfLatestToast());
+        for (; toasts < ShadowToast.shownToastCount(); toasts++) System.out.println("   toast " + toastText(shadowOf(app).getShownToasts().get(toasts)));
         for (View root : roots()) {
             print(root, "   ");
         }
+        widgets();
         View decor = a.getWindow().getDecorView();
         int w = decor.getWidth() > 0 ? decor.getWidth() : 1080;
         int h = decor.getHeight() > 0 ? decor.getHeight() : 1920;
@@ -503,6 +584,31 @@ public class StartApp {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   png " + png.getPath());
+    }
+
+    /** The toast's text, or the texts its own view shows. */
+    private static String toastText(android.widget.Toast toast) {
+        String text = ReflectionHelpers.getField(shadowOf(toast), "text");
+        return text != null || toast.getView() == null ? text : texts(toast.getView());
+    }
+
+    private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = texts(((ViewGroup) v).getChildAt(i));
+            if (!t.isEmpty()) texts.append(texts.length() > 0 ? " " : "").append(t);
+        }
+        return texts.toString();
+    }
+
+    /** The texts the home-screen widgets show: their current views. */
+    private void widgets() {
+        for (int id : widgets) {
+            View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+            if (view != null) print(view, "   widget ");
+        }
     }
 
     private void print(View v, String indent) {
