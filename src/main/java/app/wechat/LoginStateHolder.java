@@ -13,15 +13,15 @@ public class LoginStateHolder {
      * separate state.
      */
     private static LoginStateHolder instance = new LoginStateHolder();
-    private final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> loginState = new MutableLiveData<>(false);
 
     public static LoginStateHolder getInstance() {
         return instance;
     }
 
     /**
-     * Reads false before any value is set. After a background setLoggedIn, it may still read the
-     * old value until the main thread applies the post.
+     * After a background setLoggedIn, it may still read the old value until the main thread
+     * applies the post.
      */
     public boolean isLoggedIn() {
         return loginState.getValue() != null
