@@ -27,8 +27,9 @@ public class CheckinActivityTest {
     @Before
     public void open() throws Exception {
         run = new CheckinRun();
+        Object stale = UserCenterManager.getInstance().getWithdrawLiveData().getValue();
         UserCenterManager.getInstance().loginForResult(null, 0);
-        CheckinRun.waitFor(() -> UserCenterManager.getInstance().getWithdrawLiveData().getValue() != null);
+        CheckinRun.waitFor(() -> UserCenterManager.getInstance().getWithdrawLiveData().getValue() != stale);
         CheckinActivity.startCheckinForResult(run.host, 1);
         checkin = run.next();
         CheckinRun.waitFor(() -> !text(checkin, "tv_day1_coin").isEmpty());

@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.feed.UserCenterManager;
 import app.notify.AppLaunch;
 import app.settings.PermissionActivity;
 import app.wifi.netflow.main.NetflowMainActivity;
@@ -38,6 +39,7 @@ public class UserCenterFragment2Test {
 
     @Before
     public void openMineTab() throws Exception {
+        UserCenterManager.getExtLiveData(UserCenterManager.getInstance()).setValue(null);
         launch = new AppLaunch();
         launch.agree();
         assertTrue(AppLaunch.waitFor(launch::mainShown));
@@ -55,9 +57,10 @@ public class UserCenterFragment2Test {
     }
 
     @Test
-    public void showsTheServersCoinsTasksAndMenu() {
+    public void showsTheServersCoinsTasksAndMenu() throws Exception {
         assertEquals("3000", text(mine, "totalBeanTv"));
         assertEquals(View.VISIBLE, find(mine, "moneyInfoPnl").getVisibility());
+        AppLaunch.waitFor(() -> !texts(mine, "titleTv").isEmpty());
         assertEquals("每日签到", text(mine, "titleTv"));
         assertTrue(texts(mine, "infoTv").contains("隐私权限管理"));
     }

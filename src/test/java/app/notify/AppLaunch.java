@@ -11,6 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.ads4.ClientProvider;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.wifi.netflow.main.NetflowMainActivity;
@@ -55,8 +56,13 @@ public final class AppLaunch {
         return main.get().pageView != null && main.get().pageView.getPageSize() > 0;
     }
 
-    /** Closes the screens as the system does when the task goes, so no listener outlives the test. */
+    /** Closes the screens as the system does when the task goes, once the server has answered, so no listener or answer outlives the test. */
     public void close() {
+        try {
+            waitFor(() -> !ClientProvider.getClient().isRunning());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         for (ActivityController<?> c : new ActivityController<?>[]{privacy, splash, main}) {
             if (c != null && !c.get().isDestroyed()) {
                 c.pause().stop().destroy();

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ public class UsageWebFragmentTest {
     private AppCompatActivity host;
     private WebView web;
     private NetflowJsBridge bridge;
+    private AppLaunch launch;
 
     @Before
     public void openDataTab() throws Exception {
@@ -54,6 +56,11 @@ public class UsageWebFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
         web = ((UsageWebFragment) module.getFragment()).getWebView();
         bridge = (NetflowJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+    }
+
+    @After
+    public void close() {
+        if (launch != null) launch.close();
     }
 
     /** Calls the bridge on a thread of its own, as the WebView's JavaBridge thread does. */
@@ -99,7 +106,7 @@ public class UsageWebFragmentTest {
 
     @Test
     public void usageAccessAnswerReachesPageOnMainScreen() throws Exception {
-        AppLaunch launch = new AppLaunch();
+        launch = new AppLaunch();
         launch.agree();
         assertTrue(AppLaunch.waitFor(launch::mainShown));
         NetflowMainActivity main = launch.main.get();

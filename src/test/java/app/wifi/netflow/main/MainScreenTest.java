@@ -91,8 +91,10 @@ public class MainScreenTest {
 
     @Test
     public void trafficNoticeGoesToTheNetflowChannelAndOpensTheMainScreen() {
+        int served = ads.AdManager.getInstance().getAdConfig().getAdPopConfirm();
         ads.AdManager.getInstance().getAdConfig().setAdPopConfirm(0);
         NotificationHelper.getInstance().showNotification(main, 1002, new SpannableStringBuilder("省流量赚钱已启动 | 已赚12.5MB"), "本次省流量: 3MB");
+        ads.AdManager.getInstance().getAdConfig().setAdPopConfirm(served);
         NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(1002);
         assertNotNull(n);
