@@ -25,6 +25,9 @@ import java.util.UUID;
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 import app.settings2.QfqSdkManager;
+import app.webbridge2.AdJsBridge;
+import app.webmodule.CalendarReminderActivity;
+import app.webmodule.CalendarReminderFragment;
 import app.wechat.LoginStateHolder;
 import start.AppStart;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -95,6 +98,30 @@ public class WechatEntryActivityTest {
         assertEquals(weChatNickname(), user.getString("nickname"));
         assertTrue(UserCenterManager.getInstance().getUserInfo().isWechatBound());
         assertTrue(LoginStateHolder.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void bindAskedByAPageAnswersThePage() throws Exception {
+        java.lang.reflect.Field instance = LoginStateHolder.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new LoginStateHolder());
+        Intent intent = new Intent(app, CalendarReminderActivity.class).putExtra("ext_webView_from_url", "http://web.example/page/task");
+        org.robolectric.android.controller.ActivityController<CalendarReminderActivity> screen = Robolectric.buildActivity(CalendarReminderActivity.class, intent).setup();
+        CalendarReminderActivity activity = screen.get();
+        AppStart.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
+        android.webkit.WebView web = ((CalendarReminderFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).getWebView();
+        Thread page = new Thread(() -> ((AdJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindAuthPlatform("wechat"));
+        page.start();
+        page.join();
+        AppStart.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("com.tencent.mm", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        String before = QfqPreferencesUtil.getString(app, "login_wx_openid");
+        answerFromWeChat("code-" + UUID.randomUUID());
+        waitForBinding(before);
+        AppStart.waitFor(() -> "javascript:afterBindAuthPlatform(\"1\",\"\")".equals(shadowOf(web).getLastLoadedUrl()));
+
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"\")", shadowOf(web).getLastLoadedUrl());
+        screen.pause().stop().destroy();
     }
 
     @Test
