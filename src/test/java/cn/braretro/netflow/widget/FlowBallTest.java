@@ -42,11 +42,12 @@ public class FlowBallTest {
         assertEquals("200.0 KB/s", text(ball, "coinTv"));
 
         EventBus.getDefault().post(new Credential("1.2 MB/s|+20金币|已赚120金币|45|0|流量球"));
-        AppLaunch.waitFor(() -> false);
+        AppLaunch.waitFor(() -> "已赚120金币".equals(text(ball, "coinTv")));
         assertEquals("已赚120金币", text(ball, "coinTv"));
         assertEquals("1.2 MB/s", text(ball, "speedTv"));
         assertEquals("+20金币", text(ball, "infoTv3"));
 
+        AppLaunch.waitFor(() -> video.activity.findViewById(android.R.id.content).findViewWithTag("ShowFlowBallGuideView") != null);
         View guide = video.activity.findViewById(android.R.id.content).findViewWithTag("ShowFlowBallGuideView");
         assertNotNull("the guide shows 10 s after the page opened", guide);
         long down = SystemClock.uptimeMillis();

@@ -74,6 +74,9 @@ public class RamBoostTest {
     public void scanKillsRecentAppsAndOpensResult() throws Exception {
         givenPhone("com.example.video");
         ActivityManager am = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        java.lang.reflect.Field released = MemoryCleanupManager.class.getDeclaredField("lastReleasedBytes");
+        released.setAccessible(true);
+        released.setLong(MemoryCleanupManager.getInstance(), 0);
         ScanRamActivity activity = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
         assertTrue(MemoryCleanupManager.getInstance().getReleasedBytes() > 0);
         for (int i = 0; i < 100 && shadowOf(am).getBackgroundPackage() == null; i++) Thread.sleep(20);

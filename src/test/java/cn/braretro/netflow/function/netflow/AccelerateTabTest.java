@@ -56,7 +56,7 @@ public class AccelerateTabTest {
         // the main screen ticks the traffic monitor once a second
         TrafficMonitor.getInstance().updateTraffic();
         TrafficMonitor.getInstance().updateTraffic();
-        AppLaunch.waitFor(() -> "0 B/s".equals(text(page, "networkSpeedTv")));
+        AppLaunch.waitFor(() -> "0 B/s".equals(text(page, "networkSpeedTv")) && "Home".equals(text(page, "networkNameTv")));
         assertEquals("[Home, WiFi已连接, 优秀]", List.of(text(page, "networkNameTv"), text(page, "networkStatusTv"), text(page, "networkLevelTv")).toString());
         assertEquals("Home", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "networkNameTv"));
 

@@ -41,7 +41,8 @@ public class AppUsageRankingTest {
                 .wifi(10102, now, 600 * MB, 0);
         TabHost tab = new TabHost("native_netflow_mananger");
         View page = tab.fragment().getView();
-        AppLaunch.waitFor(() -> texts(page).contains("视频A"));
+        ViewGroup pager = page.findViewById(page.getResources().getIdentifier("viewPager", "id", page.getContext().getPackageName()));
+        AppLaunch.waitFor(() -> texts(pager.getChildAt(0)).contains("视频A"));
         assertEquals("[流量使用排行, 今日, 昨日, 本周, 本月, 聊天B, 600.0 MB, 视频A, 400.0 MB]", texts(page).subList(0, 9).toString());
 
         byText(page, "视频A").performClick();

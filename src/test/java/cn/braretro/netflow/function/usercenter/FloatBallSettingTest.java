@@ -1,6 +1,7 @@
 package cn.braretro.netflow.function.usercenter;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import app.netflow2.PhoneUsage;
+import app.notify.AppLaunch;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -52,7 +54,7 @@ public class FloatBallSettingTest {
         ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
         assertEquals(20011, asked.requestCode);
-        Thread.sleep(700);
+        AppLaunch.waitFor(() -> new ComponentName(page, AppUsagePermissionGuideActivity.class).equals(shadowOf(page).peekNextStartedActivity().getComponent()));
         Intent guide = shadowOf(page).getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         Activity guidePage = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();

@@ -53,6 +53,7 @@ public class NetflowMonitorTabTest {
         Activity main = tab.activity;
         Fragment monitor = tab.fragment();
         AppLaunch.waitFor(() -> monitor.isVisible() && "350MB".contentEquals(text(monitor, "tv_today_used")));
+        AppLaunch.waitFor(() -> ((RecyclerView) monitor.getView().findViewById(id(main, "ranking_list_view"))).getAdapter().getItemCount() > 2);
         assertEquals("350MB", text(monitor, "tv_month_used"));
         assertEquals("-", text(monitor, "tv_monthly_remain"));
 
@@ -91,6 +92,7 @@ public class NetflowMonitorTabTest {
         assertEquals("300MB|29.29%", rankingText(ranking, 0, "tv_desc"));
         assertEquals("聊天B", rankingText(ranking, 1, "tv_title"));
         BarChart chart = monitor.getView().findViewById(id(main, "bar_chart_month"));
+        AppLaunch.waitFor(() -> chart.getData() != null);
         assertEquals(12, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals("350MB", chart.getData().getDataSetByIndex(0).getEntryForIndex(Calendar.getInstance().get(Calendar.MONTH)).getData());
         tab.close();

@@ -32,7 +32,7 @@ public class TrafficUsageStatisticsTabTest {
                 .wifi(10101, now, 100 * MB, 0);
         TabHost tab = new TabHost("native_traffic_usage_statistics");
         View page = tab.fragment().getView();
-        AppLaunch.waitFor(() -> texts(find(page, "view_tab_mobile")).contains("300"));
+        AppLaunch.waitFor(() -> texts(find(page, "view_tab_mobile")).contains("300") && texts(find(page, "rv_wifi")).size() > 1);
 
         assertEquals("[WiFi, 700, MB, 占比, 70%]", texts(find(page, "view_tab_wifi")).toString());
         assertEquals("[移动数据, 300, MB, 占比, 30%]", texts(find(page, "view_tab_mobile")).toString());
