@@ -2,11 +2,14 @@ package app.wifi;
 
 import java.lang.reflect.Field;
 
+import app.config6.AppJsonConfig;
+import app.config6.PullUpAppConfig;
 import app.netusage.LocationMonitor;
 import app.util5.Lazy;
+import configbase.BaseAppConfig;
 import net.syrovel.NetworkMonitor;
 
-/** A phone starts the app in a fresh process: no network, location or scan monitor (listeners, cached network) left by an earlier test. */
+/** A phone starts the app in a fresh process: no network, location or scan monitor (listeners, cached network) and no config request or config in memory left by an earlier test. */
 public final class FreshMonitors {
     private FreshMonitors() {
     }
@@ -18,6 +21,16 @@ public final class FreshMonitors {
                 LocationMonitor.class.getDeclaredField("singleton"), WifiScanMonitor.class.getDeclaredField("HOLDER")}) {
             holder.setAccessible(true);
             value.set(holder.get(null), null);
+        }
+        for (BaseAppConfig config : new BaseAppConfig[]{PullUpAppConfig.getInstance(), AppJsonConfig.getInstance()}) {
+            for (String name : new String[]{"requesting", "config"}) {
+                Field f = BaseAppConfig.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(config, f.getType() == boolean.class ? false : null);
+            }
+            Field callbacks = BaseAppConfig.class.getDeclaredField("callbacks");
+            callbacks.setAccessible(true);
+            ((java.util.List<?>) callbacks.get(config)).clear();
         }
     }
 }
