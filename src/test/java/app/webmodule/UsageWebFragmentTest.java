@@ -123,7 +123,7 @@ public class UsageWebFragmentTest {
             settings = shadowOf(main).getNextStartedActivityForResult();
         }
         shadowOf((UsageStatsManager) main.getSystemService(Context.USAGE_STATS_SERVICE))
-                .addEvent(main.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+                .addEvent(main.getPackageName(), System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_OK, null);
         assertTrue(AppLaunch.waitFor(() -> "javascript:getAppUsagePermission(1)".equals(shadowOf(tab).getLastLoadedUrl())));
     }
