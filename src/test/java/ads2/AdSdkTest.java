@@ -3,11 +3,9 @@ package ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -105,8 +103,7 @@ public class AdSdkTest {
 
         int tracked = trackCount();
         QfqStatistics.create("floatVIew").params("float_view_event", "点击").send();
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.waitFor(() -> !ClientProvider.getClient().isRunning());
         assertTrue(trackCount() >= tracked + 2);
     }
 }

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -36,8 +38,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads2.AdSdk;
+import app.config6.PullUpAppConfig;
 import cn.braretro.netflow.function.netflow.NetFlowIxreTecActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
@@ -66,6 +70,9 @@ public class WifiDialogsTest {
         shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
                 ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -40, 2437))));
+        // The pull-up config as a new process has it: no request of an earlier test left waiting (Robolectric keeps statics between tests).
+        ReflectionHelpers.setField(PullUpAppConfig.getInstance(), "requesting", false);
+        ((List<?>) ReflectionHelpers.getField(PullUpAppConfig.getInstance(), "callbacks")).clear();
     }
 
     /** Consent on the privacy screen, then the SDK start: the server's config turns ads on, which the auto-connect and risk dialogs need. */
@@ -102,7 +109,8 @@ public class WifiDialogsTest {
 
         latest().positiveButton.performClick();
         assertTrue(latest() instanceof IxreTecRewardDialog);
-        idle(6000);
+        AppStart.waitFor(() -> latest().positiveButton.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, latest().positiveButton.getVisibility());
         assertEquals("连接其他WiFi", ((TextView) latest().positiveButton).getText().toString());
 
         latest().negativeButton.performClick();
@@ -150,7 +158,7 @@ public class WifiDialogsTest {
         assertEquals("当前网络通道连接人数过多\n尝试为您接入高速通道", crowded.messageView.getText().toString());
 
         crowded.positiveButton.performClick();
-        idle(6000);
+        AppStart.waitFor(() -> crowded.messageView.getText().toString().equals("附近免费WIFI连接数已满\n请稍后再试"));
         assertEquals("附近免费WIFI连接数已满\n请稍后再试", crowded.messageView.getText().toString());
         crowded.positiveButton.performClick();
         assertFalse(crowded.isShowing());

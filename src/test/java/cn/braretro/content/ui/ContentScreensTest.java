@@ -40,6 +40,7 @@ import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.view.QfqVideoCardView;
+import start.AppStart;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -134,7 +135,7 @@ public class ContentScreensTest {
             IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(tab[0]).newInstance();
             module.init(host, new QfqModuleConfig());
             module.onModuleSelected(host, true, false);
-            settle();
+            AppStart.waitFor(() -> texts(module.getFragment().getView()).startsWith(tab[1]));
             String shown = texts(module.getFragment().getView());
             assertTrue(tab[0] + ": " + shown, shown.startsWith(tab[1]));
 
@@ -160,7 +161,7 @@ public class ContentScreensTest {
         View frame = activity.findViewById(R.id.draw_frame);
         assertEquals("", texts(frame));
         sdkStarted();
-        settle();
+        AppStart.waitFor(() -> texts(frame).equals("draw #1|"));
         assertEquals("draw #1|", texts(frame));
     }
 
@@ -172,7 +173,7 @@ public class ContentScreensTest {
         set(sdk, "initState", 0);
         Activity draw = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
         sdk.new DpInitListener(app).onInitComplete(false, "timeout");
-        settle();
+        AppStart.waitFor(() -> texts(draw.findViewById(R.id.draw_frame)).equals("draw #1|"));
         assertEquals("draw #1|", texts(draw.findViewById(R.id.draw_frame)));
     }
 
@@ -198,7 +199,7 @@ public class ContentScreensTest {
         AppCompatActivity host = host();
         Fragment quiz = DrawVideoFullScreenQuizFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(host.findViewById(android.R.id.content).getId(), quiz).commitNow();
-        settle();
+        AppStart.waitFor(() -> texts(quiz.getView()).contains("歌曲名字叫什么?"));
         View page = quiz.getView();
         assertTrue(texts(page).contains("歌曲名字叫什么?"));
         page.findViewById(R.id.btn_quiz_option0).performClick();

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
+import app.ads4.ClientProvider;
 import app.callback2.ResponseListener;
 import app.content.module.ui.reward.RewardTempMaskActivity;
 import app.content.module.ui.reward.RewardVideoMaskActivity;
@@ -80,6 +81,7 @@ public class FloatRewardViewTest {
         assertEquals(RewardTempMaskActivity.class.getName(), mask.getComponent().getClassName());
         assertEquals("+100金币", mask.getCharSequenceExtra("data").toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AppStart.waitFor(() -> !ClientProvider.getClient().isRunning());
         assertFalse(started(main).contains(RewardVideoMaskActivity.class.getName()));
         assertEquals(before, remainTimes());
 

@@ -177,7 +177,7 @@ public class FileManagerTest {
     }
 
     static void waitForRows(RecyclerView list, int rows) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != rows; i++) {
+        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() != rows || list.hasPendingAdapterUpdates()); i++) {
             Thread.sleep(20);
             idle();
         }
