@@ -8,8 +8,9 @@ import app.netusage.LocationMonitor;
 import app.util5.Lazy;
 import configbase.BaseAppConfig;
 import net.syrovel.NetworkMonitor;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
-/** A phone starts the app in a fresh process: no network, location or scan monitor (listeners, cached network) and no config request or config in memory left by an earlier test. */
+/** A phone starts the app in a fresh process: no network, location or scan monitor (listeners, cached network), no config request or config in memory, and no tap times of its throttled actions left by an earlier test (whose clock ran on). */
 public final class FreshMonitors {
     private FreshMonitors() {
     }
@@ -32,5 +33,8 @@ public final class FreshMonitors {
             callbacks.setAccessible(true);
             ((java.util.List<?>) callbacks.get(config)).clear();
         }
+        Field keyTimes = QfqFunctionUtil.class.getDeclaredField("keyTimes");
+        keyTimes.setAccessible(true);
+        ((java.util.Map<?, ?>) keyTimes.get(null)).clear();
     }
 }

@@ -25,7 +25,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -38,10 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
-import org.robolectric.util.ReflectionHelpers;
 
 import ads2.AdSdk;
-import app.config6.PullUpAppConfig;
 import cn.braretro.netflow.function.netflow.NetFlowIxreTecActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
@@ -70,9 +67,6 @@ public class WifiDialogsTest {
         shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
                 ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -40, 2437))));
-        // The pull-up config as a new process has it: no request of an earlier test left waiting (Robolectric keeps statics between tests).
-        ReflectionHelpers.setField(PullUpAppConfig.getInstance(), "requesting", false);
-        ((List<?>) ReflectionHelpers.getField(PullUpAppConfig.getInstance(), "callbacks")).clear();
     }
 
     /** Consent on the privacy screen, then the SDK start: the server's config turns ads on, which the auto-connect and risk dialogs need. */
