@@ -54,7 +54,8 @@ public class FloatBallSettingTest {
         ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
         assertEquals(20011, asked.requestCode);
-        AppLaunch.waitFor(() -> new ComponentName(page, AppUsagePermissionGuideActivity.class).equals(shadowOf(page).peekNextStartedActivity().getComponent()));
+        AppLaunch.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null
+                && new ComponentName(page, AppUsagePermissionGuideActivity.class).equals(shadowOf(page).peekNextStartedActivity().getComponent()));
         Intent guide = shadowOf(page).getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         Activity guidePage = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
