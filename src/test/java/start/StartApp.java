@@ -56,7 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  *   open CLASS [key=value ...]   start an activity (extras: key=value, key:int=1, key:bool=true)
  *   action ACTION [key=value ...] start the activity the manifest gives for an intent action
- *   click ID|TEXT                click the view with that id name, or tap the first with that text
+ *   click ID|TEXT                click the view with that id name, or tap the first with that text;
+ *                                if the screen has none, the home-screen widget's (as a tap there)
  *   type ID TEXT                 type into a field
  *   wait SECONDS                 let the main looper run
  *   back                         press back
@@ -168,9 +169,18 @@ public class StartApp {
                 break;
             }
             case "click": {
-                View v = find(step[1]);
+                View v = find(step[1], roots());
+                boolean home = v == null;
+                if (home) {
+                    List<View> views = new ArrayList<>();
+                    for (int id : widgets) {
+                        View w = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+                        if (w != null) views.add(w);
+                    }
+                    v = find(step[1], views);
+                }
                 if (v == null) throw new IllegalArgumentException("no view " + step[1]);
-                if (app.getResources().getIdentifier(step[1], "id", app.getPackageName()) != 0) {
+                if (home || app.getResources().getIdentifier(step[1], "id", app.getPackageName()) != 0) {
                     v.performClick();
                 } else {
                     tap(v);
@@ -178,7 +188,7 @@ public class StartApp {
                 break;
             }
             case "type": {
-                View v = find(step[1]);
+                View v = find(step[1], roots());
                 ((EditText) v).setText(step.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(step, 2, step.length)) : "");
                 break;
             }
@@ -489,8 +499,7 @@ public class StartApp {
         com.tencent.mm.opensdk.channel.MMessageActV2.send(app, args);
     }
 
-    private View find(String name) {
-        List<View> roots = roots();
+    private View find(String name, List<View> roots) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         for (int i = roots.size() - 1; i >= 0; i--) {
             View root = roots.get(i);
@@ -505,7 +514,7 @@ public class StartApp {
     }
 
     private static View byText(View v, String text) {
-        if (!v.isShown()) return null;
+        if (v.isAttachedToWindow() ? !v.isShown() : v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             View c = v;
             while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
