@@ -56,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  *   open CLASS [key=value ...]   start an activity (extras: key=value, key:int=1, key:bool=true)
  *   action ACTION [key=value ...] start the activity the manifest gives for an intent action
- *   click ID|TEXT                click the view with that id name, or tap the first with that text
+ *   click ID|TEXT                click the view with that id name (a tap, if it takes no clicks itself), or tap the first with that text
  *   type ID TEXT                 type into a field
  *   wait SECONDS                 let the main looper run
  *   back                         press back
@@ -66,7 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   media images|video|audio NAME BYTES  put a file in the media store
  *   grant PERMISSION...          grant permissions as the user allowed them
  *   wechat                       install WeChat; it then confirms each sign-in and sends each message the app asks for
- *   widget                       the launcher puts the app's home-screen widget on its screen (bound and updated)
+ *   widget                       the launcher puts the app's home-screen widget on its screen (bound and updated);
+ *                                it does the same, and sends the app's callback, when the app asks it to pin the widget
  *   wifi SSID DBM [open]         a WiFi network in reach (WPA2 unless open), in the next scan
  *   usage app PKG LABEL UID | usage session PKG FROM_MIN_AGO TO_MIN_AGO | usage mobile|wifi UID MB
  *                                the phone's usage/network records (app.netflow2.PhoneUsage)
@@ -101,13 +102,27 @@ public class StartApp {
         }
     }
 
-    /** The one system widget service: an update for a provider reaches each of its widgets on the launcher's screen. */
+    /** The one system widget service: an update for a provider reaches each of its widgets on the launcher's screen; pin requests go to the launcher. */
     @Implements(AppWidgetManager.class)
     public static class HomeScreen extends ShadowAppWidgetManager {
+        /** The pin requests the launcher has still to answer: the provider and the app's callback. */
+        static final List<Object[]> pins = java.util.Collections.synchronizedList(new ArrayList<>());
+
         @Implementation
         protected void updateAppWidget(ComponentName provider, RemoteViews views) {
             AppWidgetManager system = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
             system.updateAppWidget(system.getAppWidgetIds(provider), views);
+        }
+
+        @Implementation
+        protected boolean isRequestPinAppWidgetSupported() {
+            return true;
+        }
+
+        @Implementation
+        protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, android.app.PendingIntent callback) {
+            pins.add(new Object[]{provider, callback});
+            return true;
         }
     }
 
@@ -170,7 +185,7 @@ public class StartApp {
             case "click": {
                 View v = find(step[1]);
                 if (v == null) throw new IllegalArgumentException("no view " + step[1]);
-                if (app.getResources().getIdentifier(step[1], "id", app.getPackageName()) != 0) {
+                if (app.getResources().getIdentifier(step[1], "id", app.getPackageName()) != 0 && v.isClickable()) {
                     v.performClick();
                 } else {
                     tap(v);
@@ -237,20 +252,10 @@ public class StartApp {
                 AppStart.installWeChat(app);
                 break;
             case "widget": {
-                AppWidgetManager manager = AppWidgetManager.getInstance(app);
-                shadowOf(manager).setAllowedToBindAppWidgets(true);
                 for (android.content.pm.ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                         .setPackage(app.getPackageName()), android.content.pm.PackageManager.GET_META_DATA)) {
                     if (r.activityInfo.metaData == null || !r.activityInfo.metaData.containsKey(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) continue;
-                    ComponentName provider = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
-                    AppWidgetHost host = new AppWidgetHost(app, 1);
-                    shadowOf(host).setAppWidgetIdToAllocate(widgets.size() + 1);
-                    int id = host.allocateAppWidgetId();
-                    manager.bindAppWidgetIdIfAllowed(id, provider);
-                    widgets.add(id);
-                    System.out.println("== widget " + id + " " + provider.getClassName());
-                    if (manager.getAppWidgetIds(provider).length == 1) app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
-                    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+                    place(new ComponentName(r.activityInfo.packageName, r.activityInfo.name));
                 }
                 break;
             }
@@ -278,6 +283,21 @@ public class StartApp {
             default:
                 throw new IllegalArgumentException("unknown step " + step[0]);
         }
+    }
+
+    /** The launcher puts a widget of the provider on its home screen: binds it, then the provider gets ENABLED (its first) and UPDATE. */
+    private int place(ComponentName provider) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).setAllowedToBindAppWidgets(true);
+        AppWidgetHost host = new AppWidgetHost(app, 1);
+        shadowOf(host).setAppWidgetIdToAllocate(widgets.size() + 1);
+        int id = host.allocateAppWidgetId();
+        manager.bindAppWidgetIdIfAllowed(id, provider);
+        widgets.add(id);
+        System.out.println("== widget " + id + " " + provider.getClassName());
+        if (manager.getAppWidgetIds(provider).length == 1) app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        return id;
     }
 
     private static File sized(File file, long bytes) throws Exception {
@@ -394,7 +414,7 @@ public class StartApp {
         }
     }
 
-    /** Fires each alarm that is due (once per pass) and runs the services the app started, as the system does. */
+    /** Fires each alarm that is due (once per pass), answers the app's widget pin requests as the launcher does (its prompt over the top activity) and runs the services the app started, as the system does. */
     @SuppressWarnings("unchecked")
     private void phone() throws Exception {
         org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf((android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -412,6 +432,15 @@ public class StartApp {
             java.lang.reflect.Field r = registration.getClass().getDeclaredField("request");
             r.setAccessible(true);
             System.out.println("== network request " + ((android.net.NetworkRequest) r.get(registration)).getNetworkSpecifier());
+        }
+        while (!HomeScreen.pins.isEmpty()) {
+            Object[] pin = HomeScreen.pins.remove(0);
+            System.out.println("== launcher pins widget " + ((ComponentName) pin[0]).getClassName() + " (the user adds it)");
+            if (!stack.isEmpty()) stack.peek().pause();
+            int id = place((ComponentName) pin[0]);
+            if (pin[1] != null) ((android.app.PendingIntent) pin[1]).send(app, 0, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!stack.isEmpty()) stack.peek().resume();
         }
         for (int guard = 0; guard < 20; guard++) {
             Intent s = shadowOf(app).getNextStartedService();
