@@ -69,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   widget                       the launcher puts the app's home-screen widget on its screen (bound and updated)
  *   wifi SSID DBM [open]         a WiFi network in reach (WPA2 unless open), in the next scan
  *   usage app PKG LABEL UID | usage session PKG FROM_MIN_AGO TO_MIN_AGO | usage mobile|wifi UID MB
- *                                the phone's usage/network records (app.netflow2.PhoneUsage)
+ *                                the phone's usage/network records (app.netflow2.PhoneUsage); traffic also counts in its totals (TrafficStats)
  *   usage cache PKG MB           the app's cache size (its StorageStats)
  *   nolaunch                     (first step only) do not start the launcher
  * </pre>
@@ -81,7 +81,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {StartApp.PageScripts.class, StartApp.HomeScreen.class})
+@Config(shadows = {StartApp.PageScripts.class, StartApp.HomeScreen.class, StartApp.Totals.class})
 public class StartApp {
     /** The page's side of a WebView: the scripts the app runs in its page, in order. */
     @Implements(android.webkit.WebView.class)
@@ -108,6 +108,30 @@ public class StartApp {
         protected void updateAppWidget(ComponentName provider, RemoteViews views) {
             AppWidgetManager system = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
             system.updateAppWidget(system.getAppWidgetIds(provider), views);
+        }
+    }
+
+    /**
+     * The phone's byte counters since boot (1 MB before the run): every app's traffic that `usage mobile|wifi` records counts in
+     * them, 0.2 s after the step, so that a page's speed, read once a second, shows it after the step.
+     */
+    @Implements(android.net.TrafficStats.class)
+    public static class Totals extends org.robolectric.shadows.ShadowTrafficStats {
+        /** Each {uptime millis, bytes received}. */
+        static final List<long[]> moved = java.util.Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        protected static long getTotalRxBytes() {
+            long received = 1 << 20;
+            synchronized (moved) {
+                for (long[] m : moved) if (m[0] <= android.os.SystemClock.uptimeMillis()) received += m[1];
+            }
+            return received;
+        }
+
+        @Implementation
+        protected static long getTotalTxBytes() {
+            return 0;
         }
     }
 
@@ -249,8 +273,8 @@ public class StartApp {
                     manager.bindAppWidgetIdIfAllowed(id, provider);
                     widgets.add(id);
                     System.out.println("== widget " + id + " " + provider.getClassName());
-                    if (manager.getAppWidgetIds(provider).length == 1) app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
-                    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+                    if (manager.getAppWidgetIds(provider).length == 1) toReceiver(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+                    toReceiver(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
                 }
                 break;
             }
@@ -262,8 +286,8 @@ public class StartApp {
                 switch (step[1]) {
                     case "app": usage.app(step[2], step[3], Integer.parseInt(step[4])); break;
                     case "session": usage.session(step[2], now - Long.parseLong(step[3]) * 60_000, now - Long.parseLong(step[4]) * 60_000); break;
-                    case "mobile": usage.mobile(Integer.parseInt(step[2]), now, Long.parseLong(step[3]) << 20, 0); break;
-                    case "wifi": usage.wifi(Integer.parseInt(step[2]), now, Long.parseLong(step[3]) << 20, 0); break;
+                    case "mobile": usage.mobile(Integer.parseInt(step[2]), now, Long.parseLong(step[3]) << 20, 0); Totals.moved.add(new long[]{android.os.SystemClock.uptimeMillis() + 200, Long.parseLong(step[3]) << 20}); break;
+                    case "wifi": usage.wifi(Integer.parseInt(step[2]), now, Long.parseLong(step[3]) << 20, 0); Totals.moved.add(new long[]{android.os.SystemClock.uptimeMillis() + 200, Long.parseLong(step[3]) << 20}); break;
                     case "cache": {
                         android.app.usage.StorageStats s = new android.app.usage.StorageStats();
                         s.cacheBytes = Long.parseLong(step[3]) << 20;
@@ -278,6 +302,11 @@ public class StartApp {
             default:
                 throw new IllegalArgumentException("unknown step " + step[0]);
         }
+    }
+
+    /** Delivers a broadcast to a new object of the manifest receiver it names, as a phone does (Robolectric keeps one object for all). */
+    private void toReceiver(Intent intent) throws Exception {
+        ((android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance()).onReceive(app, intent);
     }
 
     private static File sized(File file, long bytes) throws Exception {
