@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.PermissionCallback;
 
+import cn.braretro.netflow.widget.GlobalFlowBall;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -68,10 +69,12 @@ import app.ads.core.loader.AdManager;
 import lifecycle.ActivityLifecycleAdapter;
 
 import app.misc.RangeListener;
+import app.settings3.AppConfig;
 
 import memory.MemoryCleanupManager;
 
 import app.netusage.LocationMonitor;
+import app.netusage.AppStateManager;
 import app.netusage.TrafficMonitor;
 
 import app.notify2.NotificationHelper;
@@ -256,6 +259,10 @@ public class NetflowMainActivity extends MainBaseActivity {
         // Polling starts at once when enabled, otherwise after 800 ms.
         long delay = ClientProvider.getClient().isEnabled() ? 0 : 800;
         checkDouble(0.0677283322855009);
+
+        // 读取流量球设置，并把全局流量球交给 AppStateManager
+        AppConfig.initialize(getApplicationContext());
+        AppStateManager.getInstance().setListener(new GlobalFlowBall(this));
 
         /*每秒刷新一次流量统计*/
         if (ClientProvider.getClient().isEnabled() && !UsageStatsHelper.isReady()) {
