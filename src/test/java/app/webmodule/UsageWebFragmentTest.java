@@ -3,6 +3,7 @@ package app.webmodule;
 import android.app.Activity;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -25,9 +26,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import app.netflow.jsbridge.NetflowJsBridge;
+import app.netflow.res.R;
 import app.notify.AppLaunch;
 import app.widget.tab.PagerView;
 import app.wifi.netflow.main.NetflowMainActivity;
+import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -126,5 +129,12 @@ public class UsageWebFragmentTest {
                 .addEvent(main.getPackageName(), System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_OK, null);
         assertTrue(AppLaunch.waitFor(() -> "javascript:getAppUsagePermission(1)".equals(shadowOf(tab).getLastLoadedUrl())));
+    }
+
+    @Test
+    public void widgetAddedFromPageReachesPage() throws Exception {
+        js(() -> bridge.openPermission("showNetflowAppwidget"));
+        shadowOf(AppWidgetManager.getInstance(host)).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        assertTrue(AppLaunch.waitFor(() -> "javascript:permissionChange(\"hasAddedAppwidget\", 1)".equals(lastScript())));
     }
 }

@@ -157,7 +157,7 @@ public class NetflowJsBridge extends AdJsBridge {
 					connectDialog.show();
 				}
 			} else if ("showNetflowAppwidget".equals(actual)) {
-				sendCallbackResult(tab);
+				sendCallbackResult("hasAddedAppwidget");
 				NetflowAppUsedWidget.prepareWidget(getActivity());
 			} else {
 				ratio(-24781902658820410L, 4731051292141068208L, 4062847735806538221L);
