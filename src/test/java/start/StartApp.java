@@ -65,7 +65,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   app PKG LABEL [APK_BYTES]    install a user app (its apk a file of that size)
  *   file PATH BYTES              put a file of that size on external storage
  *   media images|video|audio NAME BYTES  put a file in the media store
- *   grant PERMISSION...          grant permissions as the user allowed them
+ *   grant PERMISSION...          grant permissions as the user allowed them (SYSTEM_ALERT_WINDOW: the 显示在其他应用上层 switch on)
  *   wechat                       install WeChat; it then confirms each sign-in and sends each message the app asks for
  *   widget                       the launcher puts the app's home-screen widget on its screen (bound and updated);
  *                                it does the same, and sends the app's callback, when the app asks it to pin the widget
@@ -75,8 +75,9 @@ import static org.robolectric.Shadows.shadowOf;
  *   usage cache PKG MB           the app's cache size (its StorageStats)
  *   nolaunch                     (first step only) do not start the launcher
  * </pre>
- * After each step it prints the scripts the app ran in its pages, the new toasts, the texts on screen (and the top activity's
- * showing dialogs), the home-screen widgets' texts, and writes target/start/NN.png, and each network the app asks the system to join.
+ * After each step it prints the scripts the app ran in its pages, the new toasts, the texts on screen (the top activity's, its
+ * showing dialogs' and the windows the app put over other apps, which also take clicks), the home-screen widgets' texts, and writes
+ * target/start/NN.png (those windows too), and each network the app asks the system to join.
  * Time passes in real time too, so background threads keep up; the showing windows draw their frames, alarms that are due fire and
  * services the app starts run. The device it gives the app has 4 GiB of memory.
  */
@@ -295,6 +296,7 @@ public class StartApp {
             }
             case "grant":
                 shadowOf(app).grantPermissions(java.util.Arrays.copyOfRange(step, 1, step.length));
+                if (java.util.Arrays.asList(step).contains(android.Manifest.permission.SYSTEM_ALERT_WINDOW)) org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
                 break;
             case "usage": {
                 long now = System.currentTimeMillis() - 1000;
@@ -439,7 +441,7 @@ public class StartApp {
         }
     }
 
-    /** Draws each showing window (the top activity and its dialogs) at the clock's time, as the display draws a frame, so view animations move on. */
+    /** Draws each showing window (the top activity, its dialogs and the app's windows over other apps) at the clock's time, as the display draws a frame, so view animations move on. */
     private void frame() {
         if (screen == null) {
             android.util.DisplayMetrics dm = app.getResources().getDisplayMetrics();
@@ -592,6 +594,10 @@ public class StartApp {
         List<View> roots = new ArrayList<>();
         if (!stack.isEmpty()) roots.add(stack.peek().get().getWindow().getDecorView());
         for (Dialog d : dialogs()) roots.add(d.getWindow().getDecorView());
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (v.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) roots.add(v);
+        }
         return roots;
     }
 
@@ -614,6 +620,7 @@ public class StartApp {
         System.out.println("== after: " + what);
         if (stack.isEmpty()) {
             System.out.println("   (no activity)");
+            for (View root : roots()) print(root, "   ");
             widgets();
             return;
         }
@@ -630,9 +637,8 @@ public class StartApp {
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         decor.draw(canvas);
-        for (Dialog d : dialogs()) {
-            View dv = d.getWindow().getDecorView();
-            android.view.WindowManager.LayoutParams lp = d.getWindow().getAttributes();
+        for (View dv : roots().subList(1, roots().size())) {
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) dv.getLayoutParams();
             android.graphics.Rect at = new android.graphics.Rect();
             android.view.Gravity.apply(lp.gravity == 0 ? android.view.Gravity.CENTER : lp.gravity, dv.getWidth(), dv.getHeight(),
                     new android.graphics.Rect(0, 0, w, h), lp.x, lp.y, at);
