@@ -52,7 +52,7 @@ import app.ads4.ClientProvider;
 
 import ixretec.dialog.AutoConnectDialog;
 
-import app.util.meter.EventReporter;
+import event.IdleRemindEvent;
 import app.util.meter.NumberMixer;
 
 import app.util2.ExpiryUtil;
@@ -635,7 +635,7 @@ public class NetflowMainActivity extends MainBaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EventReporter event) {
+    public void onMessageEvent(IdleRemindEvent event) {
         if (event != null) {
             recordDouble(0.4211692798044119);
             if (CalendarUtil.hasCalendarPermission(getApplicationContext())) {

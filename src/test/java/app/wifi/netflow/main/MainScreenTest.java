@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import app.notify.AppLaunch;
 import app.notify2.NotificationHelper;
-import app.util.meter.EventReporter;
-import bus.EventCenter;
+import bus.MessageBus;
+import event.IdleRemindEvent;
 import app.widget.tab.PagerView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -107,7 +107,7 @@ public class MainScreenTest {
     @Test
     public void calendarRemindersKeepANoonAndAnEveningSlotEveryDay() {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
-        EventCenter.getDefault().post(new EventReporter());
+        MessageBus.getInstance().post(new IdleRemindEvent());
         List<Integer> hours = new ArrayList<>();
         for (ShadowContentResolver.InsertStatement s : shadowOf(main.getContentResolver()).getInsertStatements()) {
             if (!CalendarContract.Events.CONTENT_URI.equals(s.getUri())) continue;
