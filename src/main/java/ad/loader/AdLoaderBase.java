@@ -20,7 +20,7 @@ public class AdLoaderBase extends BaseLoader {
      * Cache completion and show request may come in either order; whichever arrives second calls
      * onVideoCached. The flags are never cleared here, so a later call fires at once.
      */
-    public void onVideoCacheDone() {
+    public synchronized void onVideoCacheDone() {
         if (this.showRequested) {
             VideoAd videoAd = this.videoAd;
             if (videoAd != null) {
@@ -47,7 +47,7 @@ public class AdLoaderBase extends BaseLoader {
         this.callback = adCallback;
     }
 
-    public void onShowRequested() {
+    public synchronized void onShowRequested() {
         if (this.cacheReady) {
             VideoAd videoAd = this.videoAd;
             if (videoAd != null) {
