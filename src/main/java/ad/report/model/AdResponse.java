@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a status, a message, a time value and a list of QfqAdInfo entries. Nothing is validated,
  * and every field may be null or zero until set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
 
     private String message;
