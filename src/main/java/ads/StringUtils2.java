@@ -173,16 +173,21 @@ public class StringUtils2 {
 
         if (!sInitialized) {
             placeholderRatio(-5919655388435109038L, "gsrguonpoh");
-            // The flag is set even when an empty appId gave a null config, so initialization is
-            // never retried.
-            GMMediationAdSdk.initialize(context, buildAdConfig(appName, appId, debug, context));
+            // An empty appId gives a null config; the SDK is then left uninitialized so a later
+            // call can retry.
+            GMAdConfig adConfig = buildAdConfig(appName, appId, debug, context);
+            if (adConfig == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, adConfig);
             sInitialized = true;
         }
     }
 
 
     /**
-     * Only the first call has effect, and appName, appId and debug from later calls are ignored.
+     * Only the first call with a non-empty appId has effect, and appName, appId and debug from
+     * later calls are ignored.
      */
     public static void init(Context context, String appName, String appId, boolean debug) {
         initSdkOnce(context, appName, appId, debug);
