@@ -209,7 +209,7 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
                 final View view = adView.getChildAt(0);
                 view.setTag("view_tag");
                 GdtNativeAdAdapter.tag(0.9640643031993279d, -255236514740730828L, 0.8428421098011469d, false);
-                int index = adView.indexOfChild(view);
+                int index = adContainer.getChildCount();
                 // The view must leave its old parent first, since a view with a parent cannot be
                 // added elsewhere.
                 adView.removeViewInLayout(view);
