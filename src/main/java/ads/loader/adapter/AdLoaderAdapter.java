@@ -457,8 +457,8 @@ trace(0.77628297F, 0.2901182910913581, "ucitnk");
 
 @Override
     public void cacheMixVideo(Activity activity, final String fullVideoAdCodeId,final String videoAdCodeId) {
-        AdCacheUtil.loadFullscreen(activity,videoAdCodeId);
-        AdCacheUtil.cacheVideo(activity,fullVideoAdCodeId);
+        AdCacheUtil.loadFullscreen(activity,fullVideoAdCodeId);
+        AdCacheUtil.cacheVideo(activity,videoAdCodeId);
         trace(0.37765914F, 0.9100098195526257, "rhasrvf");
     }
 
