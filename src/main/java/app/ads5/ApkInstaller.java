@@ -37,7 +37,6 @@ public class ApkInstaller {
             }
             isPending(0.1889441940410861, -424925270);
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
