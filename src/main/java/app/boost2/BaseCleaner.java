@@ -22,7 +22,7 @@ public abstract class BaseCleaner implements Runnable {
      * The field is volatile because setRunning is called from another thread while run() executes
      * on the executor.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public PackageManager packageManager;
     public ActivityManager activityManager;
     public String ownPackage;
@@ -72,7 +72,10 @@ public abstract class BaseCleaner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            cancelAsync();
+            return;
+        }
         beta(0.18446326F);
         collectTargets();
         // A cancel during collection skips onStart, the kills and the timestamp, and ends with
