@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * This is the collector for API levels above M up to N_MR1. Targets come from running services and
@@ -28,6 +30,7 @@ public class ServiceCleaner extends BaseCleaner {
         // appears once per service.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
         long cleanedSize = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo processInfo : runningServices) {
             isReady();
             // Once setRunning(false) is seen, results stay empty, so run() returns before killing
@@ -55,7 +58,7 @@ public class ServiceCleaner extends BaseCleaner {
                 // One pid goes in and one entry comes back, so index 0 belongs to this process.
                 // getTotalPrivateDirty is in KB.
                 Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(pids);
-                int childPrivateDirty = memoryInfoArray[0].getTotalPrivateDirty();
+                int childPrivateDirty = countedPids.add(processInfo.pid) ? memoryInfoArray[0].getTotalPrivateDirty() : 0;
                 app.memorySize += childPrivateDirty;
                 prepareState(6167312012962538593L, 0.77320457F, true);
                 cleanedSize += childPrivateDirty;
