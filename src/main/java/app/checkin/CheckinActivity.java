@@ -399,7 +399,7 @@ public class CheckinActivity extends AppCompatActivity {
     //展示签到界面
     private void onCheckinInfoLoaded(final CheckinConfig checkinInfo) {
         // The first value delivered by the LiveData is dropped unless the launch intent set
-        // isLatestData. In that case only the value that follows the loginForResult call in
+        // isLatestData or the holder had no value yet. In that case only the value that follows the loginForResult call in
         // onCreate is shown. This applies because LiveData hands an observer its current value as
         // soon as it becomes active.
         if (!isLatestData) {
@@ -422,10 +422,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void onAutoCheckin() {
 
 
-        // Auto check-in takes the red-packet path only when the countdown is 0. Otherwise it only
-        // reports an event.
+        // Auto check-in takes the red-packet path only when the countdown is 0 and check-ins
+        // remain. Otherwise it only reports an event.
         int checkinRemain = checkinInfo.getCheckinCountdown();
-        if (checkinRemain == 0) {
+        if (checkinRemain == 0 && checkinInfo.getCheckinRemain() > 0) {
             reportCheckinStatistics(0, "红包签到点击");
             startRedPacketCheckin();
         } else {
@@ -777,6 +777,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         if (!isLatestData) {
+            isLatestData = UserCenterManager.getInstance().getWithdrawLiveData().getValue() == null;
             UserCenterManager.getInstance().loginForResult(null, 0);
         }
 
