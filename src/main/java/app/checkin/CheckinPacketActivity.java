@@ -298,6 +298,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         // Example: coinText "388" gives "最高388金币", and end 5 enlarges "388".
                         highlightEnd = coinText.length() + 2;
                     } catch (Exception e) {
+                        spannable.append("最高1元");
                     }
                 } else {
                     logTrace("traktmqum", 0.82989675f, 0.09833449f, -2801144448904349452L);
