@@ -99,6 +99,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         setupRecyclerView();
         initData();
+        if (!feedAdReady) {
+            hideFeedAd();
+        }
+        if (!dialogAdReady) {
+            showDialogAd();
+        }
         showInteractionAd();
         loadUserCenterTabs();
         return contentView;
