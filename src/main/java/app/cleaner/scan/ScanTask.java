@@ -99,10 +99,10 @@ public class ScanTask implements Runnable {
                 scanWeight();
                 packageNames.addAll(this.pathsByPackage.keySet());
                 Random r = new Random();
-                for (int i = this.entryCount; i > 10; i--) {
-                    // Index is in [0, i-2]. Each pass removes a whole package and lowers
-                    // entryCount by one.
-                    int randomPosition = r.nextInt(i - 1);
+                for (int i = this.entryCount; i > 10 && !packageNames.isEmpty(); i--) {
+                    // Index is in [0, i-2], limited to the remaining package names. Each pass
+                    // removes a whole package and lowers entryCount by one.
+                    int randomPosition = r.nextInt(Math.min(i - 1, packageNames.size()));
                     String packageName = packageNames.get(randomPosition);
                     this.pathsByPackage.remove(packageName);
                     scanWeight();
