@@ -60,7 +60,8 @@ public class TitleToolbar extends LinearLayout {
             }
 
             int textColor = attrs.getAttributeIntValue(NS, "textColor", -1);
-            if (textColor != -1) {
+            if (attrs.getAttributeValue(NS, "textColor") != null
+                    && attrs.getAttributeResourceValue(NS, "textColor", -1) == -1) {
                 // android:textColor="#FFFFFF"
                 titleTv.setTextColor(textColor);
             } else {
