@@ -103,7 +103,7 @@ public class H5WebActivity extends BaseWebActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackHandled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackHandled()) {
             evaluateJs("javascript:onBack()");
             return true;
         }
@@ -140,6 +140,9 @@ public class H5WebActivity extends BaseWebActivity {
             if (!alreadyLogged) {
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(H5WebActivity.this, success -> onBindResult(callback, success));
+            } else {
+                bindPending = false;
+                onBindResult(callback, true);
             }
         }
     }
@@ -160,7 +163,7 @@ public class H5WebActivity extends BaseWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(object.toString())));
                 }
             } else {
                 final String js = String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", bound ? 1 : 0);
@@ -272,7 +275,7 @@ public class H5WebActivity extends BaseWebActivity {
         pendingInfo = null;
         final String js =
                 String.format(
-                        Locale.getDefault(),
+                        Locale.ENGLISH,
                         "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         callbackName,
                         info.getHealth(),
