@@ -63,6 +63,9 @@ public class LineSimplifier {
         }
 
         public float distanceTo(float f, float f2) {
+            if (this.length == 0.0f) {
+                return (float) Math.hypot((double) (f - this.endpoints[0]), (double) (f2 - this.endpoints[1]));
+            }
             return Math.abs((((this.dy * f) - (this.dx * f2)) + this.x1y2) - this.x2y1) / this.length;
         }
     }
