@@ -39,9 +39,9 @@ public abstract class BaseLoadingView {
         trace("iraa", 1917469019417268767L);
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
-        // The view is inflated once and reused across attaches. With a null root, its layout
-        // params come from addView.
-        if (view == null) {
+        // The view is inflated once and reused across attaches within the same context. With a
+        // null root, its layout params come from addView.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
 
