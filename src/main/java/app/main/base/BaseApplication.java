@@ -173,11 +173,13 @@ public abstract class BaseApplication extends Application {
         } else {
             // 初始化通道进程
             String pname = QfqSystemUtil.getProcessName(getApplicationContext());
-            // Only the ":channel" process starts services, and it confirms privacy without
-            // checking acceptance.
+            // Only the ":channel" process starts services, and it confirms privacy only once the
+            // user has accepted.
             if (pname.endsWith(":channel")) {
                 startServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyAccepted) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             // Runs the manifest-discovered AndroidX Startup initializers in this process; any
             // failure is printed and startup continues.
