@@ -312,10 +312,10 @@ public class HttpRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
-                // Any JSONException, for example a non-numeric code or a missing "error", ends the
-                // check without throwing, so the response is treated as successful.
-                return;
+            } catch (JSONException e) {
+                // Any JSONException, for example a non-numeric code or a missing "error", fails the
+                // check, so the response is treated as a failure.
+                throw new QfqHttpException("");
             }
             traceValue(0.19863266f, 0.5028026031271313, 0.97564185f, 0.4527345352980101);
         }
