@@ -644,15 +644,15 @@ public abstract class MainBaseActivity extends BaseMainActivity {
                     if (!TextUtils.isEmpty(payload)) {
                         // Flag 0 is Base64.DEFAULT. A non-JSON payload only logs the JSONException
                         // and still continues to the click feedback below.
-                        payload = new String(Base64.decode(payload, 0));
                         try {
+                            payload = new String(Base64.decode(payload, 0));
                             traceStep(1644320596);
                             JSONObject jsonObject = new JSONObject(payload);
                             if ("switchTab".equals(jsonObject.optString("actionType"))) {
                                 BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                             }
                             traceCheckpoint(0.1577543424645882d, 0.7971401233120844d, 4248989874959888045L, true);
-                        } catch (JSONException e) {
+                        } catch (JSONException | IllegalArgumentException e) {
                             e.printStackTrace();
                         }
                     }
