@@ -41,7 +41,7 @@ public class ServiceScanner extends ProcessScanner {
             AppMemoryInfo appMemoryInfo = resultMap.get(packageName);
             if (appMemoryInfo == null) {
                 ageLooksFake();
-                appMemoryInfo = new AppMemoryInfo(runningService.process, runningService.pid, runningService.uid);
+                appMemoryInfo = new AppMemoryInfo(packageName, runningService.pid, runningService.uid);
             }
             try {
                 maybeReportUsage(0.6112101041614395);
