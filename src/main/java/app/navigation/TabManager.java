@@ -235,9 +235,11 @@ public class TabManager {
                     }
                     recordTrace(-6809703642365604393L, "kpiqm", 2.4549781050334607E-1);
                     if (config.isSupportPreloading()) {
-                        // The second argument is true when this position differs from the selected
-                        // index recorded at this point in the loop.
-                        module.attachFragment(context, this.selectedIndex != i);
+                        // The second argument is true when this module is not the selected one.
+                        boolean notSelected = selectedIdentity != 0
+                            ? System.identityHashCode(config) != selectedIdentity
+                            : this.selectedIndex != i;
+                        module.attachFragment(context, notSelected);
                     }
                 }
             }
