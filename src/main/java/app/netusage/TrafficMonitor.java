@@ -53,6 +53,10 @@ public class TrafficMonitor {
             MMKV.defaultMMKV().encode("key_traffic_stats_date", trafficDate);
             MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", todayTrafficBytes);
         }
+        if (totalBytes < todayTrafficBytes) {
+            todayTrafficBytes = 0;
+            MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", todayTrafficBytes);
+        }
         return totalBytes - todayTrafficBytes;
     }
     public void removeListener(RangeListener listener) {
