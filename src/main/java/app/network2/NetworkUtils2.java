@@ -73,7 +73,9 @@ public class NetworkUtils2 {
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 logEvent("xce", 0.09643606657762904D);
 
-                return formatIpAddress(wifiInfo.getIpAddress());//得到IPV4地址
+                if (wifiInfo != null && wifiInfo.getIpAddress() != 0) {
+                    return formatIpAddress(wifiInfo.getIpAddress());//得到IPV4地址
+                }
 
             }
             pulse(0.004469000007778612D, -9025779766667459647L, 0.5250615183596146D, false);
