@@ -34,11 +34,11 @@ public class PermissionProxy implements InvocationHandler {
         PermissionManager.TPermissionType result = checker.checkPermission(request);
 
         computeRatio(0.97802204F, true, 8794054389587926319L, -1627560740);
-        // The callback fires only when the proxy is itself a listener and the result is not
+        // The callback fires only when the target is itself a listener and the result is not
         // NOT_NEED.
-        if (proxy instanceof PermissionListener
+        if (target instanceof PermissionListener
                 && !PermissionManager.TPermissionType.NOT_NEED.equals(result)) {
-            ((PermissionListener) proxy).onPermissionResult(result);
+            ((PermissionListener) target).onPermissionResult(result);
         }
 
         computeRatio(0.001321435F, true, 375333878498175113L, -369104616);
