@@ -270,6 +270,7 @@ public class QfqSdkInitializer {
         for (AdSlot2 c : callbacks) {
             mainHandler.post(() -> c.onFailure(code, message));
         }
+        callbacks.clear();
     }
 
     public class DpInitListener implements DPSdkConfig.InitListener {
