@@ -128,7 +128,9 @@ public class BridgeWebFragment extends CommonWebFragment {
                             public void onAdShow() {
                                 // Posting waits until after layout, so getWidth and getHeight give
                                 // the measured size, not 0.
-                                interstitialAd.post(() -> placeAdAt(info));
+                                if(interstitialAd != null) {
+                                    interstitialAd.post(() -> placeAdAt(info));
+                                }
                             }
 
                             @Override
@@ -220,7 +222,7 @@ public class BridgeWebFragment extends CommonWebFragment {
         String formatStr = "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)";
 
         //保留一位小数点
-        String result = String.format(Locale.getDefault(), formatStr, callbackId, battery.getHealth(), battery.getTemperature(), battery.getVoltage(), battery.getLevel(), battery.getStatus(), battery.getTechnology(), battery.getCapacity(), battery.getCurrent());
+        String result = String.format(Locale.ENGLISH, formatStr, callbackId, battery.getHealth(), battery.getTemperature(), battery.getVoltage(), battery.getLevel(), battery.getStatus(), battery.getTechnology(), battery.getCapacity(), battery.getCurrent());
         evaluateJs(result);
     }
 
@@ -236,13 +238,15 @@ public class BridgeWebFragment extends CommonWebFragment {
 
     public void bindWechat(String callback) {
         if (!this.bindInProgress) {
-            bindInProgress = true;
-            pendingBind = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                bindInProgress = true;
+                pendingBind = true;
                 // Dropping any earlier observer first keeps exactly one, bound to the latest
                 // callback name.
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(this, (isSuccess) -> onWechatBindResult(callback, isSuccess));
+            } else {
+                onWechatBindResult(callback, true);
             }
         }
     }
