@@ -188,7 +188,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // throws. Here the manifest orientation is cleared instead of being set.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating2()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getContentOrientation()) {
+        } else if (getRequestedOrientation() != getContentOrientation()) {
             traceEvent(false, 0.7719587F, "ohsjdkg", -79224162);
             setRequestedOrientation(getContentOrientation());
         }
