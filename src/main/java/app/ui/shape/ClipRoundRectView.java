@@ -24,9 +24,10 @@ public class ClipRoundRectView extends BaseRoundView {
     this.bounds = new RectF();
     // 5 is ANTI_ALIAS_FLAG (1) plus DITHER_FLAG (4).
     this.maskPaint = new Paint(5);
-    // DST_IN keeps already drawn pixels only where the path covers them, cutting off the corners.
-    this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    // DST_OUT clears already drawn pixels where the inverse path covers them, cutting off the corners.
+    this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     this.clipPath = new Path();
+    this.clipPath.setFillType(Path.FillType.INVERSE_WINDING);
   }
 
   /**
@@ -54,7 +55,7 @@ public class ClipRoundRectView extends BaseRoundView {
   @Override
   public void prepareDraw(Canvas canvas) {
     // Paired with restore in draw; calling one without the other unbalances the canvas save stack.
-    canvas.save();
+    canvas.saveLayer(this.bounds, null, Canvas.ALL_SAVE_FLAG);
   }
 
   @Override
