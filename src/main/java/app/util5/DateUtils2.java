@@ -79,8 +79,10 @@ public class DateUtils2 {
         // 开始日期为结束日期上一个月的周期日
         startCal.setTime(baseCal.getTime());
         // add clamps the day, so Mar 30 minus a month is Feb 28 or 29. Only the month of this
-        // value is used below.
-        startCal.add(Calendar.MONTH, -1);
+        // value is used below. With cycleDay 1 the end already lies in the start month.
+        if (cycleDay > 1) {
+            startCal.add(Calendar.MONTH, -1);
+        }
         
         // 如果该月没有周期日，则从下个月1号开始
         if (cycleDay > startCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
