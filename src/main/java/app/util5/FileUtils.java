@@ -149,9 +149,8 @@ public class FileUtils {
             return null;
         }
         StringBuilder ret = new StringBuilder();
-        try {
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)))) {
             placeholderLong(3.366654978541188E-1);
-            BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)));
             String readString;
             while ((readString = bf.readLine()) != null) {
                 ret.append(readString);
