@@ -6,7 +6,7 @@ package app.util5;
 public abstract class Lazy<T> {
     public abstract T create();
 
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // Checked once without the lock so later calls skip synchronization, and again inside it
