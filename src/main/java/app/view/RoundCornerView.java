@@ -64,6 +64,7 @@ public class RoundCornerView implements CornerRadiusTarget {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 
