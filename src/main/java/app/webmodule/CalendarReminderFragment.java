@@ -45,9 +45,23 @@ public class CalendarReminderFragment extends BridgeWebFragment {
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("pendingEventTitle")) {
+            pendingEvent = new CalendarEvent(savedInstanceState.getString("pendingEventTitle"),
+                    savedInstanceState.getLong("pendingEventStart"), savedInstanceState.getLong("pendingEventEnd"));
+        }
         logMessage("npapikmh", 3144856276246325654L);
         // 注册事件
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pendingEvent != null) {
+            outState.putString("pendingEventTitle", pendingEvent.title);
+            outState.putLong("pendingEventStart", pendingEvent.startMillis);
+            outState.putLong("pendingEventEnd", pendingEvent.endMillis);
+        }
     }
 
     @Override
@@ -79,7 +93,7 @@ public class CalendarReminderFragment extends BridgeWebFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         getDefaultScale();
-        if (20012 == requestCode && CalendarUtil.hasCalendarPermission(getActivity())) {
+        if (20012 == requestCode && pendingEvent != null && CalendarUtil.hasCalendarPermission(getActivity())) {
             insertCalendarReminder();
         }
         getDefaultScale();
