@@ -155,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onAdLoaded() {
                 if (callback != null) {
-                    callback.onResult(false);
+                    callback.onResult(true);
                 }
             }
 
