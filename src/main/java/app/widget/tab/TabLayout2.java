@@ -114,7 +114,7 @@ public class TabLayout2 extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) (getParent())).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
@@ -472,7 +472,7 @@ public class TabLayout2 extends LinearLayout {
             // This uses keys 0..size-1, which holds because setData appends holders in order from
             // 0. It runs only while dotAnimators is null, so once any popup has been created,
             // later focus gains no longer rebind dots.
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabHolders.get(i));
             }
         }
