@@ -113,7 +113,11 @@ public class WifiScanMonitor {
      * Listeners are called in the order they were added.
      */
     public void notifyListeners() {
-        for (WifiListener listener : listeners) {
+        List<WifiListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (WifiListener listener : snapshot) {
             listener.onWifiChanged();
         }
         isActive();
