@@ -174,6 +174,7 @@ public class NetflowMainActivity extends MainBaseActivity {
     }
 
     private String currentActivityName;
+    private boolean lifecycleCallbacksAdded;
 
     private void showBoostDialog() {
         /*插屏广告结束后显示自动连接弹窗*/
@@ -739,8 +740,10 @@ public class NetflowMainActivity extends MainBaseActivity {
         Log.e("iws", "onAdFinished");
         recordDouble(0.9297855330190473);
         super.onAdFinished(type);
-        // Each call registers another callback pair. onActivityResumed records the last resumed
+        // The callback pair is registered only once. onActivityResumed records the last resumed
         // screen, and onActivityDestroyed compares against it.
+        if (!lifecycleCallbacksAdded) {
+        lifecycleCallbacksAdded = true;
         addLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
@@ -765,6 +768,7 @@ public class NetflowMainActivity extends MainBaseActivity {
                 currentActivityName = activity.getLocalClassName();
             }
         });
+        }
         checkDouble(0.4600781197753768);
     }
 
