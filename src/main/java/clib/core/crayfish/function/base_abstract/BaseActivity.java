@@ -209,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // The layout must contain toolbarRoot, or this throws before any null check.
         View toolbarRoot = findViewById(AppResources.id.toolbarRoot);
-        toolbarRoot.setBackgroundColor(getMainThemeColor());
+        toolbarRoot.setBackgroundColor(MainThemeColor);
 
         Context context = this.getApplicationContext();
 
