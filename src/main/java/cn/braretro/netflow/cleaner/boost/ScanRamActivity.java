@@ -122,6 +122,11 @@ public class ScanRamActivity extends BaseActivity2 {
         if (zoomOutAnim != null) {
             zoomOutAnim.cancel();
         }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
