@@ -164,10 +164,18 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
 
         // 4. 倒计时完成后的回调
         countdownAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 // busy must be cleared before the call, otherwise the guard in triggerShowResult
                 // returns. This listener also fires when stopAnimations cancels the animator.
+                if (canceled) return;
                 busy = false;
                 triggerShowResult();
                 // 倒计时结束，显示结果或下一步操作
