@@ -439,7 +439,7 @@ public class ScanView extends View {
         if (drawable instanceof ColorDrawable) {
             return ((ColorDrawable) drawable).getColor();
         } else if (drawable == null) {
-            return resolveBackgroundColor((View) view.getParent());
+            return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
         return Color.TRANSPARENT;
     }
