@@ -525,9 +525,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void updateAccelerateButton(String text, int resId, int textColorId, View root) {
         long lastClickTime = MMKV.defaultMMKV().decodeLong("netflow_accelerate_lastClicked", 0);
         // 60 * 60 * 1000 = 3,600,000 ms, one hour. The stored time defaults to 0, so before the
-        // first launchScanRam call this branch always applies. It replaces the text and background
-        // but keeps the caller's text colour.
-        if (System.currentTimeMillis() - lastClickTime > 60 * 60 * 1000) {
+        // first launchScanRam call this branch applies whenever the button is not in the offline
+        // state. It replaces the text and background but keeps the caller's text colour.
+        if (!"无法加速".equals(text) && System.currentTimeMillis() - lastClickTime > 60 * 60 * 1000) {
             //一小时以前点击的
             resId = R.drawable.netflow_shape_btn_yellow;
             text = "网络延迟点击优化";
