@@ -127,7 +127,6 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // Only these two request codes reload the config and redraw; all others are ignored.
         if (requestCode == 20010 || requestCode == 20011) {    // 刷新页面状态
             AppConfig.initialize(getApplicationContext());
-            AppConfig.setDebugMode(true);
             refreshPermissionState();
         }
     }
