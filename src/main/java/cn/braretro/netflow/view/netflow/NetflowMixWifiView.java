@@ -676,7 +676,8 @@ public class NetflowMixWifiView extends RecyclerView {
                     public void onConnect() {
                         // The list may have been rebuilt since the row was chosen, so the index is
                         // checked first.
-                        if (adapter.getData().size() > selectedPosition) {
+                        if (adapter.getData().size() > selectedPosition
+                                && adapter.getData().get(selectedPosition) instanceof WifiItem) {
                             showWifiDetailDialog((WifiItem) adapter.getData().get(selectedPosition));
                         }
                     }
@@ -684,12 +685,16 @@ public class NetflowMixWifiView extends RecyclerView {
                     @Override
                     public void onNext() {
                         // 跳过非wifi条目和已连接的wifi
+                        int tries = 0;
                         do {
                             // Steps forward through the rows, wrapping to 0, until it reaches a
                             // WifiItem that is not connected.
                             selectedPosition++;
                             if (selectedPosition >= adapter.getData().size()) {
                                 selectedPosition = 0;
+                            }
+                            if (++tries > adapter.getData().size()) {
+                                return;
                             }
                         } while (!(adapter.getData().get(selectedPosition) instanceof WifiItem)
                                 || ((WifiItem) adapter.getData().get(selectedPosition)).isConnected);
