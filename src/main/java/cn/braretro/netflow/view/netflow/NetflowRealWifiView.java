@@ -104,6 +104,7 @@ public class NetflowRealWifiView extends RecyclerView {
     private      LocationMonitor.PermissionListener                                    stateChangeListener;
     private      boolean                                                               showCurrentConnect;
     private      ConnectDialog                                                         connectDialog;
+    private      ConnectivityManager.NetworkCallback                                   wifiNetworkCallback;
 
     public NetflowRealWifiView(@NonNull Context context) {
         this(context, null);
@@ -318,10 +319,10 @@ public class NetflowRealWifiView extends RecyclerView {
 
         wifiConfig.SSID = "\"" + ssid + "\"";
 
-        if (wifiCiphertype == "WIFICIPHER_NOPASS") {
+        if ("WIFICIPHER_NOPASS".equals(wifiCiphertype)) {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (wifiCiphertype == "WIFICIPHER_WEP") {
+        if ("WIFICIPHER_WEP".equals(wifiCiphertype)) {
             wifiConfig.preSharedKey = "\"" + password + "\"";
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -332,7 +333,7 @@ public class NetflowRealWifiView extends RecyclerView {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             wifiConfig.wepTxKeyIndex = 0;
         }
-        if (wifiCiphertype == "WIFICIPHER_WPA") {
+        if ("WIFICIPHER_WPA".equals(wifiCiphertype)) {
             wifiConfig.preSharedKey = "\"" + password + "\"";
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -377,17 +378,20 @@ public class NetflowRealWifiView extends RecyclerView {
 
     /**
      * On Q and later, a WifiNetworkSpecifier request is pinned to both SSID and BSSID with a WPA2
-     * passphrase. The builder throws on a malformed BSSID or passphrase; that is caught and
+     * passphrase unless the network is open. The builder throws on a malformed BSSID or passphrase; that is caught and
      * reported as a failed connection.
      */
     private void connectWifi(Context context, WifiItem item) {
         if (QfqSystemUtil.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(item.BSSID))
-                        .setSsid(item.SSID)
-                        .setWpa2Passphrase(item.pwd).build();
+                        .setSsid(item.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(item.type)) {
+                    specifierBuilder.setWpa2Passphrase(item.pwd);
+                }
+                wifiNetworkSpecifier = specifierBuilder.build();
             } catch (Exception e) {
             }
             if (wifiNetworkSpecifier == null) {
@@ -406,12 +410,8 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback unregisters itself on success or failure, so each attempt holds
-                    // exactly one request.
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
-
+                    // The request is kept on success so the connection stays up; it is released
+                    // on failure, on a new attempt, or when the view detaches.
                     dismissDialog();
 
                 }
@@ -419,6 +419,9 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onUnavailable() {
                     super.onUnavailable();
+                    if (wifiNetworkCallback == this) {
+                        wifiNetworkCallback = null;
+                    }
                     if (connectivityManager != null) {
                         connectivityManager.unregisterNetworkCallback(this);
                     }
@@ -455,6 +458,10 @@ public class NetflowRealWifiView extends RecyclerView {
 
                 }
             };
+            if (wifiNetworkCallback != null) {
+                connectivityManager.unregisterNetworkCallback(wifiNetworkCallback);
+            }
+            wifiNetworkCallback = networkCallback;
             connectivityManager.requestNetwork(request, networkCallback);
         } else {
             // Below Q, the current network is disabled first, then the new configuration is
@@ -593,6 +600,13 @@ public class NetflowRealWifiView extends RecyclerView {
         }
         if (connectDialog != null) {
             connectDialog.dismiss();
+        }
+        if (wifiNetworkCallback != null) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (connectivityManager != null) {
+                connectivityManager.unregisterNetworkCallback(wifiNetworkCallback);
+            }
+            wifiNetworkCallback = null;
         }
         super.onDetachedFromWindow();
     }
