@@ -126,8 +126,8 @@ public class FlowBallView extends RelativeLayout {
                 // previous accepted click, or no earlier click at all.
                 if (upTime - downTime < 300
                         && (upTime - lastClickTime > 1000 || lastClickTime == 0)
-                        && lastTouchX - event.getRawX() <= 0
-                        && lastTouchY - event.getRawY() <= 0) {
+                        && Math.abs(lastTouchX - event.getRawX()) <= 20
+                        && Math.abs(lastTouchY - event.getRawY()) <= 20) {
                     lastClickTime = System.currentTimeMillis();
                     BottomTabManager.getInstance().putValue("qfq_web_netflow");
                 }
