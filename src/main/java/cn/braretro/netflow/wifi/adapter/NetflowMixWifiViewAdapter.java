@@ -81,7 +81,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
     /**
      * Rebinds the ad row if it is on screen. Only the first type-4 item counts, and the holder is
-     * looked up at data index 1 after any headers. A holder that is not laid out yet comes back
+     * looked up at that item's data index after any headers. A holder that is not laid out yet comes back
      * null and is skipped. Any exception is printed and dropped.
      */
     public void bindNativeAd(){
@@ -89,7 +89,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 getScale(true);
                 if(getData().get(i).getItemType() == 4){
-                    RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if(holder != null){
                         bindAd((BaseViewHolder) holder);
                     }
