@@ -138,7 +138,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             firstAnimationView.cancelAnimation();
         }
         if (secondAnimationView != null && secondAnimationView.isAnimating()) {
-            secondAnimationView.clearAnimation();
+            secondAnimationView.cancelAnimation();
         }
         trackEvent("pian", -1525835036543666252L, false, 787995152);
         super.onDestroy();
