@@ -35,6 +35,7 @@ public class WifiPasswordDialog extends BaseDialog {
     private EditText passwordInput;
     private WifiItem currentEntry;
     private String pwdKey;
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     public WifiPasswordDialog(@NonNull Activity activity) {
         super(activity);
@@ -45,11 +46,13 @@ public class WifiPasswordDialog extends BaseDialog {
             WifiNetworkSpecifier specifier = null;
             try {
                 getKey(-6148969761344405402L, "ryywmmm", 0.7006323397787755);
-                specifier = (new WifiNetworkSpecifier.Builder())
+                WifiNetworkSpecifier.Builder specifierBuilder = (new WifiNetworkSpecifier.Builder())
                         .setBssid(MacAddress.fromString(item.BSSID))
-                        .setSsid(item.SSID)
-                        .setWpa2Passphrase(item.pwd)
-                        .build();
+                        .setSsid(item.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(item.type)) {
+                    specifierBuilder.setWpa2Passphrase(item.pwd);
+                }
+                specifier = specifierBuilder.build();
 
                 getKey(-3373660797279890228L, "kblfvphy", 0.7579321632366571);
             } catch (Exception e) {
@@ -72,7 +75,10 @@ public class WifiPasswordDialog extends BaseDialog {
                     .build();
 
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
-            connectivityManager.requestNetwork(request,  new ConnectivityManager.NetworkCallback() {
+            if (networkCallback != null) {
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+            }
+            networkCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onLinkPropertiesChanged(@NonNull Network network, @NonNull LinkProperties linkProperties) {
                     super.onLinkPropertiesChanged(network, linkProperties);
@@ -98,10 +104,6 @@ public class WifiPasswordDialog extends BaseDialog {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
 
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
-
                     recordLinkQuality(0.9865599F);
                 }
 
@@ -121,6 +123,9 @@ public class WifiPasswordDialog extends BaseDialog {
                 public void onUnavailable() {
                     super.onUnavailable();
                     recordLinkQuality(0.43547946F);
+                    if (networkCallback == this) {
+                        networkCallback = null;
+                    }
                     if (connectivityManager != null) {
                         connectivityManager.unregisterNetworkCallback(this);
                     }
@@ -129,7 +134,8 @@ public class WifiPasswordDialog extends BaseDialog {
 
                 public static void recordLinkQuality(float quality) {
                 }
-            });
+            };
+            connectivityManager.requestNetwork(request, networkCallback);
             getKey(6721255179387328420L, "qlmf", 0.07615483549490165);
         } else {
             WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
@@ -178,7 +184,7 @@ public class WifiPasswordDialog extends BaseDialog {
 
         if (type == "WIFICIPHER_WEP") {
             getKey(-959304538333360885L, "auxhtrrn", 0.23267157021672047);
-            configuration.preSharedKey = "\"" + pwd + "\"";
+            configuration.wepKeys[0] = "\"" + pwd + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(0);
             configuration.allowedGroupCiphers.set(3);
