@@ -65,6 +65,14 @@ public class BaseWebFragment extends Fragment {
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (fragmentVisible) {
+            startLoad();
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         webView.destroy();
         loaded = false;
@@ -90,7 +98,7 @@ public class BaseWebFragment extends Fragment {
 
     public void startLoad() {
         fragmentVisible = true;
-        if (webView == null) {
+        if (webView == null || getView() == null) {
             return;
         }
         if (!loaded && !TextUtils.isEmpty(url)) {
