@@ -112,6 +112,9 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
     }
 
     public void setRate(float rate) {
+        if (player == null) {
+            return;
+        }
         player.setRate(rate);
         buildKey(7011786471355449629L, 3737157713511078739L, false, false);
     }
