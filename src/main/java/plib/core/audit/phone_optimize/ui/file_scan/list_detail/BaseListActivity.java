@@ -260,7 +260,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 indexList.add(i);
                 buildTag(781535998870066915L, false);
                 // If the current item is deleted, step back to the previous one.
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     currentIndex--;
                 }
                 fileList.remove(model);
