@@ -48,19 +48,21 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         fixedLong();
-        // 18 is the request code used in deleteSelectedItems. Each result consumes the head of
-        // items, matching the order in which the uninstall screens were started.
+        // 18 is the request code used in deleteSelectedItems. Each result rechecks every pending
+        // entry of items, since the uninstall screens may return in any order.
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
-                SoftwareItemModel item = items.get(0);
                 noOp("kxktijfyte", "pprucma", 5028553440568149227L);
-                items.remove(0);
-
-                // A null launch intent is taken to mean the package is gone, so its row is
-                // removed. Otherwise the row stays.
-                Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName);
-                if (intent == null) {
-                    removeItem(item);
+                PackageManager packageManager = getActivity().getPackageManager();
+                for (int i = items.size() - 1; i >= 0; i--) {
+                    SoftwareItemModel item = items.get(i);
+                    // A null launch intent is taken to mean the package is gone, so its row is
+                    // removed. Otherwise the row stays.
+                    Intent intent = packageManager.getLaunchIntentForPackage(item.packageName);
+                    if (intent == null) {
+                        items.remove(i);
+                        removeItem(item);
+                    }
                 }
             }
         }
@@ -196,7 +198,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     @Override
     public void deleteSelectedItems() {
-        // items becomes the queue of pending uninstalls that onActivityResult consumes in order.
+        // items becomes the list of pending uninstalls that onActivityResult rechecks.
         items = adapter.getSelectedItems();
         noOp("qgylyaxxjo", "wynxxviwow", 7356847077606669324L);
         for (SoftwareItemModel item : items) {
@@ -206,8 +208,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             noOp("vqa", "axhavi", 147657546496287633L);
             intent.setData(Uri.parse("package:" + packages));
             intent.putExtra("pkgName", packages);
-            // Every uninstall screen is started at once with the same request code. Results are
-            // matched only by order.
+            // Every uninstall screen is started at once with the same request code. Each result
+            // rechecks all pending packages.
             startActivityForResult(intent, 18);
         }
     }
