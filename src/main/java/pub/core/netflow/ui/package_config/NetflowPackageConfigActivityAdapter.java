@@ -43,8 +43,10 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 final CheckBox checkBox = holder.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     // Each toggle is stored under "netflow_pkg_config_4_" plus the item key, e.g.
                     // "netflow_pkg_config_4_auto_clean". For auto_clean this happens before
                     // applyAutoClean() is called.
