@@ -85,6 +85,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
     }
 
     private List<TrafficRecord> loadUsageList(boolean isSystemApp, List<ApplicationInfo> systemApps) {
+        totalData = 0;
         //初始化列表
         List<TrafficRecord> list = new ArrayList<>();
         CollectionUtils.forAllDo(systemApps, (index, value) -> addAppItem(list, index, value));
@@ -95,7 +96,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
                 AppNetUsage.getInstance().getUidTraffic(getContext(), 0, System.currentTimeMillis());
 
         // With a null or empty traffic map, every item keeps its "0MB" placeholder, the list keeps
-        // install order and totalData is unchanged.
+        // install order and totalData stays 0.
         if ((trafficInfos != null) && (trafficInfos.size() > 0)) {
             for (TrafficRecord info : list) {
                 // Traffic keys are "u" plus the app's UID, e.g. UID 10123 gives "u10123".
