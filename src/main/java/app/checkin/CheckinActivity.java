@@ -548,7 +548,7 @@ public class CheckinActivity extends AppCompatActivity {
                 // For streaks other than 4 and 7, the label uses the coin entry of day keepDays,
                 // only when the list is long enough. With no such entry, or a value of 0, it falls
                 // back to "最高1元".
-                if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() >= checkinConfig.getCheckinKeepDays()) {
+                if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinKeepDays() > 0 && checkinConfig.getCheckinCoinList().size() >= checkinConfig.getCheckinKeepDays()) {
                     Integer integer = checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays() - 1);
                     tCoin = integer;
                 }
