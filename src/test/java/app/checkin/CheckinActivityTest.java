@@ -1,6 +1,9 @@
 package app.checkin;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -9,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
 import app.checkin3.CheckinRun;
+import app.feed.FeedSettingManager;
 import app.feed.UserCenterManager;
 import app.reward.RewardResultDialog;
 
@@ -50,6 +56,18 @@ public class CheckinActivityTest {
         JSONObject again = server("Home/Checkin?checkinType=0");
         assertEquals("今日已签到，明天再来吧", again.getString("msg"));
         assertEquals(50, again.getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void pageOpenedPlainlyBeforeAnySettingShowsTheFetchedDays() throws Exception {
+        // A fresh process: the user centre holds no check-in setting yet.
+        Field helper = UserCenterManager.class.getDeclaredField("loginHelper");
+        helper.setAccessible(true);
+        ((FeedSettingManager) helper.get(UserCenterManager.getInstance())).settingData = new MutableLiveData<>();
+        run.host.startActivity(new Intent(run.host, CheckinActivity.class));
+        Activity page = run.next();
+        CheckinRun.waitFor(() -> !text(page, "tv_day1_coin").isEmpty());
+        assertEquals("100", text(page, "tv_day1_coin"));
     }
 
     @Test
