@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import appinfo.AppMemoryInfo;
 
@@ -30,6 +32,7 @@ public class ServiceScanner extends ProcessScanner {
 
         long totalMemory = 0L;
         Map<String, AppMemoryInfo> resultMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         ApplicationInfo appInfo;
         for (ActivityManager.RunningServiceInfo runningService : runningServices) {
             String packageName = runningService.service.getPackageName();
@@ -57,7 +60,7 @@ public class ServiceScanner extends ProcessScanner {
             appMemoryInfo.appName = appInfo.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] appProcessMemoryInfo = activityManager.getProcessMemoryInfo(new int[]{runningService.pid});
             // Only one pid is passed, so index 0 is its entry. The value is in kilobytes.
-            int memory = appProcessMemoryInfo[0].getTotalPrivateDirty();
+            int memory = countedPids.add(runningService.pid) ? appProcessMemoryInfo[0].getTotalPrivateDirty() : 0;
 
             appMemoryInfo.memory += memory;
             totalMemory += memory;
