@@ -44,7 +44,7 @@ public class ServiceCleaner extends BaseCleaner {
             RunningApp app = runningAppMap.get(packageName);
             calculateRank();
             if (app == null) {
-                app = new RunningApp(processInfo.process, processInfo.pid, processInfo.uid);
+                app = new RunningApp(packageName, processInfo.pid, processInfo.uid);
             }
             try {
                 mark("ptt", 0.5195915674214927, "gkfkjedh");
