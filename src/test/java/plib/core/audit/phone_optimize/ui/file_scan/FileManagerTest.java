@@ -176,6 +176,68 @@ public class FileManagerTest {
         assertEquals("一键删除", optimize.getText().toString());
     }
 
+    /** Deleting a photo that lies before the shown one keeps the shown photo on screen. */
+    @Test
+    public void imageDetailKeepsShownPhotoAfterDeletingAnEarlierOne() throws Exception {
+        MediaStoreProvider store = phone();
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        for (String name : new String[]{"beach", "cat", "dog"}) {
+            store.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new File(dcim, name + ".jpg"), 2048, 1_700_000_000L);
+        }
+        Fragment images = tab(openFileManager(), plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment.class);
+        RecyclerView list = images.getView().findViewById(R.id.recyclerView);
+        waitForRows(list, 4);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        String shown = ((plib.core.audit.phone_optimize.bean.FileItemModel)
+                ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().get(2)).title;
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(images.getActivity()).getNextStartedActivity();
+
+        ImageListActivity detail = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        assertEquals(shown, detail.fileList.get(detail.currentIndex).title);
+        detail.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(2, store.count(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+        assertEquals(shown, detail.fileList.get(detail.currentIndex).title);
+    }
+
+    /** Two apps uninstalled: the screen started last closes first, and both rows go. */
+    @Test
+    public void softwareTabDropsEveryUninstalledAppWhicheverScreenClosesFirst() throws Exception {
+        phone();
+        for (String pkg : new String[]{"com.example.game", "com.example.chat"}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.nonLocalizedLabel = pkg.substring(12);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".MainActivity");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
+            android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, launcher);
+        }
+        Fragment manager = openFileManager();
+        ((com.google.android.material.tabs.TabLayout) manager.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        idle();
+        Fragment apps = tab(manager, plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment.class);
+        RecyclerView list = apps.getView().findViewById(R.id.recyclerView);
+        waitForRows(list, 2);
+        list.findViewHolderForAdapterPosition(row(list, "game")).itemView.performClick();
+        list.findViewHolderForAdapterPosition(row(list, "chat")).itemView.performClick();
+        apps.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent last = shadowOf(apps.getActivity()).getNextStartedActivity();
+        Intent first = shadowOf(apps.getActivity()).getNextStartedActivity();
+
+        for (Intent uninstall : new Intent[]{last, first}) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage(uninstall.getData().getSchemeSpecificPart());
+            shadowOf(apps.getActivity()).receiveResult(uninstall, Activity.RESULT_OK, null);
+        }
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
     static void waitForRows(RecyclerView list, int rows) throws InterruptedException {
         for (int i = 0; i < 100 && (list.getAdapter().getItemCount() != rows || list.hasPendingAdapterUpdates()); i++) {
             Thread.sleep(20);
