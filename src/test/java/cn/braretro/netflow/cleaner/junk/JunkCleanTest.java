@@ -2,6 +2,7 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,35 @@ public class JunkCleanTest {
         waitFor(() -> shadowOf(c.get()).peekNextStartedActivity() != null);
         assertEquals(SuccessActivity.class.getName(), shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
         c.pause().stop().destroy();
+    }
+
+    /** Leaving the cleaning screen while it counts down opens no result page afterwards. */
+    @Test
+    public void leavingDuringCountdownOpensNoResult() throws Exception {
+        ad.report.model.AdConfig2.AdConfigModel adConfig = ads.AdManager.getInstance().getAdConfig();
+        String rawAdConfig = ads.AdManager.getInstance().getRawConfig();
+        ads.AdManager.getInstance().setAdConfig(null, null);
+        try {
+            install("com.example.game", "Game", 3 * 1024);
+            JunkActivity junkActivity = Robolectric.buildActivity(JunkActivity.class).setup().get();
+            View clear = junkActivity.findViewById(R.id.btn_clear);
+            waitFor(() -> clear.getVisibility() == View.VISIBLE);
+            clear.performClick();
+            ActivityController<CleanRomActivity> c = Robolectric.buildActivity(CleanRomActivity.class,
+                    shadowOf(junkActivity).getNextStartedActivity()).setup();
+            TextView value = c.get().findViewById(R.id.tv_value);
+            TextView unit = c.get().findViewById(R.id.tv_value_unit);
+            waitFor(() -> "KB".contentEquals(unit.getText()) && Float.parseFloat(value.getText().toString()) < 3f);
+
+            c.pause().stop().destroy();
+            // The count-down lasts at most 10 s.
+            for (int i = 0; i < 24; i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            }
+            assertNull(shadowOf(c.get()).getNextStartedActivity());
+        } finally {
+            ads.AdManager.getInstance().setAdConfig(adConfig, rawAdConfig);
+        }
     }
 
     @Test
