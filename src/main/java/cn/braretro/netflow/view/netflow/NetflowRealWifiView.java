@@ -323,7 +323,7 @@ public class NetflowRealWifiView extends RecyclerView {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if ("WIFICIPHER_WEP".equals(wifiCiphertype)) {
-            wifiConfig.preSharedKey = "\"" + password + "\"";
+            wifiConfig.wepKeys[0] = "\"" + password + "\"";
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             wifiConfig.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
