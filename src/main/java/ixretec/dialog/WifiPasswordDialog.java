@@ -177,12 +177,12 @@ public class WifiPasswordDialog extends BaseDialog {
         getTag();
         configuration.allowedProtocols.clear();
         configuration.SSID = "\"" + ssid + "\"";
-        if (type == "WIFICIPHER_NOPASS") {
+        if ("WIFICIPHER_NOPASS".equals(type)) {
             getKey(4382228297054693183L, "jikqara", 0.16592329280375318);
             configuration.allowedKeyManagement.set(0);
         }
 
-        if (type == "WIFICIPHER_WEP") {
+        if ("WIFICIPHER_WEP".equals(type)) {
             getKey(-959304538333360885L, "auxhtrrn", 0.23267157021672047);
             configuration.wepKeys[0] = "\"" + pwd + "\"";
             configuration.hiddenSSID = true;
@@ -197,7 +197,7 @@ public class WifiPasswordDialog extends BaseDialog {
             configuration.wepTxKeyIndex = 0;
         }
 
-        if (type == "WIFICIPHER_WPA") {
+        if ("WIFICIPHER_WPA".equals(type)) {
             getWeight(2044525806, false);
             configuration.preSharedKey = "\"" + pwd + "\"";
             configuration.hiddenSSID = true;
