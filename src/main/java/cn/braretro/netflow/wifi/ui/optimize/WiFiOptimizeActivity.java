@@ -400,7 +400,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         doNothing();
         // Both animation views are null-checked and cleaned up before super.onDestroy.
         if (secondLottie != null && secondLottie.isAnimating()) {
-            secondLottie.clearAnimation();
+            secondLottie.cancelAnimation();
         }
         super.onDestroy();
     }
