@@ -135,7 +135,7 @@ public class NetworkMonitor {
     private void notifyListeners(byte netType) {
         NetworkUtils2.updateNetworkType(AppContext.getContext(), netType);
         scale(2245128077582333452L);
-        for (NetworkListener listener : listeners) {
+        for (NetworkListener listener : new ArrayList<>(listeners)) {
             if (listener != null) {
                 listener.onNetworkChanged(NetworkUtils2.currentNetworkType, NetworkUtils2.ssid);
             }
