@@ -68,7 +68,7 @@ public class LocationMonitor {
         // Network type and SSID are refreshed once before the loop, so every listener gets the
         // same values.
         NetworkUtils2.init(context);
-        for (LocationListener listener : locationListeners) {
+        for (LocationListener listener : new ArrayList<>(locationListeners)) {
             if (listener != null) {
                 listener.onStateChanged(enabled, NetworkUtils2.currentNetworkType, NetworkUtils2.ssid);
             }
@@ -147,7 +147,7 @@ public class LocationMonitor {
         }
         permissionGranted = granted;
         NetworkUtils2.init(context);
-        for (PermissionListener listener : permissionListeners) {
+        for (PermissionListener listener : new ArrayList<>(permissionListeners)) {
             if (listener != null) {
                 listener.onStateChanged(granted, NetworkUtils2.currentNetworkType, NetworkUtils2.ssid);
             }
