@@ -29,6 +29,7 @@ import app.netusage.TrafficMonitor;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,23 @@ public class AccelerateTabTest {
         for (Intent i; (i = shadowOf(tab.activity).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
         assertTrue(started.toString(), started.contains(ScanRamActivity.class.getName()));
         assertEquals("一键加速", text(page, "accelerateTv"));
+        tab.close();
+    }
+
+    @Test
+    public void offlineTheButtonSaysItCannotBoostAndATapStartsNoScan() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        TabHost tab = new TabHost("native_netflow_accelerate");
+        View page = tab.fragment().getView();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppLaunch.waitFor(() -> "无网络连接".equals(text(page, "networkStatusTv")));
+        assertEquals("无法加速", text(page, "accelerateTv"));
+
+        find(page, "accelerateTv").performClick();
+        List<String> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(tab.activity).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
+        assertFalse(started.toString(), started.contains(ScanRamActivity.class.getName()));
         tab.close();
     }
 
