@@ -36,9 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 
 import ads2.AdSdk;
+import app.wifi2.WifiItem;
 import cn.braretro.netflow.function.netflow.NetFlowIxreTecActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
@@ -120,6 +122,22 @@ public class WifiDialogsTest {
         assertEquals("Home", specifier.ssidPatternMatcher.getPath());
         assertEquals("00:11:22:33:44:02", specifier.bssidPatternMatcher.first.toString());
         assertEquals("\"pw12345678\"", specifier.wifiConfiguration.preSharedKey);
+    }
+
+    @Test
+    public void passwordDialogKeepsTheRequestForTheJoinedNetworkSoTheConnectionStays() throws Exception {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WifiPasswordDialog password = new WifiPasswordDialog(main);
+        password.showFor(new WifiItem("Home", "00:11:22:33:44:02", false, "[WPA2-PSK-CCMP][ESS]", -40));
+        ((EditText) password.findViewById(R.id.contentTv)).setText("pw12345678");
+        password.positiveButton.performClick();
+        idle(200);
+        assertEquals("\"pw12345678\"", requestedNetwork().wifiConfiguration.preSharedKey);
+
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        callback.onAvailable(ShadowNetwork.newInstance(1));
+        assertTrue(shadowOf(cm).getNetworkCallbacks().contains(callback));
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 
 import app.netflow.res.R;
@@ -132,6 +133,17 @@ public class FreeWifiPageTest {
         assertEquals("Cafe", specifier.ssidPatternMatcher.getPath());
         assertEquals("00:11:22:33:44:03", specifier.bssidPatternMatcher.first.toString());
         assertEquals("\"secret123\"", specifier.wifiConfiguration.preSharedKey);
+    }
+
+    @Test
+    public void theRequestForAJoinedNetworkIsKeptSoTheConnectionStays() throws Exception {
+        RecyclerView list = open(true);
+        connect(list, "Cafe", "secret123");
+
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        callback.onAvailable(ShadowNetwork.newInstance(1));
+        assertTrue(shadowOf(cm).getNetworkCallbacks().contains(callback));
     }
 
     @Test
