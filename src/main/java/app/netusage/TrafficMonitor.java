@@ -92,7 +92,7 @@ public class TrafficMonitor {
         long prev = lastTotalBytes;
         lastTotalBytes = totalBytes;
         try {
-            for (RangeListener listener : listeners) {
+            for (RangeListener listener : new ArrayList<>(listeners)) {
                 listener.onRange(totalBytes, prev);
             }
         } catch (Exception e) {
