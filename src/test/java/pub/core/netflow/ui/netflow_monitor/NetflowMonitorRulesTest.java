@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Calendar;
+
 import app.netflow2.PhoneUsage;
 import app.netflow2.TabHost;
 import app.notify.AppLaunch;
@@ -40,6 +42,27 @@ public class NetflowMonitorRulesTest {
         settle();
         assertEquals("350MB", text(monitor, "tv_month_used"));
         assertEquals(View.GONE, monitor.getView().findViewById(id(tab.activity, "ll_month_over_warn")).getVisibility());
+        tab.close();
+    }
+
+    @Test
+    public void onlyLastMonthsLeftoverIsCarriedIntoThisMonth() throws Exception {
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.set(Calendar.DAY_OF_MONTH, 1);
+        lastMonth.add(Calendar.DAY_OF_MONTH, -5);
+        Calendar monthBefore = (Calendar) lastMonth.clone();
+        monthBefore.add(Calendar.MONTH, -1);
+        PhoneUsage.install().app("com.video.a", "视频A", 10101)
+                .usedToday("com.video.a")
+                .mobile(10101, monthBefore.getTimeInMillis(), 900 * MB, 0)
+                .mobile(10101, lastMonth.getTimeInMillis(), 800 * MB, 0)
+                .mobile(10101, now, 350 * MB, 0);
+        NetflowDataManager.getInstance().setTotalFlow(1);
+        TabHost tab = new TabHost("native_netflow_monitor");
+        Fragment monitor = tab.fragment();
+        // 1GB plan: 224MB left over from last month, 350MB used this month
+        AppLaunch.waitFor(() -> "898MB".contentEquals(text(monitor, "tv_monthly_remain")));
+        assertEquals("898MB", text(monitor, "tv_monthly_remain"));
         tab.close();
     }
 
