@@ -64,6 +64,16 @@ public class AppUsedWidgetTest {
         assertEquals(JunkActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void todaysTrafficCountsOnFromTheRestartedCounterAfterThePhoneReboots() {
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ShadowTrafficStats.setTotalRxBytes(40 << 20);
+        new TrafficMonitor().getTodayTraffic();
+        // after the reboot a new process reads the same stored day, while the system counter starts again
+        ShadowTrafficStats.setTotalRxBytes(3 << 20);
+        assertEquals(3 << 20, new TrafficMonitor().getTodayTraffic());
+    }
+
     static View find(View root, String id) {
         return root.findViewById(root.getResources().getIdentifier(id, "id", root.getContext().getPackageName()));
     }
