@@ -59,6 +59,26 @@ public class FlowBallTest {
         launch.close();
     }
 
+    @Test
+    public void aTapWhoseFingerDriftsAFewPixelsLeftAndUpStillOpensTheNetflowTab() throws Exception {
+        PhoneUsage.install();
+        AppLaunch launch = new AppLaunch();
+        launch.agree();
+        assertTrue(AppLaunch.waitFor(launch::mainShown));
+        PagerView pages = launch.main.get().pageView;
+
+        TabHost video = new TabHost("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+        FlowBallView ball = find((ViewGroup) video.fragment().getView());
+        assertNotNull("the draw-video page carries a flow ball", ball);
+        long down = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 6, 7, 0));
+        AppLaunch.waitFor(() -> pages.getCurPageIndex() == pages.findModulePosition("qfq_web_netflow"));
+        assertEquals(pages.findModulePosition("qfq_web_netflow"), pages.getCurPageIndex());
+        video.close();
+        launch.close();
+    }
+
     static FlowBallView find(ViewGroup root) {
         for (int i = 0; i < root.getChildCount(); i++) {
             if (root.getChildAt(i) instanceof FlowBallView) return (FlowBallView) root.getChildAt(i);
