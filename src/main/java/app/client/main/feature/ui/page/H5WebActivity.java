@@ -202,10 +202,12 @@ public class H5WebActivity extends BaseWebActivity {
                         feedView.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                feedView.post(() -> {
-                                    adInfo.setRealSize(feedView.getWidth(), feedView.getHeight());
-                                    evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
-                                });
+                                if (feedView != null) {
+                                    feedView.post(() -> {
+                                        adInfo.setRealSize(feedView.getWidth(), feedView.getHeight());
+                                        evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
+                                    });
+                                }
                             }
 
                             @Override
@@ -231,10 +233,12 @@ public class H5WebActivity extends BaseWebActivity {
                         bannerView.setListen(new DrawAd.DrawAdListener() {
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> {
-                                    adInfo.setRealSize(bannerView.getWidth(), bannerView.getHeight());
-                                    evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
-                                });
+                                if (bannerView != null) {
+                                    bannerView.post(() -> {
+                                        adInfo.setRealSize(bannerView.getWidth(), bannerView.getHeight());
+                                        evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
+                                    });
+                                }
                             }
 
                             @Override
