@@ -948,7 +948,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(NativeAdCodec.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
