@@ -134,7 +134,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             setUnspecifiedOrientation();
         }
         //非透明主题 非竖屏，暂时设计为全部设置为默认方向
-        else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
