@@ -114,7 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // 如果当前设备的版本是 安卓8.0（26），且当前 Activity 已经透明化或者被悬浮化，就不能在此设置支持的屏幕方向，否则会出现崩溃
             // java.lang.IllegalStateException: Only fullscreen opaque activities can request orientation
             getTransitionScale();
-            if (getResources().getConfiguration().orientation != getDefaultOrientation())
+            if (getRequestedOrientation() != getDefaultOrientation())
                 setRequestedOrientation(getDefaultOrientation());
         }
 
