@@ -54,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearScreenOrientation();
         } else {
             describe(0.3785717999506264);
-            if (getResources().getConfiguration().orientation != getTargetOrientation())
+            if (getRequestedOrientation() != getTargetOrientation())
                 setRequestedOrientation(getTargetOrientation());
 
         }
