@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.CalendarContract;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -92,6 +95,28 @@ public class NetflowJsBridgeTest {
         assertEquals(CalendarContract.Events.CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
         assertEquals(7, (int) event.getAsInteger(CalendarContract.Events.CALENDAR_ID));
         assertEquals(time, (long) event.getAsLong(CalendarContract.Events.DTEND));
+        assertEquals("打卡提醒已添加", toast());
+    }
+
+    @Test
+    public void calendarReminderAddedWhenPermissionGrantedAfterRotation() throws Exception {
+        Intent intent = new Intent(app, CalendarReminderActivity.class).putExtra("ext_webView_from_url", "http://web.example/page/remind");
+        ActivityController<CalendarReminderActivity> page = Robolectric.buildActivity(CalendarReminderActivity.class, intent).setup();
+        idle();
+        CalendarReminderFragment asking = (CalendarReminderFragment) page.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        NetflowJsBridge pageBridge = (NetflowJsBridge) shadowOf(asking.getWebView()).getJavascriptInterface("DRQFQ");
+        long time = 1_900_000_000_000L;
+        js(() -> pageBridge.addCalendarSchedule("每日打卡", time, 20012));
+        ShadowActivity.PermissionsRequest request = shadowOf(page.get()).getLastRequestedPermission();
+        Bundle state = new Bundle();
+        page.saveInstanceState(state).pause().stop().destroy();
+        CalendarReminderActivity rotated = Robolectric.buildActivity(CalendarReminderActivity.class, intent).setup(state).get();
+        idle();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        rotated.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        idle();
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        assertEquals(time, (long) resolver.getInsertStatements().get(0).getContentValues().getAsLong(CalendarContract.Events.DTEND));
         assertEquals("打卡提醒已添加", toast());
     }
 
