@@ -19,10 +19,12 @@ import java.time.Duration;
 
 import app.boost.BoostManager;
 import app.debug.TestInfoActivity;
+import app.notify.AppLaunch;
 import app.settings.PermissionActivity;
 import app.usercenter.settings.UserSettingActivity;
 import app.webmodule.CalendarReminderActivity;
 import app.webmodule.CalendarReminderFragment;
+import app.wechat.LoginStateHolder;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 import static org.junit.Assert.assertEquals;
@@ -74,6 +76,19 @@ public class AdJsBridgeTest {
     public void bindWithoutPlatformIsRefusedToPage() throws Exception {
         js(() -> bridge.bindAuthPlatform(""));
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", lastScript());
+    }
+
+    @Test
+    public void bindWhenAlreadyBoundAnswersPage() throws Exception {
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        try {
+            js(() -> bridge.bindAuthPlatform("wechat"));
+            assertTrue(AppLaunch.waitFor(() -> "javascript:afterBindAuthPlatform(\"1\",\"\")".equals(lastScript())));
+        } finally {
+            // The WeChat login the bridge starts as well ends here (no WeChat to open) by logging out.
+            AppLaunch.waitFor(() -> !LoginStateHolder.getInstance().isLoggedIn());
+            LoginStateHolder.getInstance().setLoggedIn(false);
+        }
     }
 
     @Test
