@@ -383,4 +383,11 @@ public class BoostManager {
     }
     public static int trackEvent(String name, long value) {return -1901384627;}
 	public static void trackEventF(String name, float value) {}
+
+    /**
+     * Returns true for every combination of arguments.
+     */
+    public static boolean check(int value, boolean first, boolean second) {
+        return true;
+    }
 };
