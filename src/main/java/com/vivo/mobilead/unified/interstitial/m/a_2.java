@@ -18,20 +18,20 @@ import adwidget.ADWidgetClickListener;
  */
 public class a_2 extends RelativeLayout implements View.OnClickListener {
 
-    private int শ = 5; // 圆角半径，默认5
+    private int radius = 5; // 圆角半径，默认5
     /**
-     * Eight values are two radii (x, y) for each of the four corners, all taken from শ at
+     * Eight values are two radii (x, y) for each of the four corners, all taken from radius at
      * construction.
      */
-    private float[] ぜ = new float[]{শ, শ, শ, শ, শ, শ, শ, শ}; // 四个角的圆角半径
-    private Path ע = new Path(); // 裁剪路径
-    private RectF ᓒ = new RectF(); // 裁剪区域
+    private float[] radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius}; // 四个角的圆角半径
+    private Path clipPath = new Path(); // 裁剪路径
+    private RectF clipRect = new RectF(); // 裁剪区域
 
-    private ADWidgetClickListener Ẉ;
-    private int 㖟; // 抬起时的 rawX
-    private int ᶫ; // 抬起时的 rawY
-    private int 㓗; // 抬起时的 x
-    private int ሩ; // 抬起时的 y
+    private ADWidgetClickListener clickListener;
+    private int upRawX; // 抬起时的 rawX
+    private int upRawY; // 抬起时的 rawY
+    private int upX; // 抬起时的 x
+    private int upY; // 抬起时的 y
 
     public a_2(Context context) {
         this(context, null);
@@ -51,24 +51,24 @@ public class a_2 extends RelativeLayout implements View.OnClickListener {
     public void setRadius(float[] radii) {
         // The array is kept as given, not copied, and is read on every draw; Path.addRoundRect
         // needs at least 8 values.
-        this.ぜ = radii;
+        this.radii = radii;
         requestLayout();
     }
 
     public void setRadius(int radius) {
-        this.শ = radius;
-        ぜ = new float[]{শ, শ, শ, শ, শ, শ, শ, শ};
+        this.radius = radius;
+        radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
         requestLayout();
     }
 
     @Override
     public void draw(Canvas canvas) {
         // The clip follows the measured size, so before the first measure the rectangle is 0 × 0.
-        ᓒ.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
-        ע.reset();
-        ע.addRoundRect(ᓒ, ぜ, Path.Direction.CCW);
+        clipRect.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        clipPath.reset();
+        clipPath.addRoundRect(clipRect, radii, Path.Direction.CCW);
         canvas.save();
-        canvas.clipPath(ע);
+        canvas.clipPath(clipPath);
 
         super.draw(canvas);
         canvas.restore();
@@ -76,9 +76,9 @@ public class a_2 extends RelativeLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (Ẉ != null) {
+        if (clickListener != null) {
             // Coordinates are from the last touch release; a click without any touch passes zeros.
-            Ẉ.onWidgetClick(v, 㖟, ᶫ, 㓗, ሩ, false);
+            clickListener.onWidgetClick(v, upRawX, upRawY, upX, upY, false);
         }
     }
 
@@ -88,15 +88,15 @@ public class a_2 extends RelativeLayout implements View.OnClickListener {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // Stored before super.onTouchEvent, whose ACTION_UP handling triggers the click, so
             // onClick sees this release.
-            㖟 = (int) event.getRawX();
-            ᶫ = (int) event.getRawY();
-            㓗 = (int) event.getX();
-            ሩ = (int) event.getY();
+            upRawX = (int) event.getRawX();
+            upRawY = (int) event.getRawY();
+            upX = (int) event.getX();
+            upY = (int) event.getY();
         }
         return super.onTouchEvent(event);
     }
 
     public void setOnADWidgetClickListener(ADWidgetClickListener listener) {
-        this.Ẉ = listener;
+        this.clickListener = listener;
     }
 }
