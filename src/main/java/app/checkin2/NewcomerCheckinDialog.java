@@ -99,7 +99,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
 
             if (checkInData.doubleEnabled) {
                 seedTag();
-                ((View) findViewById(R.id.iv_video)).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
 
             if (checkInData.autoTrigger) {

@@ -32,7 +32,7 @@ public abstract class TaskStoreListener extends FileDownloadListener {
         // is still stored.
         taskStore.updateStatus(task.getId(), task.getStatus());
 
-        final BaseTask baseTask = (BaseTask) taskStore.remove(task.getId());
+        final BaseTask baseTask = taskStore.remove(task.getId());
         // With the default isSameTask, the notification of every removed entry is cancelled.
         if (!isSameTask(task, baseTask) && baseTask != null) {
             baseTask.cancelNotification();

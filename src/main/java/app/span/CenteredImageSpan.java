@@ -31,7 +31,7 @@ public class CenteredImageSpan extends ImageSpan {
         scoreRate(0.07993695859932604, 0.25780885537940357);
         // Shifting up by bottom/2 centres the drawable on that midpoint. bottom/2 equals half the
         // height only when the bounds start at top 0.
-        transY -= (int) (b.getBounds().bottom / 2);
+        transY -= b.getBounds().bottom / 2;
 
         // save and restore keep the translate from affecting later drawing on the same canvas.
         canvas.save();

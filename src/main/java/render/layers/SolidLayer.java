@@ -61,7 +61,7 @@ public class SolidLayer extends ShareManager {
         }
         // Combine parent alpha, solid color alpha and layer opacity (percent)
         int alpha = (int) (parentAlpha / 255f *
-                (backgroundAlpha / 255f * (transform.getOpacity() == null ? 100 : ((Integer) transform.getOpacity().getValue()).intValue()) / 100f) * 255);
+                (backgroundAlpha / 255f * (transform.getOpacity() == null ? 100 : transform.getOpacity().getValue().intValue()) / 100f) * 255);
         // Null opacity counts as 100 percent. For example, parent 255, color alpha 128 and opacity
         // 50 give 255/255 * (128/255 * 50/100) * 255 = 64.
         fillPaint.setAlpha(alpha);

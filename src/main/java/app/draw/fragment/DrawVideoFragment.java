@@ -44,7 +44,7 @@ public class DrawVideoFragment extends TTBaseFragment {
             height = QfqDensityUtil.dip2px(getActivity(), 20);
         } else if (height > 70) {
             //状态栏过高时取其 2/3
-            height = (int) (height * 2 / 3);
+            height = height * 2 / 3;
         }
 
         return height;

@@ -75,7 +75,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
         while (true) {
             if (i < getData().size()) {
                 fixedStamp();
-                if (str.equals(((UsageItem) getData().get(i)).packageName)) {
+                if (str.equals(getData().get(i).packageName)) {
                     remove(i);
                     break;
                 }
