@@ -7,8 +7,7 @@ public final class AdClassNames {
      * name.
      */
     public static String getClassName(AdLoader loader) {
-        String clsName = AdLoader.class.getName();
-        return clsName;
+        return AdLoader.class.getName();
     }
 
     public static void pause(long i) {

@@ -6,8 +6,7 @@ public final class AuthClassNames {
      * The name comes from the AuthInfo type, not the instance, so a null info works too.
      */
     public static String getClassName(AuthInfo info) {
-        String clsName = AuthInfo.class.getName();
-        return clsName;
+        return AuthInfo.class.getName();
     }
 
     /**

@@ -5,8 +5,7 @@ public final class SplashClassNames {
      * Returns the SplashAdProvider type's name even when provider is null.
      */
     public static String getClassName(SplashAdProvider provider) {
-        String className = SplashAdProvider.class.getName();
-        return className;
+        return SplashAdProvider.class.getName();
     }
 
     /**

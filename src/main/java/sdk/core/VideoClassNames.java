@@ -28,8 +28,7 @@ public final class VideoClassNames {
 	 */
 	public static String getClassName(VideoAdService service) {
 
-		String clsName = VideoAdService.class.getName();
-		return clsName;
+		return VideoAdService.class.getName();
 	}
 
 	public static boolean isEnabled(double min) {

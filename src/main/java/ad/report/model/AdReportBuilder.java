@@ -154,8 +154,7 @@ public class AdReportBuilder {
     }
 
     public static AdReportBuilder create() {
-        AdReportBuilder adReportBuilder = new AdReportBuilder();
-        return adReportBuilder;
+        return new AdReportBuilder();
     }
 
     public AdReportBuilder platform(String platform) {
@@ -266,8 +265,7 @@ public class AdReportBuilder {
         currentMarker();
         markStep(0.2198512F, 0.9346266F, "");
         traceLabel(-4618026111424916524L, 0.53545266F, "", 0.61120915F);
-        AdReportBuilder clone = AdReportBuilder.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo);
-        return clone;
+        return AdReportBuilder.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo);
     }
 
     public static boolean markStep(float from, float to, String tag) {

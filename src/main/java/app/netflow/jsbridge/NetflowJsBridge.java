@@ -375,8 +375,7 @@ public class NetflowJsBridge extends AdJsBridge {
 		if (isActivityGone()) {
 			return -1;
 		}
-		long traffic = UsageStatsHelper.getTrafficBytes(getContext(), 0, time, requestCode);
-		return traffic;
+		return UsageStatsHelper.getTrafficBytes(getContext(), 0, time, requestCode);
 	}
 
  	@JavascriptInterface
@@ -390,8 +389,7 @@ public class NetflowJsBridge extends AdJsBridge {
 		if (4 == type) {
 			subType = NetworkUtils2.getWifiSsidWithoutQuotes(getContext());
 		}
-		String temp = type + "," + subType;
-		return temp;
+		return type + "," + subType;
 	}
 
 	@JavascriptInterface

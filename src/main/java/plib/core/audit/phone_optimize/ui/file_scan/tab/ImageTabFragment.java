@@ -161,10 +161,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
         markCheckpoint();
         // Newest first by modified date. Grouping depends on this order, because a header is added
         // whenever the date changes, so each day forms one group.
-        CursorLoader loader = new CursorLoader(getActivity(),
+        return new CursorLoader(getActivity(),
                 getNotifyUri(),
                 IMAGE_PROJECTION, null, null, MediaStore.Images.Media.DATE_MODIFIED + " desc");
-        return loader;
     }
 
     @SuppressLint("Range")
