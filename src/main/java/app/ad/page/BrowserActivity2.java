@@ -176,7 +176,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingVisibility(BrowserActivity2.this, 0);
-                webView.errorView.setVisibility(8);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 

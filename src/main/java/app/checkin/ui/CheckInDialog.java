@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
@@ -17,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.Locale;
 import java.util.Random;
@@ -62,16 +65,16 @@ public class CheckInDialog extends CheckInActivity {
         }
         // Pivot type 1 is RELATIVE_TO_SELF, so the 1.0 to 1.1 pulse grows from the center. Repeat
         // mode 2 (REVERSE) with count -1 (INFINITE) makes it swing back and forth until cleared.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);
@@ -99,7 +102,7 @@ public class CheckInDialog extends CheckInActivity {
         // 获得" (3). The number stays three digits because nextInt(899) + 100 gives 100..998. A
         // wider range would move the colored span off the amount. Flag 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, str2.length() + 14, 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, str2.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextViewText(AppResources.id.broastTv, spannableStringBuilder);
         this.refreshInterval = random.nextInt(4) + 2;
         // The previous runnable is removed before posting, so only one refresh chain runs. The
@@ -245,7 +248,7 @@ public class CheckInDialog extends CheckInActivity {
 
     private void updateRedPacketButton() {
         if (!this.checkInData.showRedPacket) {
-            this.redPacketButton.setVisibility(8);
+            this.redPacketButton.setVisibility(View.GONE);
             return;
         }
         if (this.checkInData.isRedPacketReady()) {
@@ -259,7 +262,7 @@ public class CheckInDialog extends CheckInActivity {
             this.redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(this.redPacketButton, () -> onRedPacketTap());
-        this.redPacketButton.setVisibility(0);
+        this.redPacketButton.setVisibility(View.VISIBLE);
     }
 
     private void updateNormalButton() {
@@ -268,7 +271,7 @@ public class CheckInDialog extends CheckInActivity {
         // Hidden when no check-in is available, or when the red-packet button is shown but not
         // ready; that button then offers "more coins" on its own.
         if (!checkInInfo.available || (checkInInfo.showRedPacket && !checkInInfo.isRedPacketReady())) {
-            this.normalButton.setVisibility(8);
+            this.normalButton.setVisibility(View.GONE);
             return;
         }
         if (this.checkInData.showRedPacket) {
@@ -302,7 +305,7 @@ public class CheckInDialog extends CheckInActivity {
         }
         layoutParams.topMargin = ScreenUtils.dpToPx(this, marginDp);
         this.normalButton.setLayoutParams(layoutParams);
-        this.normalButton.setVisibility(0);
+        this.normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(this.normalButton, () -> onNormalTap());
     }
 
@@ -513,10 +516,10 @@ public class CheckInDialog extends CheckInActivity {
         // No wait left and attempts remain means the user can check in now, so no countdown text
         // is shown.
         if (j <= 0 && info.popupTimes > 0) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         if (this.checkInData.popupTimes <= 0) {
             textView.setText("明日再来吧");
             return;
@@ -554,7 +557,7 @@ public class CheckInDialog extends CheckInActivity {
     @Override
     public void onCheckInSuccess(boolean z, JSONObject jSONObject) {
         // INVISIBLE hides the card but keeps its space in the layout.
-        findViewById(AppResources.id.ll_parent).setVisibility(4);
+        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
         int optInt = jSONObject.optInt("coin");
         if (z) {
             // The multiple block and its count are both read under "mutiple". When the block is
@@ -614,9 +617,9 @@ public class CheckInDialog extends CheckInActivity {
             textView.setText("可领" + this.checkInData.popupTimes + "次");
             LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(AppResources.id.lv_day);
             if (!lottieAnimationView.isAnimating()) {
-                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
-                lottieAnimationView.setRepeatCount(-1);
+                lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             }
             if (z) {
                 i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;

@@ -570,9 +570,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
             toolbarRl.setLayoutParams(toolbarParams);
             if (pageLayout.getButtonInfo() == null) return;
             if (pageLayout.getButtonInfo().isHasRefresh()) {
-                refreshIv.setVisibility(0);
+                refreshIv.setVisibility(View.VISIBLE);
             } else {
-                refreshIv.setVisibility(8);}
+                refreshIv.setVisibility(View.GONE);}
             if (swipeRefreshLayout == null) return;
             if (pageLayout.getButtonInfo().hasPullToRefresh()) {
                 webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
