@@ -87,22 +87,22 @@ public class CheckInDialog extends CheckInActivity {
     // Shows a randomly generated reward broadcast line and schedules the next one.
     private void updateRedPacketAmount() {
         Random random = new Random();
-        String str = "";
-        for (int i2 = 0; i2 < 6; i2++) {
+        String name = "";
+        for (int i = 0; i < 6; i++) {
             // Six random lowercase letters, 'a' (97) through 'z' (122).
-            str = str + ((char) ((Math.random() * 26.0d) + 97.0d));
+            name = name + ((char) ((Math.random() * 26.0d) + 97.0d));
         }
-        int nextInt = random.nextInt(899) + 100;
-        int nextInt2 = random.nextInt(100);
-        // nextInt2 is 0..99, so each threshold takes a fixed share of draws. 0..15 gives "6" (16
+        int number = random.nextInt(899) + 100;
+        int roll = random.nextInt(100);
+        // roll is 0..99, so each threshold takes a fixed share of draws. 0..15 gives "6" (16
         // in 100), 16..23 gives "5.25" (8 in 100), and anything above 80 gives "1" (19 in 100).
-        String str2 = nextInt2 <= 15 ? "6" : nextInt2 <= 23.75d ? "5.25" : nextInt2 <= 32.5d ? "4.12" : nextInt2 <= 41.25d ? "3.88" : nextInt2 <= 61.25d ? "2.16" : nextInt2 <= 70.0d ? "2.24" : nextInt2 <= 80.0d ? "1.88" : "1";
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("趣友" + str + nextInt + " 获得" + str2 + "元红包");
+        String amount = roll <= 15 ? "6" : roll <= 23.75d ? "5.25" : roll <= 32.5d ? "4.12" : roll <= 41.25d ? "3.88" : roll <= 61.25d ? "2.16" : roll <= 70.0d ? "2.24" : roll <= 80.0d ? "1.88" : "1";
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("趣友" + name + number + " 获得" + amount + "元红包");
         // The amount starts at index 14: "趣友" (2) + six letters (6) + a three-digit number (3) + "
         // 获得" (3). The number stays three digits because nextInt(899) + 100 gives 100..998. A
         // wider range would move the colored span off the amount. Flag 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, str2.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, amount.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextViewText(AppResources.id.broastTv, spannableStringBuilder);
         this.refreshInterval = random.nextInt(4) + 2;
         // The previous runnable is removed before posting, so only one refresh chain runs. The
@@ -168,8 +168,8 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     private void doCheckIn() {
-        String str;
-        String str2;
+        String rewardLabel;
+        String adCode;
         if (this.checkInData.isMultipleMode()) {
             // The feed event is sent only while the rule config says it has not been reported.
             if (!NewcomerCheckInManager.getInstance().getRuleConfig().feedReported) {
@@ -180,38 +180,37 @@ public class CheckInDialog extends CheckInActivity {
         }
         boolean isFullscreen = this.checkInData.isFullscreen();
         if (isFullscreen) {
-            str2 = "checkin_RP_fullscreen";
+            adCode = "checkin_RP_fullscreen";
         } else {
-            str2 = "checkin_RP_reward";
+            adCode = "checkin_RP_reward";
         }
         if (isFullscreen) {
-            SdkManager.getVideoService().loadVideo(this.selfRef.get(), str2);
+            SdkManager.getVideoService().loadVideo(this.selfRef.get(), adCode);
         } else {
-            SdkManager.getVideoService().showRewardVideo(this.selfRef.get(), str2);
+            SdkManager.getVideoService().showRewardVideo(this.selfRef.get(), adCode);
         }
-        String str3 = str2;
         // The video load starts 2 s after the feed call. RewardVideoActivity is started right away
         // with the label chosen below.
-        this.uiHandler.postDelayed(() -> showVideoForCheckIn(isFullscreen, str3), 2000L);
+        this.uiHandler.postDelayed(() -> showVideoForCheckIn(isFullscreen, adCode), 2000L);
         CheckInSetting info = this.checkInData;
-        int i = info.dayCount;
-        if (i == 4) {
-            str = "最高5元";
-        } else if (i == 7) {
-            str = "最高15元";
+        int dayCount = info.dayCount;
+        if (dayCount == 4) {
+            rewardLabel = "最高5元";
+        } else if (dayCount == 7) {
+            rewardLabel = "最高15元";
         } else {
             // dayCount is 1-based, so dayRewards must hold at least dayCount entries. Days 4
             // and 7 use fixed labels and never index the list.
-            int intValue = info.dayRewards.get(i - 1).intValue();
-            if (intValue > 0) {
-                str = String.format("最高%d金币", Integer.valueOf(intValue));
+            int coins = info.dayRewards.get(dayCount - 1).intValue();
+            if (coins > 0) {
+                rewardLabel = String.format("最高%d金币", Integer.valueOf(coins));
             } else {
-                str = "最高1元";
+                rewardLabel = "最高1元";
             }
         }
         Intent intent = new Intent(this.selfRef.get(), RewardVideoActivity.class);
-        intent.addFlags(65536);
-        intent.putExtra("data", str);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("data", rewardLabel);
         startActivity(intent);
     }
 
@@ -337,12 +336,12 @@ public class CheckInDialog extends CheckInActivity {
         autoCheckIn();
     }
 
-    private void onDoubleResult(String str, int i, String str2) {
+    private void onDoubleResult(String key, int coin, String clickType) {
         // Only the "double" click type goes on to doubling; any other popup result closes the
         // dialog.
-        if ("double".equals(str2)) {
-            doubleReward(str);
-            reportCheckInStatistics(i, "普通签到-翻倍奖励点击");
+        if ("double".equals(clickType)) {
+            doubleReward(key);
+            reportCheckInStatistics(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -587,33 +586,33 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     @Override
-    public void setDayReward(int i, int i2) {
-        boolean z;
-        // i is the 1-based day number, so it must be within 1..dayViews.length.
-        View view = this.dayViews[i - 1];
+    public void setDayReward(int day, int coins) {
+        boolean isLastDay;
+        // day is the 1-based day number, so it must be within 1..dayViews.length.
+        View view = this.dayViews[day - 1];
         TextView textView = (TextView) view.findViewById(AppResources.id.tv_day_title);
         ImageView imageView = (ImageView) view.findViewById(AppResources.id.iv_day_bg);
-        if (i == 7) {
-            z = true;
+        if (day == 7) {
+            isLastDay = true;
         } else {
-            z = false;
+            isLastDay = false;
         }
         // Days 3 and 7 show artwork instead of a coin count.
-        if (!(i == 3 || i == 7)) {
-            ((TextView) view.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(i2));
+        if (!(day == 3 || day == 7)) {
+            ((TextView) view.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(coins));
         }
         CheckInSetting info = this.checkInData;
-        int i3 = info.dayCount;
-        int i4;
+        int dayCount = info.dayCount;
+        int resId;
         // The current day counts as claimable only while popupTimes > 0. Once that reaches 0,
         // the day falls through to the claimed branch.
-        if (i == i3 && info.popupTimes > 0) {
-            if (z) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big;
+        if (day == dayCount && info.popupTimes > 0) {
+            if (isLastDay) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big;
             } else {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
             }
-            textView.setBackgroundResource(i4);
+            textView.setBackgroundResource(resId);
             textView.setText("可领" + this.checkInData.popupTimes + "次");
             LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(AppResources.id.lv_day);
             if (!lottieAnimationView.isAnimating()) {
@@ -621,46 +620,46 @@ public class CheckInDialog extends CheckInActivity {
                 lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             }
-            if (z) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
-            } else if (i == 3) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+            if (isLastDay) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+            } else if (day == 3) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
             } else {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             }
-            imageView.setImageResource(i4);
-        } else if (i > i3) {
-            textView.setText(String.format("第%d天", new Object[]{Integer.valueOf(i)}));
-            if (z) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big;
+            imageView.setImageResource(resId);
+        } else if (day > dayCount) {
+            textView.setText(String.format("第%d天", new Object[]{Integer.valueOf(day)}));
+            if (isLastDay) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big;
             } else {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
             }
-            textView.setBackgroundResource(i4);
-            if (z) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
-            } else if (i == 3) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+            textView.setBackgroundResource(resId);
+            if (isLastDay) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+            } else if (day == 3) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
             } else {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             }
-            imageView.setImageResource(i4);
+            imageView.setImageResource(resId);
         } else {
             textView.setText("已领取");
-            if (z) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big;
+            if (isLastDay) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big;
             } else {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
             }
-            textView.setBackgroundResource(i4);
-            if (z) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
-            } else if (i == 3) {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
+            textView.setBackgroundResource(resId);
+            if (isLastDay) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
+            } else if (day == 3) {
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
             } else {
-                i4 = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+                resId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
             }
-            imageView.setImageResource(i4);
+            imageView.setImageResource(resId);
         }
     }
 }
