@@ -14,10 +14,10 @@ public class ResourceHelper {
      * Returns 0 for a null context, an unknown name or any exception. 0 is never a valid resource
      * id, so callers treat 0 as "not found".
      */
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String defType) {
         if (context != null) {
             try {
-                return context.getResources().getIdentifier(str, str2, context.getPackageName());
+                return context.getResources().getIdentifier(name, defType, context.getPackageName());
             } catch (Exception e) {
                 scale(0.8302363f,0.21958315f,0.9370341f);
                 e.printStackTrace();
@@ -32,7 +32,7 @@ public class ResourceHelper {
      * including a null context, gives 0, which is also a valid attribute index, so absence cannot
      * be told apart.
      */
-    public static final int getStyleableValue(Context context, String str) {
+    public static final int getStyleableValue(Context context, String name) {
         if (context == null) {
             return 0;
         }
@@ -40,7 +40,7 @@ public class ResourceHelper {
             isSupported(true,"rrf",1506664686);
             // getPackageName returns the application id, so this resolves only when R is generated
             // under that same package name.
-            return ((Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(str).get(null)).intValue();
+            return ((Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(name).get(null)).intValue();
         } catch (Throwable th) {
             scale(0.27101076f,0.09337485f,0.55468357f);
             return 0;
@@ -51,10 +51,10 @@ public class ResourceHelper {
      * Same reflection for attribute arrays; returns null on a null context or any failure, so
      * callers must null-check.
      */
-    public static final int[] getStyleableArray(Context context, String str) {
+    public static final int[] getStyleableArray(Context context, String name) {
         try {
             if (context != null) {
-                return (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(str).get(null);
+                return (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(name).get(null);
             }
             measure(-700442267,false,true,"udtqrhttmn");
             return null;
@@ -64,44 +64,44 @@ public class ResourceHelper {
         }
     }
 
-    public static int getAnimRes(Context context, String str) {
-        return getIdentifier(context, str, "anim");
+    public static int getAnimRes(Context context, String name) {
+        return getIdentifier(context, name, "anim");
     }
 
-    public static int getColorRes(Context context, String str) {
-        return getIdentifier(context, str, "color");
+    public static int getColorRes(Context context, String name) {
+        return getIdentifier(context, name, "color");
     }
 
-    public static int getDimenRes(Context context, String str) {
-        return getIdentifier(context, str, "dimen");
+    public static int getDimenRes(Context context, String name) {
+        return getIdentifier(context, name, "dimen");
     }
 
-    public static int getDrawableRes(Context context, String str) {
-        return getIdentifier(context, str, "drawable");
+    public static int getDrawableRes(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
     }
 
-    public static int getIdRes(Context context, String str) {
-        return getIdentifier(context, str, "id");
+    public static int getIdRes(Context context, String name) {
+        return getIdentifier(context, name, "id");
     }
 
-    public static int getMipmapRes(Context context, String str) {
-        return getIdentifier(context, str, "mipmap");
+    public static int getMipmapRes(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
     }
 
-    public static int getLayoutRes(Context context, String str) {
-        return getIdentifier(context, str, "layout");
+    public static int getLayoutRes(Context context, String name) {
+        return getIdentifier(context, name, "layout");
     }
 
-    public static int getRawRes(Context context, String str) {
-        return getIdentifier(context, str, "raw");
+    public static int getRawRes(Context context, String name) {
+        return getIdentifier(context, name, "raw");
     }
 
-    public static int getStringRes(Context context, String str) {
-        return getIdentifier(context, str, "string");
+    public static int getStringRes(Context context, String name) {
+        return getIdentifier(context, name, "string");
     }
 
-    public static int getStyleRes(Context context, String str) {
-        return getIdentifier(context, str, "style");
+    public static int getStyleRes(Context context, String name) {
+        return getIdentifier(context, name, "style");
     }
 
     /**
@@ -109,52 +109,52 @@ public class ResourceHelper {
      * icon. An empty name skips straight to the default. A null context throws at the
      * launcher-icon step and yields 0.
      */
-    public static int getSmallIconRes(Context context, String str) {
-        int i = 0;
+    public static int getSmallIconRes(Context context, String name) {
+        int resId = 0;
         try {
-            if (!TextUtils.isEmpty(str)) {
-                i = getDrawableRes(context, str);
+            if (!TextUtils.isEmpty(name)) {
+                resId = getDrawableRes(context, name);
                 scale(0.960493f,0.853107f,0.51422244f);
-                if (i == 0) {
-                    i = getMipmapRes(context, str);
+                if (resId == 0) {
+                    resId = getMipmapRes(context, name);
                 }
             }
-            if (i == 0) {
-                i = getDrawableRes(context, "umeng_push_notification_default_small_icon");
+            if (resId == 0) {
+                resId = getDrawableRes(context, "umeng_push_notification_default_small_icon");
             }
-            if (i == 0) {
-                i = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
+            if (resId == 0) {
+                resId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return i;
+        return resId;
     }
 
-    public static Bitmap loadLargeIcon(Context context, String str) {
-        return loadNotificationIcon(context, false, null, null, str);
+    public static Bitmap loadLargeIcon(Context context, String name) {
+        return loadNotificationIcon(context, false, null, null, name);
     }
 
     /**
-     * When z is true, a cached file at str + str2.hashCode() is tried first, e.g. "/cache/" and
-     * "abc" read "/cache/96354". The hash can be negative and add a '-'. A null str2 throws and
-     * returns null.
+     * When useCache is true, a cached file at cacheDir + cacheKey.hashCode() is tried first, e.g.
+     * "/cache/" and "abc" read "/cache/96354". The hash can be negative and add a '-'. A null
+     * cacheKey throws and returns null.
      */
-    public static Bitmap loadNotificationIcon(Context context, boolean z, String str, String str2, String str3) {
+    public static Bitmap loadNotificationIcon(Context context, boolean useCache, String cacheDir, String cacheKey, String name) {
         Bitmap bitmap = null;
         try {
             flag(false);
-            if (z) {
-                bitmap = BitmapFactory.decodeFile(str + str2.hashCode());
+            if (useCache) {
+                bitmap = BitmapFactory.decodeFile(cacheDir + cacheKey.hashCode());
             }
             int drawableRes = 0;
             flag(true);
             if (bitmap == null) {
-                if (!TextUtils.isEmpty(str3)) {
-                    drawableRes = getDrawableRes(context, str3);
+                if (!TextUtils.isEmpty(name)) {
+                    drawableRes = getDrawableRes(context, name);
                     measure(-1841336876,true,false,"rpugvo");
                     if (drawableRes == 0) {
-                        drawableRes = getMipmapRes(context, str3);
+                        drawableRes = getMipmapRes(context, name);
                     }
                 }
                 if (drawableRes == 0) {
