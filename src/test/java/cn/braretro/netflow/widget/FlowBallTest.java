@@ -50,13 +50,17 @@ public class FlowBallTest {
         AppLaunch.waitFor(() -> video.activity.findViewById(android.R.id.content).findViewWithTag("ShowFlowBallGuideView") != null);
         View guide = video.activity.findViewById(android.R.id.content).findViewWithTag("ShowFlowBallGuideView");
         assertNotNull("the guide shows 10 s after the page opened", guide);
-        long down = SystemClock.uptimeMillis();
-        ball.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        ball.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        AppLaunch.waitFor(() -> pages.getCurPageIndex() == pages.findModulePosition("qfq_web_netflow"));
-        assertEquals(pages.findModulePosition("qfq_web_netflow"), pages.getCurPageIndex());
+        tapAndExpectNetflowTab(ball, pages, 10, 10);
         video.close();
         launch.close();
+    }
+
+    private static void tapAndExpectNetflowTab(FlowBallView ball, PagerView pages, float upX, float upY) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, upX, upY, 0));
+        AppLaunch.waitFor(() -> pages.getCurPageIndex() == pages.findModulePosition("qfq_web_netflow"));
+        assertEquals(pages.findModulePosition("qfq_web_netflow"), pages.getCurPageIndex());
     }
 
     @Test
@@ -70,11 +74,7 @@ public class FlowBallTest {
         TabHost video = new TabHost("TT_DRAW_VIDEO_FULL_SCREEN_V2");
         FlowBallView ball = find((ViewGroup) video.fragment().getView());
         assertNotNull("the draw-video page carries a flow ball", ball);
-        long down = SystemClock.uptimeMillis();
-        ball.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        ball.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 6, 7, 0));
-        AppLaunch.waitFor(() -> pages.getCurPageIndex() == pages.findModulePosition("qfq_web_netflow"));
-        assertEquals(pages.findModulePosition("qfq_web_netflow"), pages.getCurPageIndex());
+        tapAndExpectNetflowTab(ball, pages, 6, 7);
         video.close();
         launch.close();
     }

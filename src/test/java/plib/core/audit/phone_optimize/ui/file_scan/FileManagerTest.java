@@ -148,14 +148,7 @@ public class FileManagerTest {
     @Test
     public void softwareTabUninstallsSelectedApp() throws Exception {
         phone();
-        for (String pkg : new String[]{"com.example.game", "com.example.chat"}) {
-            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-            info.packageName = pkg;
-            info.applicationInfo = new android.content.pm.ApplicationInfo();
-            info.applicationInfo.packageName = pkg;
-            info.applicationInfo.nonLocalizedLabel = pkg.substring(12);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
+        installApps("com.example.game", "com.example.chat");
         Fragment manager = openFileManager();
         ((com.google.android.material.tabs.TabLayout) manager.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
         idle();
@@ -205,13 +198,8 @@ public class FileManagerTest {
     @Test
     public void softwareTabDropsEveryUninstalledAppWhicheverScreenClosesFirst() throws Exception {
         phone();
+        installApps("com.example.game", "com.example.chat");
         for (String pkg : new String[]{"com.example.game", "com.example.chat"}) {
-            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-            info.packageName = pkg;
-            info.applicationInfo = new android.content.pm.ApplicationInfo();
-            info.applicationInfo.packageName = pkg;
-            info.applicationInfo.nonLocalizedLabel = pkg.substring(12);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
             android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".MainActivity");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
             android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
@@ -236,6 +224,17 @@ public class FileManagerTest {
             shadowOf(apps.getActivity()).receiveResult(uninstall, Activity.RESULT_OK, null);
         }
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    static void installApps(String... packages) {
+        for (String pkg : packages) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.nonLocalizedLabel = pkg.substring(12);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
     }
 
     static void waitForRows(RecyclerView list, int rows) throws InterruptedException {
