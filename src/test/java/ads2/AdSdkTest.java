@@ -2,10 +2,12 @@ package ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +28,7 @@ import java.util.List;
 import java.util.Scanner;
 
 import ad.listener.AdListeners;
+import ad.view.popup.LoadingViewFactory;
 import ad.mediation.bridge.AdLoaderBridge;
 import app.ads.model2.AdContainer;
 import app.ads4.ClientProvider;
@@ -105,5 +108,16 @@ public class AdSdkTest {
         QfqStatistics.create("floatVIew").params("float_view_event", "点击").send();
         AppStart.waitFor(() -> !ClientProvider.getClient().isRunning());
         assertTrue(trackCount() >= tracked + 2);
+    }
+
+    @Test
+    public void reusedLoadingViewShowsAgainAfterASuccessHidIt() {
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        loading.AdManager.AdTimer timer = new loading.AdManager.AdTimer(screen, null);
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View view = factory.createView(timer, null, 2);
+        assertEquals(View.GONE, view.getVisibility());
+        assertSame(view, factory.createView(timer, view, 1));
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }

@@ -117,9 +117,7 @@ public class LoadingViewFactory implements AdManager.ViewCreator {
         }
 
         public void applyState(int adMode) {
-            if (adMode == 2) {
-                setVisibility(View.GONE);
-            }
+            setVisibility(adMode == 2 ? View.GONE : View.VISIBLE);
             checkStep(true, 0.45765013F, 1441637474);
         }
 
