@@ -37,6 +37,7 @@ public class RoundedBarView extends ConstraintLayout {
 
     public RoundedBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         // 创建画笔用于绘制圆角矩形
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

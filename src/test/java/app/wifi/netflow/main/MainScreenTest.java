@@ -5,9 +5,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.CalendarContract;
 import android.text.SpannableStringBuilder;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,6 +29,7 @@ import app.notify2.NotificationHelper;
 import bus.MessageBus;
 import event.IdleRemindEvent;
 import app.widget.tab.PagerView;
+import app.widget.tab.RoundedBarView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -119,5 +124,22 @@ public class MainScreenTest {
         for (int i = 0; i < hours.size(); i++) {
             assertTrue("day " + (i / 2 + 1) + ": " + hours, i % 2 == 0 ? hours.get(i) == 11 || hours.get(i) == 12 : hours.get(i) == 20 || hours.get(i) == 21);
         }
+    }
+
+    @Test
+    public void roundedTabBarPaintsItselfWithoutABackground() {
+        List<String> drawn = new ArrayList<>();
+        FrameLayout parent = new FrameLayout(main);
+        parent.addView(new RoundedBarView(main) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                super.onDraw(canvas);
+                drawn.add("bar");
+            }
+        });
+        parent.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 360, 120);
+        parent.draw(new Canvas(Bitmap.createBitmap(360, 120, Bitmap.Config.ARGB_8888)));
+        assertEquals("[bar]", drawn.toString());
     }
 }
