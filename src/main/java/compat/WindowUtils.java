@@ -214,8 +214,8 @@ public class WindowUtils {
 
         log("");
         if (!debugMode) {
-            w.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            w.getDecorView().setSystemUiVisibility(w.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); // 隐藏导航栏
         }
 
