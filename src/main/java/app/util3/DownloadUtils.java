@@ -20,7 +20,11 @@ public class DownloadUtils {
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
             getCode(false, 405156413036685377L, "verorb", -5141873913089330841L);
-            File outFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File outFile = new File(downloadDir, fileName);
+            if (!downloadDir.getCanonicalFile().equals(outFile.getCanonicalFile().getParentFile())) {
+                return;
+            }
             if (outFile.exists()) {
                 boolean deleted = outFile.delete();
                 if (!deleted) {

@@ -1,8 +1,12 @@
 package app.web;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 
 import app.main.sdk.ui.BaseWebActivity;
@@ -80,5 +86,16 @@ public class WebJsBridgeTest {
     public void reloadOutsideMainScreenSaysDataIsLost() throws Exception {
         js(() -> bridge.reloadPage());
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A download the page starts is saved in the app's downloads folder under the link's name. */
+    @Test
+    public void pageDownloadIsSavedInDownloadsFolder() {
+        DownloadListener download = shadowOf(web).getDownloadListener();
+        download.onDownloadStart("http://web.example/files/app.apk", "", "", "application/vnd.android.package-archive", 4);
+        ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
+        assertEquals(1, manager.getRequestCount());
+        assertEquals(Uri.fromFile(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk")),
+                shadowOf(manager.getRequest(0)).getDestination());
     }
 }
