@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObject =
                 object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         syncResponseState("");
         ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import app.ui2.UpgradeDialog;
 import app.update.model.UpdateModel;
 import start.AppStart;
+import update.ConfigManager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -58,5 +60,13 @@ public class DownloadServiceTest {
         try (InputStream served = new URL(APK).openStream()) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(new File(app.getExternalFilesDir(null), "update.apk").toPath()));
         }
+    }
+
+    /** A manual check whose answer is a plain reply without the ext object ends with the up-to-date toast. */
+    @Test
+    public void manualCheckWithoutUpdateSaysUpToDate() throws Exception {
+        Activity page = Robolectric.setupActivity(Activity.class);
+        ConfigManager.getInstance().checkUpdate(page, true);
+        assertTrue(AppStart.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
     }
 }
