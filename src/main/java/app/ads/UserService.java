@@ -217,7 +217,9 @@ public class UserService implements AdManager {
                     RewardResult reward = new Gson().fromJson(response.toString(), RewardResult.class);
                     if (reward != null) {
                         if ((reward.getModel() != null) && (reward.getModel().getCoin() > 0)) {
-                            ads.AdManager.getInstance().getAdInfo().getExt().setCoin(reward.getExt().getCoin());
+                            if (ads.AdManager.getInstance().getAdInfo() != null && reward.getExt() != null) {
+                                ads.AdManager.getInstance().getAdInfo().getExt().setCoin(reward.getExt().getCoin());
+                            }
                             statusListener.onStatusChanged("" + reward.getModel().getCoin());
                         } else {
                             statusListener.onStatusError(reward.getMsg());
@@ -252,7 +254,9 @@ public class UserService implements AdManager {
                 if (response != null) {
                     CoinChangeInfo coinChangeInfo = new Gson().fromJson(response.toString(), CoinChangeInfo.class);
                     if (coinChangeInfo != null && coinChangeInfo.getStatus() == 0 && coinChangeInfo.getExt() != null && coinChangeInfo.getModel() != null) {
-                        ads.AdManager.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                        if (ads.AdManager.getInstance().getAdInfo() != null) {
+                            ads.AdManager.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                        }
                         statusListener.onStatusChanged("" + coinChangeInfo.getModel().getCoin());
                         return;
                     }
