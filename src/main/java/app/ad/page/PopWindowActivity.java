@@ -195,7 +195,8 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
             descView.setDuration(1000);
 
-            adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
+            if (adSettings.rewardCount != null)
+                adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
 
             if (!AppUtils.isEmpty(adSettings.rewardCount)) {
 

@@ -50,6 +50,20 @@ public class PopWindowActivityTest {
     }
 
     @Test
+    public void rewardWithoutCountShowsTheWindow() {
+        TaskAdInfo task = new TaskAdInfo();
+        task.title = "获得奖励";
+        task.hasReward = 1;
+        task.coinDesc = "12000≈1.20元";
+        task.adCode = "checkin_multiple_feed";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra("", task);
+        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        TextView title = window.findViewById(app.AppResources.id.qfq_popwindow_title_tv);
+        assertEquals("获得奖励", title.getText().toString());
+        assertFalse(window.isFinishing());
+    }
+
+    @Test
     public void adScreensWithoutConfigCloseAtOnce() {
         Activity popWindow = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
         assertTrue(popWindow.isFinishing());
