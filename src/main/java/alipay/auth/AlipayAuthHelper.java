@@ -37,7 +37,7 @@ public class AlipayAuthHelper implements AdLoader {
     private final String TAG;
     private QfqSdkInfo sdkInfo;
 
-    private static Handler mainHandler;
+    private Handler mainHandler;
     private static Runnable mPayRunnable;
     private boolean bindMode;
 

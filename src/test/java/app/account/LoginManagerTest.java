@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import alipay.auth.AlipayAuthHelper;
 import registry.AuthRegistry;
 import sdk.core.SdkManager;
 import start.AppStart;
@@ -61,6 +62,24 @@ public class LoginManagerTest {
 
         assertEquals(false, result[0]);
         assertEquals("系统异常", result[1]);
+    }
+
+    @Test
+    public void alipayAnswersEachHelperItsOwnRefusal() throws Exception {
+        QfqSdkInfo sdkInfo = ReflectionHelpers.getField(AuthRegistry.getLoader(2), "sdkInfo");
+        sdkInfo.setDebug(true);
+        login(2);
+        AlipayAuthHelper second = new AlipayAuthHelper();
+        second.init(sdkInfo);
+        Object[] secondResult = new Object[2];
+        second.loadAd(Robolectric.setupActivity(Activity.class), sdkInfo.getAppId(), 2, (ok, msg) -> {
+            secondResult[0] = ok;
+            secondResult[1] = msg;
+        });
+        AppStart.waitFor(() -> secondResult[0] != null);
+
+        assertEquals(false, secondResult[0]);
+        assertEquals("系统异常", secondResult[1]);
     }
 
     @Test
