@@ -27,7 +27,7 @@ public class WeChatManager extends WeChatShareHelper {
     }
 
     public void share(Context context, int shareType, String websiteUrl) {
-        super.shareWebpage(context, TabManager.getInstance().getNavConfig().getWeChatAppID(), shareType, null, websiteUrl, null, null);
+        super.shareWebpage(context, TabManager.getInstance().getNavConfig().getWeChatAppID(), shareType, null, null, websiteUrl, null);
         getRequestCode(true, 0.8495296736024112, "", -6959324399715773702L);
     }
 

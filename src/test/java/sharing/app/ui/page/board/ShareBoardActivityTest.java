@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.wechat.WeChatAuth;
+import app.wechat.WeChatManager;
 import start.AppStart;
 
 import static org.junit.Assert.assertEquals;
@@ -70,6 +71,14 @@ public class ShareBoardActivityTest {
         assertEquals("http://web.example/invite?from=1", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         assertEquals("邀请好友", req.message.title);
         assertTrue(board.isFinishing());
+    }
+
+    @Test
+    public void shareSendsTheAddressAsAWebPage() {
+        WeChatManager.getInstance().share(app, 100, "http://web.example/invite?from=1");
+
+        SendMessageToWX.Req req = (SendMessageToWX.Req) toWeChat.get(0);
+        assertEquals("http://web.example/invite?from=1", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
     }
 
     @Test
