@@ -20,12 +20,14 @@ import java.util.List;
 import ad.binding.nativefeed.AbstractRewardListener;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
+import app.ads3.ResultCallback;
 import app.settings2.QfqSdkManager;
 import start.AppStart;
 
 /**
- * A rewarded-video slot as the ad factory builds it for a Pangle source (the factory's channel
- * names are hidden, so it is built here directly): the video shows, rewards and closes.
+ * Slots as the ad factory builds them for their sources (the factory's channel names are hidden,
+ * so they are built here directly): a Pangle rewarded video shows, rewards and closes; a TopOn
+ * splash preloads before it has a container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
@@ -63,5 +65,28 @@ public class RewardVideoAdapterTest {
         }, true);
         AppStart.waitFor(() -> events.contains("close"));
         assertEquals("[show, reward, close]", events.toString());
+    }
+
+    @Test
+    public void topOnSplashPreloadsBeforeItHasAContainer() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AppStart.consentAndStartSdk(application);
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("splash").adViewAcceptedSize(1080, 1920)
+                .userId(app.ads4.AdManager.getPackageName()).build();
+        List<String> events = new ArrayList<>();
+        new SplashAdAdapter(request, new AdInfo("b5f0a1c2d3e4f5", "", 0), null, screen).init(new ResultCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("preloaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        AppStart.waitFor(() -> !events.isEmpty());
+        assertEquals("[preloaded]", events.toString());
     }
 }
