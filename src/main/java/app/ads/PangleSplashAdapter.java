@@ -101,11 +101,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2 {
                     !AppUtils.isEmpty(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 codeId = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AppUtils.isEmpty(appId) || AppUtils.isEmpty(codeId)) {
-                notifyLoadFailed(11100, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
-                return;
-            }
-            request = new PangleNetworkRequestInfo(appId, codeId);
+            request = AppUtils.isEmpty(appId) || AppUtils.isEmpty(codeId) ? null : new PangleNetworkRequestInfo(appId, codeId);
         }
 
         splashAd.loadAd(slot, request, new GMSplashAdLoadCallback() {

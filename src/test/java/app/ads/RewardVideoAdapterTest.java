@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,14 +22,15 @@ import java.util.List;
 import ad.binding.nativefeed.AbstractRewardListener;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
+import ads2.NativeAd2;
 import app.ads3.ResultCallback;
 import app.settings2.QfqSdkManager;
 import start.AppStart;
 
 /**
  * Slots as the ad factory builds them for their sources (the factory's channel names are hidden,
- * so they are built here directly): a Pangle rewarded video shows, rewards and closes; a TopOn
- * splash preloads before it has a container.
+ * so they are built here directly): a Pangle rewarded video shows, rewards and closes; a GroMore
+ * splash without a fallback code shows; a TopOn splash preloads before it has a container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
@@ -65,6 +68,47 @@ public class RewardVideoAdapterTest {
         }, true);
         AppStart.waitFor(() -> events.contains("close"));
         assertEquals("[show, reward, close]", events.toString());
+    }
+
+    @Test
+    public void groMoreSplashWithoutFallbackCodeShows() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AppStart.consentAndStartSdk(application);
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        screen.setContentView(container);
+        AppStart.waitFor(container::isAttachedToWindow);
+        container.getViewRootImpl().dispatchAppVisibility(true);
+        AppStart.waitFor(() -> container.getWindowVisibility() == View.VISIBLE);
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("splash").adViewAcceptedSize(1080, 1920)
+                .userId(app.ads4.AdManager.getPackageName()).build();
+        List<String> events = new ArrayList<>();
+        new PangleSplashAdapter(request, new AdInfo("887100001", "", 0), null, screen).showAd(container, new NativeAd2.NativeAdListener() {
+            @Override
+            public void onAdLoaded(String taskId, String eCPM) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdRendered() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdError(int code, String source, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("dismiss");
+            }
+        }, true);
+        AppStart.waitFor(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")));
+        assertEquals("[show, dismiss]", events.toString());
     }
 
     @Test
