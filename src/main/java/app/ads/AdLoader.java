@@ -65,6 +65,8 @@ public class AdLoader implements AdViewHandle {
 
     // Loads both ad codes; once both results are in, chooseBestAd picks the one to show.
     private void loadCachedAds(AdViewHandle.AdViewListener listener, boolean isReshow) {
+        primaryResult = secondaryResult = null;
+        log.setLength(0);
         scheduleTimeout();
         ads2.AdLoader loader = AdSdk.getAdFactory().createSettings(activity);
         EcpmResult firstResult = loader.getEcpmResult(4, firstAdCode);

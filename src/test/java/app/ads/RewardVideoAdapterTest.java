@@ -22,6 +22,8 @@ import java.util.List;
 import ad.binding.nativefeed.AbstractRewardListener;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestInfo;
+import ad.report.model.CacheAdInfo;
+import ads2.AdViewHandle;
 import ads2.NativeAd2;
 import app.ads3.ResultCallback;
 import app.settings2.QfqSdkManager;
@@ -30,7 +32,8 @@ import start.AppStart;
 /**
  * Slots as the ad factory builds them for their sources (the factory's channel names are hidden,
  * so they are built here directly): a Pangle rewarded video shows, rewards and closes; a GroMore
- * splash without a fallback code shows; a TopOn splash preloads before it has a container.
+ * splash without a fallback code shows; a TopOn splash preloads before it has a container; a mix
+ * video answers each show once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
@@ -132,5 +135,42 @@ public class RewardVideoAdapterTest {
         });
         AppStart.waitFor(() -> !events.isEmpty());
         assertEquals("[preloaded]", events.toString());
+    }
+
+    @Test
+    public void mixVideoShownTwiceAnswersOncePerShow() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AppStart.consentAndStartSdk(application);
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdLoader mix = new AdLoader(screen, "checkin_close_newinteraction", "np_close_newinteraction");
+        List<String> errors = new ArrayList<>();
+        AdViewHandle.AdViewListener listener = new AdViewHandle.AdViewListener() {
+            @Override
+            public void onAdShow(String adCodeId) {
+            }
+
+            @Override
+            public void onAdClose(CacheAdInfo cacheAdInfo) {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                errors.add(code + " " + msg);
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        };
+        mix.showAd(listener, false);
+        AppStart.waitFor(() -> !errors.isEmpty());
+        mix.showAd(listener, false);
+        AppStart.waitFor(() -> errors.size() >= 2);
+        assertEquals(2, errors.size());
+        assertEquals(errors.get(0), errors.get(1));
     }
 }
