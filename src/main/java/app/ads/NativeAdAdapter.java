@@ -188,7 +188,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAd, ConfigI
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduSlot(reportBuilder.getType())) //百度
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdHeight()));
         // 是否弹出下载二次确认弹窗
         int downloadType;
         if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {

@@ -105,7 +105,7 @@ public class PangleNativeExpressAd extends AdReporter implements DrawAd {
         b = b.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             placeholderLong(-2710556393661503677L, false);
-            b.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            b.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         placeholderLong(-3089803823551829149L, false);
         return b.build();
