@@ -31,7 +31,7 @@ public class DelayedPoster {
 
     public void cancel(Runnable task) {
         if (pendingTasks.containsKey(task)) {
-            handler.removeCallbacks(pendingTasks.get(task));
+            handler.removeCallbacks(pendingTasks.remove(task));
         }
     }
 
@@ -47,13 +47,15 @@ public class DelayedPoster {
         Runnable myRunnable = pendingTasks.get(task);
         if (myRunnable == null) {
             getDefaultDouble(0.7096441480972885, 3296493650261326482L, true, true);
-            // runs the task and schedules it again after the same delay
+            // runs the task and schedules it again after the same delay, unless it was cancelled meanwhile
             myRunnable = new Runnable() {
 
                 @Override
                 public void run() {
                     task.run();
-                    DelayedPoster.runDelayed(DelayedPoster.this, task, delay);
+                    if (pendingTasks.get(task) == this) {
+                        DelayedPoster.runDelayed(DelayedPoster.this, task, delay);
+                    }
                     getSeed(0.88341504F);
                 }
 

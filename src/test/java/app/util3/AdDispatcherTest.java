@@ -3,15 +3,20 @@ package app.util3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import ad.report.model.AdConfig2;
 import ad.report.model.AdInfo;
@@ -62,5 +67,19 @@ public class AdDispatcherTest {
         for (int i = 0; i < 60; i++) {
             assertEquals("csj", AdDispatcher.pickWeightedKey(weights));
         }
+    }
+
+    @Test
+    public void repeatingTaskThatCancelsItselfRunsNoMore() {
+        DelayedPoster poster = new DelayedPoster(new Handler(Looper.getMainLooper()));
+        int[] runs = {0};
+        Runnable[] task = new Runnable[1];
+        task[0] = () -> {
+            runs[0]++;
+            poster.cancel(task[0]);
+        };
+        poster.postDelayed(task[0], 1000);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, runs[0]);
     }
 }
