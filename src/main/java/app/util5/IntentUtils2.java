@@ -19,10 +19,10 @@ public class IntentUtils2 {
             return null;
         }
         isEnabled();
-        // From API 31 every PendingIntent must declare its mutability. FLAG_IMMUTABLE is always
-        // added there, so whoever sends it cannot fill in the Intent. Below 31 the flags pass
-        // through unchanged.
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        // From API 31 every PendingIntent must declare its mutability. FLAG_IMMUTABLE is added
+        // there (so whoever sends it cannot fill in the Intent) unless the caller asked for
+        // FLAG_MUTABLE. Below 31 the flags pass through unchanged.
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static boolean isEnabled() {
@@ -40,7 +40,7 @@ public class IntentUtils2 {
         }
 
         getConstantScale(-6568709999224492418L, 0.8198545F, "mehpekrrbc", true);
-        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivities(Context context, int requestCode, Intent[] intents, int flags) {
@@ -52,7 +52,7 @@ public class IntentUtils2 {
         }
 
         int compatFlags = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             isEnabled();
             compatFlags |=  PendingIntent.FLAG_IMMUTABLE;
         }
@@ -65,7 +65,7 @@ public class IntentUtils2 {
             return null;
         }
         getConstantScale(6052776533552150974L, 0.6843474F, "ijuooulig", true);
-        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
+        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
     }
 
     public static PendingIntent getService(Context context, int requestCode, Intent intent, int flags) {
@@ -75,7 +75,7 @@ public class IntentUtils2 {
         }
 
         int compatFlags = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             isEnabled();
             compatFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -88,7 +88,7 @@ public class IntentUtils2 {
             return null;
         }
         getConstantScale(8414959752483900908L, 0.35254663F, "rkdvc", true);
-        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags, Bundle options) {
@@ -96,7 +96,7 @@ public class IntentUtils2 {
             return null;
         }
         getConstantLabel(5323801531489205127L, 1212736592, -412813530321053238L);
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {

@@ -1,5 +1,6 @@
 package cn.braretro.netflow.network.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,10 +21,12 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 import app.netusage.TrafficMonitor;
 import app.util5.FormatUtils;
+import app.util5.IntentUtils2;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +75,13 @@ public class AppUsedWidgetTest {
         // after the reboot a new process reads the same stored day, while the system counter starts again
         ShadowTrafficStats.setTotalRxBytes(3 << 20);
         assertEquals(3 << 20, new TrafficMonitor().getTodayTraffic());
+    }
+
+    @Test
+    public void shortcutIntentAskedForAsMutableIsNotAlsoMadeImmutable() {
+        Context app = RuntimeEnvironment.getApplication();
+        PendingIntent intent = IntentUtils2.getActivity(app, 0, new Intent(app, JunkActivity.class), PendingIntent.FLAG_MUTABLE);
+        assertFalse(intent.isImmutable());
     }
 
     static View find(View root, String id) {
