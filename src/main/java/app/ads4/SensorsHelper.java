@@ -147,9 +147,9 @@ public class SensorsHelper {
                     });
 
                     sdk.identify(fullDistinctId);
-                    registerSuperProperties2();
-                    trackFragmentView();
                 }
+                registerSuperProperties2();
+                trackFragmentView();
             }
         });
     }
