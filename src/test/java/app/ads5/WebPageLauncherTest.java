@@ -13,10 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ad.page.BrowserActivity;
 import app.feed.ApiUrls;
 import app.main.sdk.ui.RevokeConsentActivity;
 import app.webmodule.CalendarReminderActivity;
 import app.privacy.PrivacyActivity;
+import sdk.core.mobile.AppResources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -73,5 +75,14 @@ public class WebPageLauncherTest {
         ShadowActivity.IntentForResult disagree = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), disagree.intent.getComponent().getClassName());
         assertEquals(70, disagree.requestCode);
+    }
+
+    /** A page opened without a page style closes from its toolbar's back button when it has no history. */
+    @Test
+    public void pageWithoutStyleClosesFromBackButton() {
+        // URL and style are read under the same hidden key (decoded as ""); "null" is read as no style.
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "null")).setup().get();
+        page.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 }

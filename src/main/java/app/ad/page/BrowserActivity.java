@@ -696,25 +696,23 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(NativeAdCodec.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitBrowser();
-                                finishWithAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(NativeAdCodec.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitBrowser();
                             finishWithAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitBrowser();
+                        finishWithAnimation();
                     }
                 }
             }
