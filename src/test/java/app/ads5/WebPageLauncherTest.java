@@ -2,6 +2,7 @@ package app.ads5;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,8 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import ad.report.model.BaseResponse;
+import ad.report.model.UserInfoResponse;
 import app.ad.page.BrowserActivity;
 import app.feed.ApiUrls;
 import app.main.sdk.ui.RevokeConsentActivity;
@@ -21,6 +25,7 @@ import app.privacy.PrivacyActivity;
 import sdk.core.mobile.AppResources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,5 +89,23 @@ public class WebPageLauncherTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "null")).setup().get();
         page.findViewById(AppResources.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** A signed-in user's page that the system recreates (e.g. after a rotation) loads its address again. */
+    @Test
+    public void recreatedPageLoadsItsAddressAgain() {
+        UserInfoResponse user = new UserInfoResponse();
+        BaseResponse.ResExt ext = user.new ResExt();
+        ext.setToken("t1");
+        user.setExt(ext);
+        ads.AdManager.getInstance().setAdInfo(user);
+        Intent intent = new Intent().putExtra("", "{}");
+        ActivityController<BrowserActivity> shown = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        Bundle state = new Bundle();
+        shown.pause().stop().saveInstanceState(state).destroy();
+        BrowserActivity again = Robolectric.buildActivity(BrowserActivity.class, intent).setup(state).get();
+        ads.AdManager.getInstance().setAdInfo(null);
+        assertFalse(again.isFinishing());
+        assertEquals("{}", shadowOf(again.getWebView()).getLastLoadedUrl());
     }
 }

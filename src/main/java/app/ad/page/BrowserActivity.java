@@ -863,6 +863,13 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Fragm
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(NativeAdCodec.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(NativeAdCodec.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
