@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import ad.report.model.BaseResponse;
 import ad.report.model.UserInfoResponse;
 import app.ad.page.BrowserActivity;
+import app.ad.page.WebViewActivity;
 import app.feed.ApiUrls;
 import app.main.sdk.ui.RevokeConsentActivity;
 import app.webmodule.CalendarReminderActivity;
@@ -107,5 +109,16 @@ public class WebPageLauncherTest {
         ads.AdManager.getInstance().setAdInfo(null);
         assertFalse(again.isFinishing());
         assertEquals("{}", shadowOf(again.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The plain web page, recreated by the system (e.g. after a rotation), loads its address again. */
+    @Test
+    public void recreatedWebViewPageLoadsItsAddressAgain() {
+        Intent intent = new Intent().putExtra("", "{}");
+        ActivityController<WebViewActivity> shown = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        Bundle state = new Bundle();
+        shown.pause().stop().saveInstanceState(state).destroy();
+        WebView web = Robolectric.buildActivity(WebViewActivity.class, intent).setup(state).get().findViewById(AppResources.id.tbsWebview);
+        assertEquals("{}", shadowOf(web).getLastLoadedUrl());
     }
 }
