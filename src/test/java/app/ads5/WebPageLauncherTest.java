@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import ad.report.model.BaseResponse;
 import ad.report.model.UserInfoResponse;
 import app.ad.page.BrowserActivity;
+import app.ad.page.BrowserActivity2;
 import app.ad.page.WebViewActivity;
 import app.feed.ApiUrls;
 import app.main.sdk.ui.RevokeConsentActivity;
@@ -91,6 +92,9 @@ public class WebPageLauncherTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "null")).setup().get();
         page.findViewById(AppResources.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+        BrowserActivity2 other = Robolectric.buildActivity(BrowserActivity2.class, new Intent().putExtra("", "null")).setup().get();
+        other.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(other.isFinishing());
     }
 
     /** A signed-in user's page that the system recreates (e.g. after a rotation) loads its address again. */

@@ -289,6 +289,13 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void animateEnter() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
@@ -363,27 +370,24 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Frag
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (BrowserActivity2.this.config != null) {
-                    if (BrowserActivity2.this.config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (BrowserActivity2.this.config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                BrowserActivity2.this.closePage(BrowserActivity2.this);
-                                BrowserActivity2.this.exitAnimatedAlt(BrowserActivity2.this);
-                            }
-                        }
+                if (BrowserActivity2.this.config != null && BrowserActivity2.this.config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (BrowserActivity2.this.config.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             BrowserActivity2.this.closePage(BrowserActivity2.this);
-                            BrowserActivity2.this.exitAnimatedThird(BrowserActivity2.this);
+                            BrowserActivity2.this.exitAnimatedAlt(BrowserActivity2.this);
                         }
                     }
-
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        BrowserActivity2.this.closePage(BrowserActivity2.this);
+                        BrowserActivity2.this.exitAnimatedThird(BrowserActivity2.this);
+                    }
                 }
             }
         };
