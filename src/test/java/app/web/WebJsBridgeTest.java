@@ -4,12 +4,14 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,11 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
+import app.ads.model.DownloadRequest;
 import app.main.sdk.ui.BaseWebActivity;
 import app.main.sdk.ui.CommonWebFragment;
 import app.navigation.WebModule;
 import app.webmodule.CalendarReminderActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
+import sdk.web.core.module.ui.fragment.QfqWebViewFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -97,5 +101,25 @@ public class WebJsBridgeTest {
         assertEquals(1, manager.getRequestCount());
         assertEquals(Uri.fromFile(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk")),
                 shadowOf(manager.getRequest(0)).getDestination());
+    }
+
+    /** A QfqWebViewFragment page taken off the screen no longer gets download progress (its action is a hidden name, "" here). */
+    @Test
+    public void removedWebPageGetsNoDownloadProgress() throws Exception {
+        // The broadcast manager is a process-wide singleton: a fresh one keeps other tests' pages out of this broadcast.
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        WebView pageWeb = page.webViewInstance();
+        String shown = shadowOf(pageWeb).getLastLoadedUrl();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        DownloadRequest progress = new DownloadRequest();
+        progress.pgCallback = "onProgress";
+        progress.progress = 50;
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent("").putExtra("", progress));
+        assertEquals(shown, shadowOf(pageWeb).getLastLoadedUrl());
     }
 }

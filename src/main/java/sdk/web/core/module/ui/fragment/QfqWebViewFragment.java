@@ -404,6 +404,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
             loadPage();}}
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        if (shareReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareReceiver);
+        super.onDestroyView();}
+
+    @Override
     public void onDestroy() {
         removeCallbacks();
         super.onDestroy();}
