@@ -15,7 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
+
+import app.battery.BatteryListener;
+import app.battery.BatteryMonitor;
 
 import app.boost.BoostManager;
 import app.debug.TestInfoActivity;
@@ -153,5 +158,26 @@ public class AdJsBridgeTest {
 
     private static Intent battery(int level) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<BatteryListener> batteryListeners() throws Exception {
+        Field hub = BoostManager.class.getDeclaredField("listenerHub");
+        hub.setAccessible(true);
+        return ((BatteryMonitor) hub.get(BoostManager.getInstance())).listeners;
+    }
+
+    /** A page that names a new battery callback keeps one battery listener, and none once the page is gone. */
+    @Test
+    public void batteryListenerFollowsLatestCallbackAndLeavesWithPage() throws Exception {
+        PhoneInfoJsBridge system = (PhoneInfoJsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");
+        BoostManager.getInstance().dispatchIntent(battery(85));
+        int before = batteryListeners().size();
+        js(() -> system.registerBatteryCallback("onBattery"));
+        js(() -> system.registerBatteryCallback("onLevel"));
+        assertEquals(before + 1, batteryListeners().size());
+        activity.getSupportFragmentManager().beginTransaction()
+                .remove(activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).commitNow();
+        assertEquals(before, batteryListeners().size());
     }
 }

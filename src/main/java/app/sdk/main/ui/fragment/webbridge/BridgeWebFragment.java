@@ -26,6 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.boost.BoostManager;
 
@@ -55,6 +56,7 @@ public class BridgeWebFragment extends CommonWebFragment {
     private String jsCallback;
     private boolean pendingBind;
     private BatteryInfo pendingBattery;
+    private BatteryListener batteryListener;
     public boolean allowBack;
     private boolean bindInProgress;
     public InterstitialAdView interstitialAd;
@@ -85,6 +87,7 @@ public class BridgeWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().unobserve(this);
+        BoostManager.getInstance().removeListener(batteryListener);
         // Clearing queued posts and the login observer stops callbacks from reaching the page
         // after destroy.
         Handler handler = mainHandler;
@@ -200,9 +203,11 @@ public class BridgeWebFragment extends CommonWebFragment {
             public void onCallbackId(String callbackId) {
                 // Battery pushes always go to the most recently registered callback id.
                 BridgeWebFragment.this.jsCallback = callbackId;
-                BoostManager.getInstance().addListener(battery -> {
+                BoostManager.getInstance().removeListener(batteryListener);
+                batteryListener = battery -> {
                     BridgeWebFragment.this.pushBatteryInfo(battery);
-                });
+                };
+                BoostManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
