@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -23,6 +24,7 @@ import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
 
 import app.boost.BoostManager;
+import app.client.main.feature.ui.page.H5WebActivity;
 import app.debug.TestInfoActivity;
 import app.notify.AppLaunch;
 import app.settings.PermissionActivity;
@@ -178,6 +180,22 @@ public class AdJsBridgeTest {
         assertEquals(before + 1, batteryListeners().size());
         activity.getSupportFragmentManager().beginTransaction()
                 .remove(activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).commitNow();
+        assertEquals(before, batteryListeners().size());
+    }
+
+    /** The H5 page (URL and style under hidden extra keys, "" here) keeps one battery listener, and none once closed. */
+    @Test
+    public void h5PageBatteryListenerFollowsLatestCallbackAndLeavesOnClose() throws Exception {
+        ActivityController<H5WebActivity> h5 = Robolectric.buildActivity(H5WebActivity.class,
+                new Intent(app, H5WebActivity.class).putExtra("", "{}")).setup();
+        idle();
+        PhoneInfoJsBridge system = (PhoneInfoJsBridge) shadowOf(h5.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        BoostManager.getInstance().dispatchIntent(battery(85));
+        int before = batteryListeners().size();
+        js(() -> system.registerBatteryCallback("onBattery"));
+        js(() -> system.registerBatteryCallback("onLevel"));
+        assertEquals(before + 1, batteryListeners().size());
+        h5.pause().stop().destroy();
         assertEquals(before, batteryListeners().size());
     }
 }

@@ -25,6 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.boost.BoostManager;
 
@@ -49,6 +50,7 @@ public class H5WebActivity extends BaseWebActivity {
     private String callbackName; //用来保存H5页面执行监听函数的名称
     public boolean resumed;
     private BatteryInfo pendingInfo;
+    private BatteryListener batteryListener;
     private boolean bindInProgress;
     private boolean bindPending;
 
@@ -92,6 +94,7 @@ public class H5WebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().unobserve(this);
+        BoostManager.getInstance().removeListener(batteryListener);
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
         }
@@ -324,7 +327,9 @@ public class H5WebActivity extends BaseWebActivity {
             @Override
             public void onCallbackId(String callbackName) {
                 H5WebActivity.this.callbackName = callbackName;
-                BoostManager.getInstance().addListener(H5WebActivity.this::dispatchAdToJs);
+                BoostManager.getInstance().removeListener(batteryListener);
+                batteryListener = H5WebActivity.this::dispatchAdToJs;
+                BoostManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
