@@ -297,7 +297,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
     private void restoreArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String layoutJson;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && args == null) {
             layoutJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
