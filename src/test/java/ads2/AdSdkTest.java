@@ -30,6 +30,7 @@ import java.util.Scanner;
 import ad.listener.AdListeners;
 import ad.view.popup.LoadingViewFactory;
 import ad.mediation.bridge.AdLoaderBridge;
+import ad.report.model.AdDisplayInfo;
 import app.ads.model2.AdContainer;
 import app.ads4.ClientProvider;
 import app.privacy.SplashManager;
@@ -119,5 +120,12 @@ public class AdSdkTest {
         assertEquals(View.GONE, view.getVisibility());
         assertSame(view, factory.createView(timer, view, 1));
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void displayInfoWithoutAppDetailsStillDescribesTheAd() {
+        AdDisplayInfo info = new AdDisplayInfo();
+        info.title = "标题";
+        assertEquals("", info.toString());
     }
 }
