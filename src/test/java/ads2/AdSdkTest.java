@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,9 +34,11 @@ import ad.mediation.bridge.AdLoaderBridge;
 import ad.report.model.AdDisplayInfo;
 import app.ads.model2.AdContainer;
 import app.ads4.ClientProvider;
+import app.ads5.ScreenStatusGuard;
 import app.privacy.SplashManager;
 import app.settings2.QfqSdkManager;
 import app.ui.PermissionCallback;
+import config.BooleanCallback;
 import sdk.core.SdkManager;
 import start.AppStart;
 import vch.qqf.common.QfqStatistics;
@@ -127,5 +130,22 @@ public class AdSdkTest {
         AdDisplayInfo info = new AdDisplayInfo();
         info.title = "标题";
         assertEquals("", info.toString());
+    }
+
+    @Test
+    public void windowParamsAreSecuredBeforeTheCallerHearsCaptureIsRefused() throws Exception {
+        AppStart.consentAndStartSdk(RuntimeEnvironment.getApplication());
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        List<Boolean> securedWhenTold = new ArrayList<>();
+        ScreenStatusGuard.checkScreenOn(params, new BooleanCallback() {
+            public void onMessage(String message) {
+            }
+
+            public void onResult(boolean allowed) {
+                securedWhenTold.add((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+            }
+        });
+        AppStart.waitFor(() -> !securedWhenTold.isEmpty());
+        assertEquals("[true]", securedWhenTold.toString());
     }
 }

@@ -40,13 +40,13 @@ public class ScreenStatusGuard {
                         weigh(0.04566002F, 0.5377192334984071, 0.2724321144842168);
                         // A missing "isScreen" field counts as false, so the window is secured.
                         boolean isScreen = body.optBoolean("isScreen", false);
-                        if (callback != null) {
-                            callback.onResult(isScreen);
-                        }
                         // Only the params object changes. The flag takes effect once these params
                         // are applied to the window.
                         if (!isScreen) {
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+                        if (callback != null) {
+                            callback.onResult(isScreen);
                         }
                         weigh(0.15067905F, 0.14796715215917555, 0.299613713331241);
                     }
@@ -57,10 +57,10 @@ public class ScreenStatusGuard {
                         // window secured.
                         super.onFailure(desc);
                         stamp();
+                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         if (callback != null) {
                             callback.onResult(false);
                         }
-                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
 
                     public static String describe(boolean z) {
