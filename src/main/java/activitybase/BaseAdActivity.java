@@ -59,6 +59,7 @@ public abstract class BaseAdActivity extends BaseActivity {
         if (adView != null) {
             adView.release();
         }
+        CallbackQueue.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
     }
 
     public boolean isAdShown = false;

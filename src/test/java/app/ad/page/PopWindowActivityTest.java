@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import adloader.CallbackQueue;
 
 import app.ads.model.TaskAdInfo;
 import app.util3.RequestSigner;
@@ -70,5 +73,21 @@ public class PopWindowActivityTest {
         Intent noCode = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "");
         Activity popAd = Robolectric.buildActivity(PopAdActivity.class, noCode).setup().get();
         assertTrue(popAd.isFinishing());
+    }
+
+    @Test
+    public void windowDestroyedBySystemIsNotFinishedByALaterResult() {
+        TaskAdInfo task = new TaskAdInfo();
+        task.title = "获得奖励";
+        task.hasReward = 1;
+        task.coinDesc = "12000≈1.20元";
+        task.adCode = "checkin_multiple_feed";
+        task.fromUrl = "Kx8ZtQ2mPa";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra("", task);
+        ActivityController<PopWindowActivity> controller = Robolectric.buildActivity(PopWindowActivity.class, intent).setup();
+        PopWindowActivity window = controller.get();
+        controller.pause().stop().destroy();
+        CallbackQueue.getInstance().deliver(window.adUnitId, "close");
+        assertFalse(window.isFinishing());
     }
 }
