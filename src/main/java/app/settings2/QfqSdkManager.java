@@ -625,6 +625,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(BooleanCallback callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 获取用户信息
      *

@@ -462,6 +462,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Cancelling the animator marks it cancelled, so its end callback does not start a retry
         // after destruction.
         stopAnimation();
+        QfqSdkManager.getInstance().removeCallback(callback);
         super.onDestroy();
     }
 

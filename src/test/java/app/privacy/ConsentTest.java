@@ -1,6 +1,7 @@
 package app.privacy;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -108,5 +109,18 @@ public class ConsentTest {
         assertTrue(PrivacyActivity.isPrivacyAccepted(again));
         assertFalse(revoke.get().isFinishing());
         revoke.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSplashRecreatedBeforeTheSdkAnswersIsCalledBackOnlyInItsNewInstance() throws Exception {
+        launch.agree();
+        SplashActivity old = launch.splash.get();
+        Bundle state = new Bundle();
+        launch.splash.saveInstanceState(state).pause().stop().destroy();
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class, old.getIntent()).setup(state);
+        assertTrue(AppLaunch.waitFor(launch::mainShown));
+        assertFalse(old.isFinishing());
+        assertTrue(again.get().isFinishing());
+        again.pause().stop().destroy();
     }
 }
