@@ -32,10 +32,12 @@ import java.util.Map;
 public class QfqVideoCardView extends FrameLayout {
 
     /**
-     * Set only after a load that succeeded while the activity was alive. It is destroyed when the
-     * view detaches.
+     * Set only after a load that succeeded while the activity was alive and the view had not
+     * detached. It is destroyed when the view detaches.
      */
     private IDPElement videoElement;
+
+    private boolean detached;
 
     public QfqVideoCardView(Context context) {
         this(context, null);
@@ -84,6 +86,7 @@ public class QfqVideoCardView extends FrameLayout {
     public void onDetachedFromWindow() {
         // The element is released before the superclass detaches, so the SDK can stop playback on
         // this view.
+        detached = true;
         if (videoElement != null) {
             videoElement.destroy();
         }
@@ -91,6 +94,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     public void loadVideoCard2() {
+        detached = false;
         // The card needs an Activity for the dislike listener and lifecycle checks. With an
         // application or wrapped context, nothing loads and no error is reported.
         if (!(getContext() instanceof Activity)) {
@@ -209,10 +213,10 @@ public class QfqVideoCardView extends FrameLayout {
                     return;
                 }
 
-                // The activity ended while loading, so the element is destroyed instead of being
-                // attached and leaking.
+                // The activity ended or the view detached while loading, so the element is
+                // destroyed instead of being attached and leaking.
                 if (activity.isDestroyed()
-                        || activity.isFinishing()) {
+                        || activity.isFinishing() || detached) {
                     dpElement.destroy();
                     return;
                 }

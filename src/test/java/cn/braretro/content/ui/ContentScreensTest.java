@@ -211,4 +211,19 @@ public class ContentScreensTest {
         settle();
         assertEquals("video card|", texts(card));
     }
+
+    @Test
+    public void cardDetachedBeforeItLoadsStaysEmpty() throws Exception {
+        sdkStarted();
+        QfqSdkInitializer.getInstance().startInit();
+        AppStart.waitFor(com.bytedance.sdk.dp.DPSdk::isInitSuccess);
+        AppCompatActivity host = host();
+        ViewGroup container = host.findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        QfqVideoCardView card = new QfqVideoCardView(host);
+        container.addView(card);
+        container.removeView(card);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("", texts(card));
+    }
 }
