@@ -36,6 +36,7 @@ import cn.braretro.content.R;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.live.LivePreviewFragment;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
@@ -210,6 +211,20 @@ public class ContentScreensTest {
         QfqVideoCardView card = new QfqVideoCardView(host);
         settle();
         assertEquals("video card|", texts(card));
+    }
+
+    @Test
+    public void livePageLeftBeforeLiveRegistersAttachesNothing() throws Exception {
+        sdkStarted();
+        QfqSdkInitializer.getInstance().startInit();
+        AppStart.waitFor(com.bytedance.sdk.dp.DPSdk::isInitSuccess);
+        AppCompatActivity host = host();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        LivePreviewFragment live = LivePreviewFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, live).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(live).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(null, live.widget);
     }
 
     @Test

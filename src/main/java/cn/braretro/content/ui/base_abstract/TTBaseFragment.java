@@ -204,7 +204,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdSlot2
 
     // 直播插件注册成功后再挂载Draw组件
     private void handleLiveRegister(boolean success) {
-        if (success) {
+        if (success && !isFragmentDestory()) {
             attachDrawFragment();
         }
     }
