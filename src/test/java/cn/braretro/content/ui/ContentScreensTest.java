@@ -39,6 +39,7 @@ import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.live.LivePreviewFragment;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
+import cn.braretro.content.ui.noval.NovelListFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.view.QfqVideoCardView;
 import start.AppStart;
@@ -225,6 +226,20 @@ public class ContentScreensTest {
         host.getSupportFragmentManager().beginTransaction().remove(live).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(null, live.widget);
+    }
+
+    @Test
+    public void novelPageLeftBeforeNovelSdkStartsAttachesNothing() throws Exception {
+        sdkStarted();
+        QfqSdkInitializer.getInstance().startInit();
+        AppStart.waitFor(com.bytedance.sdk.dp.DPSdk::isInitSuccess);
+        AppCompatActivity host = host();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NovelListFragment novel = NovelListFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, novel).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(novel).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, ((ViewGroup) novel.findViewById(R.id.novel_frame)).getChildCount());
     }
 
     @Test

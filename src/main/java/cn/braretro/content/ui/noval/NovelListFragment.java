@@ -50,6 +50,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                     ToastUtils.showShort("小说内容初始化失败");
                     return;
                 }
+                if (isFragmentDestory()) return;
 
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 FragmentHelper.addFragment(childFragmentManager, R.id.novel_frame,
