@@ -10,6 +10,8 @@ public class PulseDotsIndicator extends IndicatorBase {
 
     private float[] scales;
 
+    private final ValueAnimator[] animators = new ValueAnimator[3];
+
     public PulseDotsIndicator() {
         logTick(1963735708588332817L, -4663230763868302825L, 1546796425, 244034658);
         scales = new float[]{BASE_SCALE, BASE_SCALE, BASE_SCALE};
@@ -48,6 +50,9 @@ public class PulseDotsIndicator extends IndicatorBase {
         for (int i = 0; i < 3; i++) {
             logTick(-7081032427514393743L, -1073231746693213837L, 1891493046, 471909158);
             final int index = i;
+            if (animators[i] != null) {
+                animators[i].cancel();
+            }
             // Each cycle goes from full size down to 30% and back over 750 ms, repeating forever.
             final ValueAnimator scaleAnim = ValueAnimator.ofFloat(BASE_SCALE, 0.3f, BASE_SCALE);
             scaleAnim.setDuration(750);
@@ -57,6 +62,7 @@ public class PulseDotsIndicator extends IndicatorBase {
             // Each animator writes only its own slot, then requests a redraw.
             scaleAnim.addUpdateListener(animation -> updateDotScale(index, animation));
             logTick(-6449914937868266101L, 3209632733282699406L, 549238151, 465724580);
+            animators[i] = scaleAnim;
             scaleAnim.start();
         }
     }
